@@ -1,0 +1,87 @@
+package app.status;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * Click listener that dispatches on its action code:
+ *   - cases 0 to 2: show a fragment in the main activity and hide the main layout
+ *   - default: toggle password visibility of the target's text field
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    @Override
+    public void onClick(View view) {
+        // Codes 0 to 2 need target to be a MainActivity. Every other code casts it to b5.w_2, and
+        // a mismatched target throws ClassCastException.
+        switch (action) {
+            case 0: {
+                MainActivity activity = (MainActivity) target;
+                int mode = MainActivity.DEFAULT_ROW;
+                activity.showFragment(new StatusListFragment20());
+                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+            case 1: {
+                MainActivity activity = (MainActivity) target;
+                int mode = MainActivity.DEFAULT_ROW;
+                activity.showFragment(new JokesFragment2());
+                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+            case 2: {
+                MainActivity activity = (MainActivity) target;
+                int mode = MainActivity.DEFAULT_ROW;
+                activity.showFragment(new PrivacyFragment());
+                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.INVISIBLE);
+                break;
+            }
+            default: {
+                b5.w_2 fragment = (b5.w_2) target;
+                TextView edittext = fragment.f;
+                if (edittext == null) {
+                    break;
+                }
+                // The cursor position is saved before the transformation switch and set again
+                // after, so the cursor ends where it was. getSelectionEnd gives -1 when there is
+                // no selection, hence the check below.
+                int position = edittext.getSelectionEnd();
+                TextView edittextx = fragment.f;
+                if (edittextx != null && edittextx.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    fragment.f.setTransformationMethod(null);
+                } else {
+                    fragment.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+                if (position >= 0) {
+                    fragment.f.setSelection(position);
+                }
+                fragment.q();
+                break;
+            }
+        }
+    }
+
+    /**
+     * Initializes a new action click listener
+     *
+     * @param action The action code to handle
+     * @param target The target object reference
+     */
+    public ActionClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+}

@@ -1,0 +1,113 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * Handles the menu entries. menuIndex 0 opens StatusListFragment4, 1 opens FunnyStatusFragment,
+ * and any other value opens MoreStatusFragment. All entries share one counter,
+ * activity.selectedIndex, so clicks on any entry count towards the same ad.
+ */
+public final class AdClickListener3 implements View.OnClickListener {
+
+    public final int menuIndex;
+    public final MainActivity activity;
+    public final h2.e_2 adRequest;
+
+    public AdClickListener3(MainActivity activity, h2.e_2 adRequest, int menuIndex) {
+        this.menuIndex = menuIndex;
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    // Every click counts; once enough clicks have passed and an ad is loaded, the ad is shown instead of the page.
+    @Override
+    public final void onClick(View view) {
+        switch (menuIndex) {
+            case 0: {
+                MainActivity mainActivity = this.activity;
+                h2.e_2 request = this.adRequest;
+                int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
+                // Example with initialCount 3 and an ad loaded: clicks 1 and 2 open their pages,
+                // and click 3 shows the ad and resets the count to 0. If no ad is loaded at the
+                // threshold, the count keeps rising, so the first click after a load shows the ad.
+                int clickCount = ++mainActivity.selectedIndex;
+                r2.a_2 ad = mainActivity.rewardedAd;
+                if (ad != null && clickCount >= mainActivity.initialCount) {
+                    // Show the ad
+                    ad.e(mainActivity);
+
+                    // This branch opens no page; the callback attached below opens it.
+                    mainActivity.selectedIndex = 0; // Reset the counter after ad show
+                } else {
+                    mainActivity.replaceFragment(new StatusListFragment4());
+                    ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+
+                // The callback is attached whenever an ad is held, not only when one was shown.
+                // This way the held ad always carries the callback for the entry clicked last.
+                r2.a_2 currentAd = mainActivity.rewardedAd;
+                if (currentAd != null) {
+                    currentAd.c(new InterstitialLoaderTwo(mainActivity, request));
+                }
+                return;
+            }
+            case 1: {
+                MainActivity mainActivity = this.activity;
+                h2.e_2 request = this.adRequest;
+                int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
+                int clickCount = ++mainActivity.selectedIndex;
+                r2.a_2 ad = mainActivity.rewardedAd;
+                if (ad != null && clickCount >= mainActivity.initialCount) {
+                    // Show the ad
+                    ad.e(mainActivity);
+
+                    mainActivity.selectedIndex = 0; // Reset the counter after ad show
+                } else {
+                    mainActivity.replaceFragment(new FunnyStatusFragment());
+                    ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+
+                // Same counter and order as case 0, with this entry's own callback.
+                r2.a_2 currentAd = mainActivity.rewardedAd;
+                if (currentAd != null) {
+                    currentAd.c(new FunnyStatusAdCallback(mainActivity, request));
+                }
+                return;
+            }
+            default: {
+                MainActivity mainActivity = this.activity;
+                h2.e_2 request = this.adRequest;
+                int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
+                int clickCount = ++mainActivity.selectedIndex;
+                r2.a_2 ad = mainActivity.rewardedAd;
+                if (ad != null && clickCount >= mainActivity.initialCount) {
+                    // Show the ad
+                    ad.e(mainActivity);
+
+                    mainActivity.selectedIndex = 0; // Reset the counter after ad show
+                } else {
+                    mainActivity.replaceFragment(new MoreStatusFragment());
+                    ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+
+                r2.a_2 currentAd = mainActivity.rewardedAd;
+                if (currentAd != null) {
+                    // Same counter and order as case 0, with this entry's own callback.
+                    currentAd.c(new MoreStatusAdCallback(mainActivity, request));
+                }
+                return;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,105 @@
+package app.status;
+
+import android.view.View;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * One click handler for three buttons. Mode 0 opens StatusListFragment10, mode 1 opens
+ * StatusListFragment19, and any other value opens JokesFragment.
+ */
+public final class AdClickListener4 implements View.OnClickListener {
+    public final int mode;
+    public final MainActivity activity;
+    public final h2.e_2 adRequest;
+    @Override
+    public void onClick(final View view) {
+        switch (mode) {
+            case 0: {
+                MainActivity mainActivity = activity;
+                final h2.e_2 adRequest = this.adRequest;
+                final int defaultRow = MainActivity.DEFAULT_ROW;
+                a.c_2.r(mainActivity, "this$0");
+                a.c_2.r(adRequest, "$adRequest");
+                // Every click counts toward initialCount. Once an ad is held and the count reaches
+                // initialCount, the ad is shown instead of the screen and the count restarts at 0.
+                // With no ad held, the screen opens at once and the count keeps rising, so the ad
+                // is shown on the first click after one loads.
+                mainActivity.selectedIndex++;
+                final r2.a_2 ad = mainActivity.rewardedAd;
+                if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
+                    ad.e(mainActivity);
+                    mainActivity.selectedIndex = 0;
+                } else {
+                    final StatusListFragment10 fr = new StatusListFragment10();
+                    mainActivity.showFragment(fr);
+                    // 0 is View.VISIBLE and 8 is View.GONE, so the fragment container takes the
+                    // place of the linear menu.
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(8);
+                }
+                // rewardedAd is read again after the branch, and a callback is attached whenever
+                // an ad is held, including clicks that opened the screen directly.
+                final r2.a_2 interstitialAd = mainActivity.rewardedAd;
+                if (interstitialAd != null) {
+                    interstitialAd.c(new InterstitialShowCallback(mainActivity, adRequest));
+                }
+                return;
+            }
+            case 1: {
+                MainActivity mainActivity = activity;
+                final h2.e_2 adRequest = this.adRequest;
+                final int defaultRow = MainActivity.DEFAULT_ROW;
+                a.c_2.r(mainActivity, "this$0");
+                a.c_2.r(adRequest, "$adRequest");
+                mainActivity.selectedIndex++;
+                final r2.a_2 ad = mainActivity.rewardedAd;
+                if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
+                    ad.e(mainActivity);
+                    mainActivity.selectedIndex = 0;
+                } else {
+                    final StatusListFragment19 fr = new StatusListFragment19();
+                    mainActivity.showFragment(fr);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(8);
+                }
+                final r2.a_2 interstitialAd = mainActivity.rewardedAd;
+                if (interstitialAd != null) {
+                    interstitialAd.c(new InterstitialLoader4(mainActivity, adRequest));
+                }
+                return;
+            }
+            default: {
+                MainActivity mainActivity = activity;
+                final h2.e_2 adRequest = this.adRequest;
+                final int defaultRow = MainActivity.DEFAULT_ROW;
+                a.c_2.r(mainActivity, "this$0");
+                a.c_2.r(adRequest, "$adRequest");
+                mainActivity.selectedIndex++;
+                final r2.a_2 ad = mainActivity.rewardedAd;
+                if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
+                    ad.e(mainActivity);
+                    mainActivity.selectedIndex = 0;
+                } else {
+                    final JokesFragment fr = new JokesFragment();
+                    mainActivity.showFragment(fr);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(8);
+                }
+                final r2.a_2 interstitialAd = mainActivity.rewardedAd;
+                if (interstitialAd != null) {
+                    interstitialAd.c(new InterstitialLoader(mainActivity, adRequest));
+                }
+                return;
+            }
+        }
+    }
+    
+    public AdClickListener4(final MainActivity activity, final h2.e_2 adRequest, final int mode) {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+}

@@ -1,0 +1,71 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+import h2.AdRequest;
+import r2.InterstitialAd;
+
+public final class AdFragmentClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MainActivity activity;
+    public final AdRequest adRequest;
+
+    public AdFragmentClickListener(MainActivity activity, AdRequest adRequest, int mode) {
+
+        this.mode = mode;
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every few clicks a loaded interstitial is shown instead of opening the section.
+        switch (mode) {
+            case 0: {
+                // The count lives on the activity, so clicks on all such listeners add up. With an
+                // interval of 3, clicks 1 and 2 open the section and click 3 shows the ad.
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.rewardedAd;
+                if (ad != null && clicks >= activity.adClickInterval) {
+                    ad.show(activity);
+                    // Reset only when an ad is shown; with no ad loaded the count keeps rising, so
+                    // the next loaded ad shows on the very next click.
+                    activity.clickCount = 0;
+                } else {
+                    activity.replaceFragment(new FirstStatusFragment());
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+                // Read again after show; the callback is set on every click so it carries this
+                // mode and request.
+                InterstitialAd currentAd = activity.rewardedAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new FirstFragmentAdCallback(activity, adRequest));
+                }
+                break;
+            }
+            default: {
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.rewardedAd;
+                if (ad != null && clicks >= activity.adClickInterval) {
+                    ad.show(activity);
+                    activity.clickCount = 0;
+                } else {
+                    activity.replaceFragment(new SecondStatusFragment());
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+                InterstitialAd currentAd = activity.rewardedAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new SecondFragmentAdCallback(activity, adRequest));
+                }
+            }
+        }
+    }
+}

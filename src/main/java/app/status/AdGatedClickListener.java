@@ -1,0 +1,93 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+// Counts taps; once the count reaches the threshold and an interstitial is loaded, shows it,
+// otherwise opens the screen for this mode:
+//   mode 0 -> StatusListFragment15, mode 1 -> HomeFragment, any other -> JokesFragment5
+public final class AdGatedClickListener implements View.OnClickListener {
+
+    public final int           mode;
+    public final MainActivity  activity;
+    public final h2.e_2 adRequest;
+
+    @Override
+    public final void onClick( View view ) {
+        // All modes share one tap counter (selectedIndex) and one threshold (initialCount) on the
+        // activity.
+        switch( mode ) {
+            case 0: {
+                // Pre-increment counts this tap. With initialCount 3, taps 1 and 2 open the screen
+                // and tap 3 shows the ad if one is loaded.
+                int clickCount = ++activity.selectedIndex;
+                r2.a_2 loadedAd = activity.rewardedAd;
+                if ( loadedAd != null && clickCount >= activity.initialCount ) {
+                    loadedAd.e( activity );
+                    // Reset only when the ad is shown. If no ad was loaded, the count keeps
+                    // growing, so the first tap after one loads shows it at once.
+                    activity.selectedIndex = 0;
+                } else {
+                    activity.showFragment( new StatusListFragment15() );
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
+                    ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+                }
+                // The field is read again instead of reusing loadedAd. When no ad is loaded, no
+                // callback is attached.
+                r2.a_2 interstitialAd = activity.rewardedAd;
+                if ( interstitialAd == null ) {
+                    return;
+                }
+                interstitialAd.c( new InterstitialAdLoader3( activity, adRequest ) );
+                return;
+            }
+            case 1: {
+                int clickCount = ++activity.selectedIndex;
+                r2.a_2 loadedAd = activity.rewardedAd;
+                if ( loadedAd != null && clickCount >= activity.initialCount ) {
+                    loadedAd.e( activity );
+                    activity.selectedIndex = 0;
+                } else {
+                    activity.showFragment( new HomeFragment() );
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
+                    ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+                }
+                r2.a_2 interstitialAd = activity.rewardedAd;
+                if ( interstitialAd == null ) {
+                    return;
+                }
+                interstitialAd.c( new InterstitialLoader5( activity, adRequest ) );
+                return;
+            }
+            default: {
+                int clickCount = ++activity.selectedIndex;
+                r2.a_2 loadedAd = activity.rewardedAd;
+                if ( loadedAd != null && clickCount >= activity.initialCount ) {
+                    loadedAd.e( activity );
+                    activity.selectedIndex = 0;
+                } else {
+                    activity.showFragment( new JokesFragment5() );
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
+                    ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+                }
+                r2.a_2 interstitialAd = activity.rewardedAd;
+                if ( interstitialAd == null ) {
+                    return;
+                }
+                interstitialAd.c( new InterstitialFlowCallbackD( activity, adRequest ) );
+                return;
+            }
+        }
+    }
+
+    public AdGatedClickListener( MainActivity activity, h2.e_2 adRequest, int mode ) {
+        this.mode    = mode;
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+}

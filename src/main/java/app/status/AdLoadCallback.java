@@ -1,0 +1,28 @@
+package app.status;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+
+import h2.LoadAdError;
+import r2.InterstitialAd;
+import r2.InterstitialAdLoadCallback;
+
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
+    public final MainActivity activity;
+
+    public AdLoadCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        InterstitialAd ad = interstitialAd;
+        // Click listeners show this ad once their click count reaches the interval.
+        this.activity.rewardedAd = ad;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        // A failed load leaves no ad, so clicks open sections directly.
+        this.activity.rewardedAd = null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.status;
+
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+import h2.AdError;
+import h2.AdRequest;
+import r2.InterstitialAd;
+
+public final class InterstitialAdCallback extends androidx.activity.result.c_2 {
+    public final MainActivity activity;
+    public final AdRequest adRequest;
+
+    public InterstitialAdCallback(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    // Opens the status list and loads the next interstitial.
+    @Override
+    public final void k() {
+        MainActivity.commitFragment(this.activity, new StatusListFragment9());
+        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        MainActivity current = this.activity;
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        AdLoadCallback adLoadCallback = new AdLoadCallback(current);
+        // The loaded ad is stored on the activity by AdLoadCallback, replacing the one just
+        // dismissed.
+        InterstitialAd.load(current, adUnitId, adRequest, adLoadCallback);
+    }
+
+    @Override
+    public final void m(AdError adError) {
+        // Clearing the ad makes click listeners open sections directly until another ad loads.
+        this.activity.rewardedAd = null;
+    }
+
+    @Override
+    public final void p() {
+        // p also drops the ad, so the next click opens a section unless a new ad has loaded.
+        this.activity.rewardedAd = null;
+    }
+}

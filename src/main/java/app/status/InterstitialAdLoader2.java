@@ -1,0 +1,50 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * Callback for a loaded ad. k opens StatusListFragment14 and requests the next ad, which
+ * InterstitialLoadCallback stores on the activity.
+ */
+public final class InterstitialAdLoader2 extends androidx.activity.result.c_2 {
+
+    public final MainActivity activity;
+    public final h2.e_2 adRequest;
+
+    // Opens StatusListFragment14 and starts loading the next interstitial
+    @Override
+    public final void k() {
+        MainActivity.commitFragment( activity, new StatusListFragment14() );
+        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
+        ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+        // Same object as the field; the request is made with the activity.
+        MainActivity activity = this.activity;
+        r2.a_2.b( activity,
+                  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                  adRequest,
+                  new InterstitialLoadCallback( activity ) );
+    }
+
+    @Override
+    public final void m( h2.a_2 error ) {
+        // Clearing the ad makes the next tap open its screen instead of retrying this ad.
+        activity.rewardedAd = null;
+    }
+
+    @Override
+    public final void p() {
+        // Also cleared here, so a used ad is never offered to the tap gate again.
+        activity.rewardedAd = null;
+    }
+
+    public InterstitialAdLoader2( MainActivity activity, h2.e_2 adRequest ) {
+        this.activity  = activity;
+        this.adRequest = adRequest;
+    }
+}

@@ -1,0 +1,54 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * Ad content callback: k() shows the quotes fragment and loads a new ad,
+ * m() and p() clear the ad stored in the activity.
+ */
+public final class InterstitialAdLoader4 extends androidx.activity.result.c_2 {
+
+    public final h2.e_2 adRequest;
+    public final MainActivity activity;
+
+    @Override
+    public void m(h2.a_2 error) {
+        // Drops the stored ad; p() does the same.
+        activity.rewardedAd = null;
+    }
+
+    @Override
+    public void k() {
+        // The fragment is shown before the next ad load starts.
+        MainActivity.commitFragment(activity, new QuotesFragment());
+        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+        MainActivity commitTarget = activity;
+        // Starts the next load. Its callback stores the loaded ad in activity.rewardedAd, or sets
+        // that field to null on failure.
+        r2.a_2.b(commitTarget, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(commitTarget));
+    }
+
+    @Override
+    public void p() {
+        activity.rewardedAd = null;
+    }
+
+    /**
+     * Initializes a new ad content callback
+     *
+     * @param activity The main activity reference
+     * @param adRequest The ad request configuration
+     */
+    public InterstitialAdLoader4(MainActivity activity, h2.e_2 adRequest) {
+        super();
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+}

@@ -1,0 +1,44 @@
+package app.status;
+
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+public final class InterstitialAdLoader5 extends androidx.activity.result.c_2 {
+
+    public InterstitialAdLoader5(MainActivity mainActivity, ads.AdRequest adRequest) {
+        super();
+        this.activity = mainActivity;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void p() {
+        // Both p() and m() clear rewardedAd, so no earlier ad stays stored after either callback.
+        this.activity.rewardedAd = null;
+    }
+
+    @Override
+    public final void m(ads.AdError adError) {
+        this.activity.rewardedAd = null;
+    }
+
+    @Override
+    public final void k() {
+        // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the fragment container replaces the
+        // linear layout on screen.
+        MainActivity.commitFragment(this.activity, new StatusListFragment2());
+        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        // The next ad is requested with the same adRequest. AdLoadListener then stores it in
+        // rewardedAd, or clears rewardedAd on failure.
+        MainActivity mainActivity = this.activity;
+        interstitial.InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListener(mainActivity));
+    }
+
+    public final ads.AdRequest adRequest;
+    public final MainActivity activity;
+}

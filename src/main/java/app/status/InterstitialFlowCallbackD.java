@@ -1,0 +1,48 @@
+package app.status;
+
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+import h2.AdError;
+import h2.AdRequest;
+import r2.InterstitialAd;
+
+/**
+ * k() carries on to JokesFragment5 and replaces the ad through InterstitialLoadCallbackD.
+ */
+public final class InterstitialFlowCallbackD extends androidx.activity.result.c_2 {
+    public final MainActivity activity;
+    public final AdRequest adRequest;
+
+    public InterstitialFlowCallbackD(MainActivity activity, AdRequest adRequest) {
+        super();
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    // Opens the next screen and loads a fresh ad.
+    @Override
+    public final void k() {
+        MainActivity.commitFragment(this.activity, new JokesFragment5());
+        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        MainActivity me = this.activity;
+        InterstitialAd.b(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackD(me));
+    }
+
+    @Override
+    public final void m(AdError adError) {
+        // Clears the ad so clicks open screens directly until another load succeeds. Nothing is
+        // loaded here.
+        this.activity.rewardedAd = null;
+    }
+
+    @Override
+    public final void p() {
+        this.activity.rewardedAd = null;
+    }
+}

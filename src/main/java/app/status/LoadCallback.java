@@ -1,0 +1,27 @@
+package app.status;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+
+import h2.j_2;
+import r2.a_2;
+import r2.b_2;
+
+public final class LoadCallback extends b_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final void o(Object obj) {
+        // Keeps only the newest loaded ad; a failed load clears the field rather than leaving one
+        // in place.
+        this.activity.rewardedAd = (a_2) obj;
+    }
+
+    public LoadCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void l(j_2 loadError) {
+        this.activity.rewardedAd = null;
+    }
+}

@@ -1,0 +1,99 @@
+package app.status;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Shows a fixed list of Bangla status texts in recyclerview1, with views looked up through
+ * viewCache.
+ */
+public final class StatusListFragment18 extends Fragment {
+    public LinkedHashMap viewCache = new LinkedHashMap();
+
+    public StatusListFragment18() {
+        super(com.mivavio.funnystatusbangla.R.layout.porbo13);
+    }
+
+    @Override
+    public final void F() {
+        J = true;
+        // Dropping cached views here makes the next lookup search the current root again instead
+        // of reusing an old view.
+        viewCache.clear();
+    }
+
+    @Override
+    public final void N(View view) {
+        h();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        layoutManager.j1(1);
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().b();
+        // The texts below are appended in display order to the list this call returns, and the
+        // adapter gets that same list.
+        ArrayList statuses = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
+        // Leading spaces are part of each text and reach the adapter unchanged.
+        StatusItem statusItem = new StatusItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।");
+        statuses.add(statusItem);
+        statuses.add(new StatusItem("  ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"));
+        statuses.add(new StatusItem("  ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"));
+        statuses.add(new StatusItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"));
+        statuses.add(new StatusItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"));
+        statuses.add(new StatusItem("  ঘন ঘন স্ট্যাটাস দিচ্ছি, কারণ মা বলেছে যত লিখবি হাতের লেখা তত সুন্দর হবে।"));
+        statuses.add(new StatusItem("  মোবাইল ঘাটার সময় মুচকি হাসি বিপদজনক!! কারণ, মা ভাবছে আমি হয়তো প্রেমে পরেছি...."));
+        statuses.add(new StatusItem("  বালিকা ফেসবুক-এ এত ভালো নিও না, দিন শেষে তো সেই বাসনই মাঝতে হবে।"));
+        statuses.add(new StatusItem(" 2000 সালে একবার পরে গিয়ে ব্যাথা পেয়েছিলাম। তখন ফেসবুক ছিল না তাই এখন পোস্ট করলাম।"));
+        statuses.add(new StatusItem(" বউটা সত্যি খুব কিউট ছিলো, কিন্তু কবুল বলার আগেই ঘুমটা ভেঙে গেল।"));
+        statuses.add(new StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"));
+        statuses.add(new StatusItem("  বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."));
+        statuses.add(new StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"));
+        statuses.add(new StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"));
+        statuses.add(new StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"));
+        statuses.add(new StatusItem("  সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"));
+        statuses.add(new StatusItem("  ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"));
+        statuses.add(new StatusItem(" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."));
+        statuses.add(new StatusItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"));
+        statuses.add(new StatusItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"));
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
+        FragmentActivity activity = h();
+        // If h() gives no activity, the adapter stays null and the recycler view is left without
+        // one.
+        StatusAdapter statusAdapter = null;
+        if (activity != null) {
+            statusAdapter = new StatusAdapter(activity, statuses);
+        }
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setAdapter(statusAdapter);
+    }
+
+    /**
+     * Returns null when L is null or the view is not found.
+     */
+    public final View findCachedView(int viewId) {
+        // Every lookup goes to the recycler view; the argument is not used.
+        LinkedHashMap map = this.viewCache;
+        // Because the key is fixed, the cache never holds more than one entry.
+        Integer key = com.mivavio.funnystatusbangla.R.id.recyclerview1;
+        View view = (View) map.get(key);
+        if (view == null) {
+            View root = L;
+            if (root == null) {
+                return null;
+            }
+            View findViewById = root.findViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1);
+            view = findViewById;
+            // Misses are not stored, so a later call searches again.
+            if (findViewById != null) {
+                map.put(key, view);
+            }
+        }
+        return view;
+    }
+}

@@ -1,0 +1,24 @@
+package com.mivavio.funnystatusbangla;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import ads.AdListener;
+
+public final class AdLoadListener extends AdListener {
+   public final RelativeLayout layout;
+   public final MainActivity activity;
+
+   public AdLoadListener(RelativeLayout layout, MainActivity activity) {
+      this.layout = layout;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onAdLoaded() {
+      // Hides the loading overlay with GONE (8), then shows the banner with VISIBLE (0).
+      this.layout.setVisibility(8);
+      View bannerView = this.activity.adView;
+      bannerView.setVisibility(0);
+   }
+}

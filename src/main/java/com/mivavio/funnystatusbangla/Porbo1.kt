@@ -1,0 +1,114 @@
+package com.mivavio.funnystatusbangla
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import c.g.b.c_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+import kotlinx.android.synthetic.main.porbo1.*
+
+class Porbo1 : AppCompatActivity() {
+    var interstitialAd: InterstitialAd? = null
+
+    lateinit var mAdView: AdView
+
+    public override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.handleBackPressed()
+        // This field stays null until the load callback fires, and it stays null if the load
+        // fails. Until then, back shows no interstitial.
+        interstitialAd?.show(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo1)
+        // The !! throws if the activity's theme gives it no action bar.
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 1"
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        c_2.K(this) {}
+
+        /* banner */
+        val adView = AdView(this)
+        adView.setAdSize(AdSize.h)
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+
+        // The one request built above serves both the banner and the interstitial.
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                // The load completes asynchronously, after onCreate has returned.
+                this@Porbo1.interstitialAd = interstitialAd
+            }
+        })
+
+        // Start adding a line in the ArrayList
+        val linearLayoutManager = LinearLayoutManager(this)
+        linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
+        recyclerview1.layoutManager = linearLayoutManager
+        val list = ArrayList<MessageItem>()
+
+        list.add(MessageItem(" অতিরিক্ত ভাইয়া ডাকা প্রেমের লক্ষণ"))
+        list.add(MessageItem(" GF password না দিলে বুঝবেন ভেজাল আছে, আর দিলে বুঝবেন আরেকটা আইডি আছে।"))
+        list.add(MessageItem(" বাবুকে এবার কোন ভার্সিটিতে ভর্তি করাবে তার চিন্তায় ক্লাস six-এ পড়া মেয়েটারও আজকাল রাতে ঘুম আসছে না।"))
+        list.add(MessageItem(" মেয়ের যখন বিয়ের বয়স হয়, তখন বাবার চেয়েও BF- এর চিন্তা বেশি হয়।"))
+        list.add(MessageItem(" ভাইয়া বলে আহত করার চেয়ে আঙ্কেল বলে একবারে নিহত করে দাও.."))
+        list.add(MessageItem(" চাঁদনী রাতে বদনা হাতে গ্রূফের মাইয়ারা হাইট্টা যায়.. বুকটা ফাইট্টা যায়"))
+        list.add(MessageItem(" এখনো বেলুন ফুলাইতে পারিনা ! বউ এর পেট কিভাবে ফুলাবো !"))
+        list.add(MessageItem(" প্রতিদিন ঘুমিয়ে পড়ার আগে ভাবি। যাই হোক, বিয়ে করার আরেকটা দিন আগাইলো।"))
+        list.add(MessageItem("  প্রকৃত স্বামী তো সেই, যে বউয়ের কষ্ট দেখে, আরেকটা বউ ঘরে আনে।"))
+        list.add(MessageItem("  আমি আসল পুরুষ দেখিনি, তবে ঘর জামাই থাকে এক পুরুষকে বউয়ের সাথে ঝগড়া করতে দেখেছি।"))
+        list.add(MessageItem(" নতুন এক সিম কিনে আব্বুর নাম্বারে এসএমএস করেছি- আপনার ছেলেকে সময়মতো বিয়ে দিন।"))
+        list.add(MessageItem(" তোমাকে 2 মিনিট না দেখলে মনে হয় 120 সেকেন্ড দেখিনি...!!!"))
+        list.add(MessageItem("  আমি শালী ছাড়া বিয়ে করবো না। কারণ আমার বন্ধুদেরও হক আছে।"))
+        list.add(MessageItem(" মেয়েরা যে হারে ভদ্র ছেলে খুঁজছে, ভয় লাগছে কোনো দিন আমি কিডন্যাপ হয়ে না যাই.."))
+        list.add(MessageItem("  বিয়ের পর মোটা হবে এমন স্বপ্ন নিয়ে বেঁচে আছে হাজারো পাতলা মেয়ে।"))
+        list.add(MessageItem(" স্ত্রী বমি করলে সুখবর, আর স্বামী বমি করলে - সালা আজকে আবার খেয়ে এসছে.."))
+        list.add(MessageItem(" হাজারো বাবু, সোনা, রূপ, তামা, লোহা, দস্তার ভিড়ে আমি এক অসহায় প্লাস্টিক।"))
+        list.add(MessageItem(" জন্ম মৃত্যু বিয়ে সব ভগবানের হাতে, মাঝখানে প্রেমটা হলো পেত্নীর হাতে.."))
+        list.add(MessageItem(" চার সন্তানের মাও ফেসবুকের আইডি নাম দিচ্ছে অস্পর্শি বালিকা।"))
+        list.add(MessageItem("  ভাবছি একটা বিয়ে করবো! আম্মু পাশের বাসার আন্টির সাথে একা একা ঝগড়ায় পারবে না!"))
+        list.add(MessageItem(" মেয়েরা বর্তমানে যেই প্লাজো পরে, তা একসময় অলিফ লায়লার জ্বীনেরা পরতো।"))
+        list.add(MessageItem(" BF - বাবু কি করো..?\n\n আমি - আম্মু সুজি দেয় না, তাই ওয়া ওয়া করি.."))
+        list.add(MessageItem(" বাসর রাতে বউকে বলবো আফা জিতছেন আপুনি ইনটেক টা পাইছেন"))
+        list.add(MessageItem(" বর্তমান প্রেম যদি সম্রাট শাহজাহান দেখতো, তাহলে তাজমহল ভেঙে তাজ বিড়ির দোকান দিত।"))
+        list.add(MessageItem(" দুনিয়াতে কত কিছু ভাইরাল হয়, কিন্তু আমি যে সিঙ্গেল এটা কেন ভাইরাল হয় না, জীবনটা বড়ো বেদনার.."))
+        // Marker rows go where index % 8 == 0. With the 25 messages above they land at 0, 8, 16
+        // and 24, so seven messages sit between markers and four follow the last one, for 29 rows
+        // in total.
+        val indexToBegin = 8 // a "Position" item is inserted at every index divisible by this
+        // The bound is taken once, before any inserts, so the loop covers only the original
+        // indices (0..24) and not the rows the inserts add. On an empty list it is -1 and nothing
+        // is inserted.
+        val lenghtOfList = list.size - 1
+        if (lenghtOfList >= 0) {
+            for (i in 0..lenghtOfList) {
+                if (i % indexToBegin == 0) {
+                    // Inserting at i pushes every later row down by one, so the marker itself
+                    // takes slot i and the next check at i + 8 still falls eight rows further on.
+                    list.add(i, MessageItem("Position : " + i))
+                }
+            }
+        }
+        // Rows are never added or removed after the adapter is set.
+        recyclerview1.setHasFixedSize(true)
+        val messageAdapter = MessageAdapter(this, list)
+        recyclerview1.adapter = messageAdapter
+
+    }
+
+}

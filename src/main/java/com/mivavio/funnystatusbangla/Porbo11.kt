@@ -1,0 +1,119 @@
+/*
+ * Shows a screen of Bangla funny status messages in a vertical scrolling list, with banner and
+ * interstitial ads around it. onCreate sets up the layout and the ad SDKs, loads a banner into the
+ * layout's ad view and requests an interstitial whose load callback stores the ad in a field. It
+ * then builds the message list, inserts position labels into it and hands it to MessageAdapter.
+ * onBackPressed later reads that field, so the interstitial appears on back only if its load has
+ * finished first.
+ */
+package com.mivavio.funnystatusbangla
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.BaseAdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+import common.ads.setup.ActivityHelper
+import kotlinx.android.synthetic.main.activity_porbo11.*
+
+class Porbo11 : AppCompatActivity() {
+
+    // Bound in onCreate from the layout; reading it before then throws
+    // UninitializedPropertyAccessException.
+    lateinit var adView: AdView
+    // Stays null until the load callback fires, so a back press before that, or after a load that
+    // never succeeds, shows no interstitial.
+    var interstitialAd: InterstitialAd? = null
+
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdSetup.handleBackPressed()
+        // The ?. call skips showing when no interstitial has been stored yet.
+        interstitialAd?.show(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_porbo11)
+        // The !! throws NullPointerException if the activity's theme provides no action bar.
+        supportActionBar!!.title  = "ফানি স্ট্যাটাস বাংলা - 11"
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
+        StartAppAd.showAd(this);
+        ActivityHelper.initializeAds(this) {}
+        val bannerAdView: BaseAdView = AdView(this)
+        bannerAdView.setAdSize(AdSize.h)
+        bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        adView = findViewById<View>(R.id.adView) as AdView
+        val adRequestBuilder = AdRequest.Builder()
+        val adRequest = adRequestBuilder.build()
+        // The same request object serves both this banner load and the interstitial load below.
+        adView.loadAd(adRequest)
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                // The qualified this assigns the activity's field rather than the callback
+                // parameter of the same name, making the ad visible to onBackPressed.
+                this@Porbo11.interstitialAd = interstitialAd
+            }
+        })
+        val linearLayoutManager2 = LinearLayoutManager(this)
+        linearLayoutManager2.o1(RecyclerView.VERTICAL)
+        recyclerview1.layoutManager = linearLayoutManager2
+        val messageArrayList2 = ArrayList<MessageItem>()
+
+
+        // Items are shown in the order they are added here, apart from the labels inserted below.
+        messageArrayList2.add(MessageItem("আমি:- মা তুমি এত কিউট কেন? মা:- দূরে গিয়ে মর, আমার কাছে কোনো টাকা নেই।"))
+        messageArrayList2.add(MessageItem("100 টাকা বাজি, এই গ্রূপে একটাও মেয়ে জেগে নেই, সব কটা নাকে তেল দিয়ে ঘুমাচ্ছে।"))
+        messageArrayList2.add(MessageItem("  ঢং এর শেষ নেই, মজনু চাবুকের মার খাচ্ছে, আর ঘরে বসে লায়লা ব্যাথা পাচ্ছে!!"))
+        messageArrayList2.add(MessageItem(" আচ্ছা যারা ঢং করে মা কে মম বলে ডাকে, তারা নিশ্চই বাবা কে বোম বলে ডাকে..."))
+        messageArrayList2.add(MessageItem(" ধৈর্য জিনিসটা তাদের জন্য না, যারা চুষে খাওয়া চকলেটটা চিবিয়ে খায়।"))
+        messageArrayList2.add(MessageItem(" Dear Smoker...\u00A0 নাক মুখ দিয়ে ধোঁয়া বের করে নিজেকে কি মনে করো, ইটের ভাটা..."))
+        messageArrayList2.add(MessageItem(" ডিয়ার বালিকা, মনটা কি নিজে থেকে দেবে? নাকি হ্যাক করে নেব??"))
+        messageArrayList2.add(MessageItem(" Someone :- জীবনে কি চাও? \n\nMe :- না পড়ে পাস করতে।"))
+        messageArrayList2.add(MessageItem("বাড়ি থেকে পালাবো! কাপড় চোপড়, টাকা পয়সা, মোবাইল সব নিচ্ছি। কারো কাছে কি শুধু একটা Gf হবে???"))
+        messageArrayList2.add(MessageItem(" দুটো নয়, চারটে নয়, ছয়টা নয়, দশটা করে প্রেম করুন। মোটকথা ঘরে ঘরে ভালোবাসা পৌঁছে দিতে হবে।"))
+        messageArrayList2.add(MessageItem(" একটা মাছ জলে ডুবে যাচ্ছিল। আমি তুলে এনে মাটিতে রেখে দিয়েছি। এখন সে খুশিতে লাফাচ্ছে। একেই বলে মানবতা।"))
+        messageArrayList2.add(MessageItem(" বিয়ে বাড়িতে বিরিয়ানি খাওয়ার সময় কিছু ছেলে ভেল ভেল করে এমন তাকিয়ে থাকে, যেন ওর বাবার টাকায় বিরিয়ানি খাচ্ছি.."))
+        messageArrayList2.add(MessageItem("  বেঁচে থাকতে ইচ্ছে করে না, মরতে গেলেও সালা কেউ ধরে না...... জীবনটাই বৃথা !!!"))
+        messageArrayList2.add(MessageItem(" নিজেকে কখনো বেকার ভাববেন না। মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলছে।"))
+        messageArrayList2.add(MessageItem(" দশ বছর ধরে Close Up দিয়ে ব্রাশ করছি। এখনো কোনো মেয়ে এসে বললো না, কাছে এসো কাছে এসোনা।"))
+        messageArrayList2.add(MessageItem(" I Wish..,\u00A0 আমার এই পোস্ট টা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
+        messageArrayList2.add(MessageItem(" পৃথিবীটা দিন দিন মেধাশুন্য হয়ে যাচ্ছে... নিউটন মারা গেলো, আইনস্টাইন মারা গেলো, আর কিছুদিন ধরে আমার শরীরটাও খারাপ..."))
+        messageArrayList2.add(MessageItem(" বিয়ে বাড়িতে সব থেকে বেশি কষ্ট পায় জামাই। কারণ, সুন্দর সুন্দর মেয়ে দেখে আর ভাবে, সালা এত দিন এগুলো কোথায় ছিল..."))
+        messageArrayList2.add(MessageItem(" Gf :- তুমি আমার না হলে আমি বিষ খাবো।\u00A0 \n\nBf :- তুমি 20 খেলে তাহলে আমি 80 খাবো।"))
+        messageArrayList2.add(MessageItem(" আরশোলা দেখে কাপড় ভিজিয়ে ফেলে, আবার বলে বিয়ের পর জামাইকে পেটাবো..."))
+
+        // insert a "Position" entry at every index divisible by 8 (range fixed to the original size)
+        for (i in 0..messageArrayList2.size - 1) {
+            // The range end is evaluated once, so with the 20 messages above the loop runs i =
+            // 0..19 even as the list grows. Inserts happen at 0, 8 and 16, giving 23 entries with
+            // labels at indices 0, 8 and 16.
+            if (i % 8 == 0) {
+                var position: String = "Position : "
+                val pos: String = position + i
+                // Inserting at i pushes the item previously at i and all later ones one place
+                // right, so seven messages sit between consecutive labels (indices 1 to 7, then 9
+                // to 15).
+                messageArrayList2.add(i, MessageItem(pos))
+            }
+        }
+        // Tells RecyclerView that changes to the adapter's content do not change the
+        // RecyclerView's own size, so it need not re-measure itself on such changes.
+        recyclerview1.setHasFixedSize(true)
+
+// specify an adapter
+        recyclerview1.adapter = MessageAdapter(this, messageArrayList2)
+
+    }
+}

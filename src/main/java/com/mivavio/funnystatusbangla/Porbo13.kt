@@ -1,0 +1,118 @@
+package com.mivavio.funnystatusbangla
+
+import a.c.b.c.a.e_2
+import a.c.b.c.a.f
+import a.c.b.c.a.x.a_2
+import a.c.b.c.a.x.b_2
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import c.b.c.h
+import c.b.c.u
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+import kotlinx.android.synthetic.main.porbo13.*
+import status.ui.list.MessageAdapter
+import status.ui.list.MessageItem
+
+class Porbo13 : h() {
+
+    lateinit var mAdView: AdView
+
+
+
+    var interstitialAd: a_2? = null
+
+    override fun onBackPressed(){
+        StartAppAd.disableAutoInterstitial();
+        StartAppAd.disableSplash();
+        AdHelper.release();
+        // The safe call skips showing when the interstitial never loaded.
+        interstitialAd?.d(this)
+    }
+
+    override fun onCreate(savedInstanceState:Bundle?){
+
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo13)
+        (o()!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 13")
+
+                                // The SDK is initialised before showAd so the ad call has a
+                                // configured SDK.
+                                StartAppSDK.init(this, "STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        c_2.K(this) {}
+        val adView = AdView(this)
+        adView.setAdSize(f.h)
+        adView.setAdUnitId("BANNER_AD_UNIT_ID")
+        // The banner shown comes from the layout, not from the AdView built above.
+        mAdView = findViewById(R.id.adView)
+        val adRequest = e_2(e_2.a_2())
+        // The same request object is reused for the banner and the interstitial load.
+        mAdView.a(adRequest)
+        a_2.a(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, object : b_2() {
+            override fun b(interstitialAd: a_2) {
+                // The field stays null until this callback runs, so a back press before loading
+                // shows no interstitial.
+                this@Porbo13.interstitialAd = interstitialAd
+            }
+        })
+
+
+
+        val linearlayoutmanager = LinearLayoutManager(this)
+                  linearlayoutmanager.o1(RecyclerView.VERTICAL)
+
+                recyclerview1.layoutManager = linearlayoutmanager
+                val chatnames: ArrayList<MessageItem> = ArrayList()
+
+                       chatnames.add(MessageItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
+               chatnames.add(MessageItem("  ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
+               chatnames.add(MessageItem("  ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
+               chatnames.add(MessageItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
+               chatnames.add(MessageItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
+               chatnames.add(MessageItem("  ঘন ঘন স্ট্যাটাস দিচ্ছি, কারণ মা বলেছে যত লিখবি হাতের লেখা তত সুন্দর হবে।"))
+               chatnames.add(MessageItem("  মোবাইল ঘাটার সময় মুচকি হাসি বিপদজনক!! কারণ, মা ভাবছে আমি হয়তো প্রেমে পরেছি...."))
+               chatnames.add(MessageItem("  বালিকা ফেসবুক-এ এত ভালো নিও না, দিন শেষে তো সেই বাসনই মাঝতে হবে।"))
+               chatnames.add(MessageItem(" 2000 সালে একবার পরে গিয়ে ব্যাথা পেয়েছিলাম। তখন ফেসবুক ছিল না তাই এখন পোস্ট করলাম।"))
+               chatnames.add(MessageItem(" বউটা সত্যি খুব কিউট ছিলো, কিন্তু কবুল বলার আগেই ঘুমটা ভেঙে গেল।"))
+               chatnames.add(MessageItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
+               chatnames.add(MessageItem("  বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
+               chatnames.add(MessageItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
+               chatnames.add(MessageItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
+               chatnames.add(MessageItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
+               chatnames.add(MessageItem("  সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"))
+               chatnames.add(MessageItem("  ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"))
+               chatnames.add(MessageItem(" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."))
+               chatnames.add(MessageItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"))
+               chatnames.add(MessageItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"))
+
+
+
+                    // Insert a position label at every eighth index of the original range
+                    val arList_size = chatnames!!.size- 1
+                     if (arList_size >= 0) {
+                       var index = 0
+                       while (true) {
+                           if ( index % 8 == 0) {
+               val chatname = MessageItem("Position : " + index)
+               // Each insert shifts later items right, so the labels at 8 and 16 sit before the
+               // messages originally at 7 and 14.
+               chatnames.add( index, chatname)
+           }
+           if ( index == arList_size) {
+           break
+           } else {
+           index++
+           }
+           }
+
+            }
+                recyclerview1.setHasFixedSize(true)
+                val messageAdapter = MessageAdapter(this,  chatnames)
+                recyclerview1.adapter = messageAdapter
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.mivavio.funnystatusbangla
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo14 : AppCompatActivity() {
+
+    var interstitialAd: InterstitialAd? = null
+    lateinit var mAdView: AdView
+
+    /**
+     * super.onBackPressed() is never called, so a back press does not finish the activity here; it
+     * only shows the interstitial once one has loaded.
+     */
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.onBackPressed()
+        // interstitialAd stays null until onAdLoaded runs, and no failure callback is given, so a
+        // failed load leaves back presses showing nothing.
+        if (interstitialAd != null) {
+            interstitialAd!!.show(this)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo14)
+        // The !! throws if the activity's theme has no action bar.
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 14"
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        MobileAds.initialize(this, EmptyAdListener)
+
+        val adView = AdView(this)
+        adView.setAdSize(AdSize.h)
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        // mAdView must be assigned before loadAd, since reading an unset lateinit throws.
+        mAdView = findViewById(R.id.adView)
+        // The same request is used for both the banner and the interstitial load.
+        val adRequest1 = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest1)
+
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest1, object :
+            InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                this@Porbo14.interstitialAd = interstitialAd
+            }
+        }
+
+        )
+
+        val linearLayoutManager = LinearLayoutManager(this)
+        linearLayoutManager.o1(RecyclerView.VERTICAL)
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = linearLayoutManager
+        // Entries keep their leading spaces and embedded \n\n breaks, and the adapter receives
+        // them as written.
+        val listItem = ArrayList<MessageItem>()
+        listItem.add(MessageItem("     সিগারেট খাওয়া ছাড়তে চাই কিন্তু সেই কথা ভাবতে ভাবতে আরও একটা সিগারেট লাগে..."))
+        listItem.add(MessageItem(" সবাই বলে ... দেওয়ালেরও নাকি কান আছে, তাতে কি?? মুখ তো আর নেই যে, কাউকে বলে দেবে..."))
+        listItem.add(MessageItem(" প্রত্যেক সার্কেলে এমন একটা ফ্রেন্ড থাকে, যার মোবাইলে কখনো চার্জ বা ব্যালেন্স থাকে না!"))
+        listItem.add(MessageItem(" কিছু কিছু ছেলেদের প্যান্ট পড়া দেখলে ভয় লাগে। কখন যে প্যান্ট বিপদ সীমার নিচে এসে পরবে বলা মুশকিল।"))
+        listItem.add(MessageItem(" প্রতিটা ফ্রেন্ড সার্কেলে এমন একটা ইমরান হাশমি আছে, যার মাথায় সারাক্ষণ মেয়েদের চিন্তা ঘুরপাক খায়। মেনশন করুন সেই ইমরান হাশমি বন্ধুকে।"))
+        listItem.add(MessageItem("  বাংলা ছবির সবচেয়ে কঠিন কাজ হলো, অপারেশনের টাকা যোগার করা।"))
+
+        listItem.add(MessageItem("  যুগ বদলেছে, সাপ কামড়ালে মানুষ মরে যায় না, মশা কামড়ালে মানুষ মরে।"))
+
+        listItem.add(MessageItem(" দুটো মশা এসে পায়ে বসেছিল, মারিনি হয়তো তারা নতুন বিয়ে করে আমার আশীর্বাদ নিতে এসেছে।"))
+
+        listItem.add(MessageItem(" এই গ্রুপে আমার বউ হারিয়ে গেছে কারো বাড়ি দেখলে যোগাযোগ করবেন ইনবক্স এ।"))
+
+        listItem.add(MessageItem(" Single Single বলে না চিল্লিয়ে আমাকে Propose করলেও তো পারো"))
+
+        listItem.add(MessageItem("  আলু :- আচ্ছা বলতো মদ আর প্রেমের মধ্যে কি সম্পর্ক? \n\nথালু :- মদ বেশি খেলে ছেলেরা বমি করে... আর প্রেম বেশি করলে মেয়েরা বমি করে...!!"))
+
+        listItem.add(MessageItem("  ছেলে :- আচ্ছা মা তোমার চুল এতো সাদা কেন? \n\nমা :- ছেলেমেয়ে দুস্টু হলে, \n\nবাবা : -\u00a0\u00a0 মায়ের চুল এমনি এমনি সাদা হয়ে যায়। \n\nছেলে :- তাই এ জন্যই তো দিদার মাথার চুল আরো বেশি সাদা।"))
+
+        listItem.add(MessageItem(" মা কে বলেছিলাম, পালিয়ে বিয়ে করবো ? নাকি বিয়ে করে পালাবো? মা বললো, তোকে ছেঁরা জুতো দিয়ে পেটাবো নাকি পিটিয়ে জুতো ছিঁড়ব ???"))
+
+        listItem.add(MessageItem(" মেয়ের থেকে মেয়ের মায়ের সম্পর্ক জানা অতীব জরুরি! কারণ করলা গাছে সুমিষ্ট ফল আশা করা নেহাত বোকামি।"))
+
+        listItem.add(MessageItem(" ঈদের সময় মেয়েদের জামা বানানোর হার দেখলে বোঝা যায়, শাবানা কিভাবে সেলাই মেশিন চালিয়ে বড়লোক হতো।"))
+
+        listItem.add(MessageItem(" গরমে ঠান্ডা টিপস! ঘুমানোর আগে মশারি 1 ঘন্টা ফ্রিজে রাখুন।"))
+
+        listItem.add(MessageItem(" শুধু এলার্জি থাকলে চুলকায় তা কিন্তু না, কিছু মানুষের অন্যের ভালো দেখলেও চুলকায়।"))
+
+        listItem.add(MessageItem(" রিক্সাওয়ালা কিছু পারুক আর না পারুক, অন্যের বউ নিয়ে ঘুরতে ওস্তাদ।"))
+
+        listItem.add(MessageItem(" ছেলেপুলে ডাক্তার হবে কি করে?? ডাব চুরি করে বলে Operation Successful"))
+
+        listItem.add(MessageItem(" মা:- তোর রেজাল্ট সবসময় খারাপ হয় কেন? \n\nআমি:- ভালো মানুষের সাথে সবসময় খারাপই হয়.."))
+
+        // Insert a position marker item at every 8th index of the original range
+        val listShow = listItem.size - 1
+        // The range 0..listShow is fixed before the loop, but each insert shifts later items, so i
+        // indexes the growing list. With 20 items, markers land at 0, 8 and 16, giving 23 items
+        // with seven messages between markers.
+        if (listShow >= 0) {
+            for (i in 0..listShow) {
+                if (i % 8 == 0) {
+                    listItem.add(i, MessageItem("Position : $i"))
+                }
+            }
+        }
+
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        val messageAdapter = MessageAdapter(this, listItem)
+        findViewById<RecyclerView>(R.id.recyclerview1).adapter = messageAdapter
+    }
+
+    /**
+     * This is a single shared object, passed as the completion callback, so no new listener is
+     * allocated per activity.
+     */
+    object EmptyAdListener : OnInitializationCompleteListener {
+        override fun onInitializationComplete(ae: InitializationStatus) {
+            // Nothing to do once the ads SDK has initialized
+        }
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Shows one page of Bangla funny status messages in a vertical RecyclerView, with StartApp and
+ * AdMob ads around it. onCreate sets the layout and title, shows a StartApp ad, loads a banner
+ * into the layout's adView, and requests an interstitial whose loaded instance is kept in
+ * interstitialAd. It then builds the message list, inserts "Position" rows at every eighth slot
+ * and hands the list to MessageAdapter. onBackPressed shows that interstitial if its load has
+ * finished by then.
+ */
+package com.mivavio.funnystatusbangla
+
+import a.c.b.c.a.AdRequest
+import a.c.b.c.a.AdSize
+import a.c.b.c.a.v.OnInitializationCompleteListener
+import a.c.b.c.a.x.InterstitialAd
+import a.c.b.c.a.x.InterstitialAdLoadCallback
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.list.adapter.MessageAdapter
+import app.list.adapter.MessageItem
+import c.b.c.AppCompatActivity
+import c.b.c.u
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo15 : AppCompatActivity() {
+
+    /**
+     * Stays null until the load callback set up in onCreate fires, so a back press before loading
+     * finishes shows no interstitial.
+     */
+    var interstitialAd: InterstitialAd? = null
+    lateinit var mAdView: AdView
+
+    override fun onBackPressed() {
+        // Both StartApp calls and AdHelper.handleBack run on every back press, before the
+        // interstitial is shown.
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.handleBack()
+        // The safe call does nothing while no interstitial has loaded, and because the field is
+        // never cleared, the same loaded ad is shown on each back press.
+        interstitialAd?.show(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo15)
+        (supportActionBar!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 15")
+        // StartApp splash
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+
+        // Initialize ads with a no-op completion listener
+        c_2.K(this, OnInitializationCompleteListener { })
+
+        //AdMob banner
+        mAdView = AdView(this)
+        mAdView.setAdSize(AdSize.h)
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        mAdView = findViewById(R.id.adView)
+        // One request object is built here and used for both the banner and the interstitial load.
+        val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+        mAdView.loadAd(adRequest)
+
+        //Load AdMob interstitial
+        val adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        // Loading is asynchronous, so onCreate goes on to build the list while the ad arrives
+        // later through onAdLoaded. A failed load leaves interstitialAd null, since only
+        // onAdLoaded is overridden.
+        InterstitialAd.load(this, adUnitId, adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(ad: InterstitialAd) {
+                interstitialAd = ad
+            }
+        })
+        //list view start
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.o1(RecyclerView.VERTICAL)
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
+        val messageList = ArrayList<MessageItem>()
+
+        messageList.add(MessageItem("     আমি তাকে বললাম, তুমি কি অন্য কারো হয়ে গেছো? সে হেসে বললো, আমি কবে তোমার ছিলাম।"))
+        messageList.add(MessageItem("  আমার জিদ আছে ভালো। খাটের উপর মোবাইল আছার মারি।"))
+        messageList.add(MessageItem("  Old me: সবার সাথে মিশার চেষ্টা করতাম। \n\n New me: সবার থেকে দূরে থাকার চেষ্টা করি।"))
+        messageList.add(MessageItem("  শ্বাশুড়ি: কি শিখে এসেছ বাপের বাড়ি থেকে, কিছুই তো জানো না। \n\n বৌমা: Ohh...pls... ওটা আমার বাপের বাড়ি, কোনো ট্রেনিং সেন্টার না।"))
+        messageList.add(MessageItem(" সত্যি বলতে, সিগারেট খেতে বারণ করা মেয়েটাই একদিন গাঁজা খাওয়ার কারণ হয়ে দাঁড়ায়।"))
+        messageList.add(MessageItem("   মা: কিরে প্রেম করছিস। \n\n আমি: না তো। \n\n মা: করবি কি করে, প্রেম করতেও তো গুন লাগে...."))
+        messageList.add(MessageItem("  মেয়েদের মধ্যে সত্যিকারের বন্ধুত্ব হচ্ছে। তুই ছেলে হলে আমি তোকেই বিয়ে করতাম।"))
+        messageList.add(MessageItem("  মা: তোর কাছে মোবাইল ছাড়া Important কি আছে...? \n\n আমি: আছে তো মোবাইলের Charger."))
+        messageList.add(MessageItem("  এখন কান্না পেলে কেউ টিস্যু ইউজ করে না। স্ট্যাটাস দিয়ে ফেসবুক ভিজিয়ে দেয়।"))
+        messageList.add(MessageItem("  Bf: বাবু তুমি কই? \n\n Gf: আমি কই হলে তুমি মাগুর।"))
+        messageList.add(MessageItem("  সাধু বাবার কাছে গিয়েছিলাম gf চাইতে। বাবায় বললো যাও বাছাধন যে মাসে শুক্রবার নেই। সেই মাসে তুমি gf পাবে।"))
+        messageList.add(MessageItem("  তারপর বলো... তাড়াহুড়ো করে শুতে গিয়ে, কখনো খাটের কোনার সাথে বারি খেয়েছ ???"))
+        messageList.add(MessageItem("  ঘুম থেকে উঠে চমকে গেলাম। আমার গলায় মালা পড়ালো কে। পরে দেখি লুঙ্গি গলায়।"))
+        messageList.add(MessageItem("  কান্না করলে আয়নার সামনে গিয়ে দেখি কেমন দেখায়। হ্যাঁ, এটাই আমি।"))
+        messageList.add(MessageItem("  পৃথিবীর সবচেয়ে বেশি চোখাচোখি হয় পরীক্ষার হলে, স্যারের সাথে।"))
+        messageList.add(MessageItem(" সালার কপাল রে ভাই। প্রেম না করেও শুনতে হয় রিলেশন কেমন চলে...!!!"))
+        messageList.add(MessageItem("  একজন সিনিয়র মেয়েকে প্রপোজ করলাম। ছোট ভাই বলে তাড়িয়ে দিলো।"))
+        messageList.add(MessageItem("  বাংলাদেশের মানুষ যতই শিক্ষিত হোক। ইয়ারফোনকে কিন্তু হেডফোন বলে।"))
+        messageList.add(MessageItem("  একে তো ফেইক প্রোফাইল তাও আবার লক। মানে ইমিটেশনের গহনার সিন্দুকে তালা দেয়া।"))
+        messageList.add(MessageItem("  সাক্ষীর অভাবে প্রমান করতে পারছি না আমি যে সিঙ্গেল।"))
+        // list view end
+        val tempIndex = messageList.size - 1
+        // Guards the range so an empty list skips the loop. With the 20 messages above, tempIndex
+        // is 19.
+        if (tempIndex >= 0) {
+            // The range 0..19 is fixed before the loop starts, so inserted rows do not extend it,
+            // but each insertion shifts every later message up one place.
+            for (index in 0..tempIndex) {
+                if (index % 8 == 0) {
+                    // Markers go in at index 0, 8 and 16, giving 23 rows: seven messages after
+                    // marker 0, seven after marker 8, and the last six after marker 16.
+                    messageList.add(index, MessageItem("Position : $index"))
+                }
+            }
+        }
+        //list view start
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        // The adapter receives the list after all insertions, and this class does not change the
+        // list afterwards.
+        val adapter = MessageAdapter(this, messageList)
+        findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
+        //list view end
+    }
+}

@@ -1,0 +1,174 @@
+package com.mivavio.funnystatusbangla
+
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import a.c.b.c.a.AdRequest
+import a.c.b.c.a.AdSize
+import a.c.b.c.a.v.InitializationStatus
+import a.c.b.c.a.v.OnInitializationCompleteListener
+import a.c.b.c.a.x.InterstitialAd
+import a.c.b.c.a.x.InterstitialAdLoadCallback
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import c.b.c.AppCompatActivity
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo2 : AppCompatActivity() {
+    lateinit var mAdView: AdView
+    /**
+     * The empty body means the result passed on completion is ignored.
+     */
+    private object NoOpAdListener : OnInitializationCompleteListener {
+        override fun a(status: InitializationStatus) {
+        }
+    }
+
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.onBackPressed()
+        // Also skips the call if loading never succeeds, since only the success callback sets the
+        // field.
+        if (interstitialAd != null) {
+            interstitialAd!!.d(this)
+        }
+    }
+
+    /**
+     * Stays null until the load callback assigns it, so a back press before the ad loads skips the
+     * call.
+     */
+    var interstitialAd: InterstitialAd? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_porbo2)
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 2"
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false) //Enter your App Id here
+        StartAppAd.showAd(this)
+
+        c.g.b.c.K(this, NoOpAdListener)
+        var builder =  AdView(this)
+        builder.setAdSize(AdSize.h);
+        builder.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        mAdView = findViewById(R.id.adView)
+        // The same request is used for the banner and for the interstitial load.
+        val adRequest = AdRequest(AdRequest.Builder())
+        mAdView.a(adRequest)
+        InterstitialAd.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest,object: InterstitialAdLoadCallback()
+        {
+            // Runs only after onCreate has returned, so the field may still be null for some time
+            // after the screen appears.
+            override fun b(ad: InterstitialAd) {
+                interstitialAd=ad
+            }
+        })
+        val res = ArrayList<MessageItem>()
+        val recyclerView = findViewById<View>(R.id.recyclerview1) as RecyclerView
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.o1(RecyclerView.VERTICAL)
+        recyclerView.layoutManager = layoutManager
+
+        //View Data Here
+        var t = MessageItem(" পৃথিবীর অষ্টম আশ্চর্য জিনিস, মেয়েদের প্যান্টের চেইন।")
+        res.add(t)
+
+        t = MessageItem(" সিনেমায় বিয়ের পর গল্প শেষ হয়ে যায়.. আর বাস্তব জীবনে বিয়ের পরই সিনেমা শুরু হয়..")
+        res.add(t)
+
+        t = MessageItem("মেয়েরা ফুচকা খাওয়ার সময় যত বড়ো হা করে, তাতে ফুচকা নয় টাইটানিক জাহাজও ঢুকে যেতে পারে।")
+        res.add(t)
+
+        t = MessageItem("পোলাপান এত মনোযোগ দিয়ে চাকরিও খোঁজে না, যত মনোযোগ দিয়ে লিং খোঁজে।")
+        res.add(t)
+
+        t = MessageItem("আজ সিঙ্গেল বলে কারো জন্য হাত কাটতে পারি না, নখ কেটেই নিজেকে সান্তনা দেই..!!")
+        res.add(t)
+
+        t = MessageItem("পরীক্ষার খাতা শেষ হবে না জেনেও সব পৃষ্ঠায় মার্জিন করে আসার নামই মধ্যবিত্ত স্টুডেন্ট")
+        res.add(t)
+
+        t = MessageItem(" ভাই রে ভাই মেয়েদের আর বিশ্বাস নেই, জাস্ট কিস করার পর বলে আমি মা হতে চলেছি..")
+        res.add(t)
+
+        t = MessageItem("আজ গরিব বলে পৃথিবীতে থাকি, বড়লোক হলে মঙ্গল গ্রহে থাকতাম")
+        res.add(t)
+
+        t = MessageItem(" খাটো মেয়েদের ফ্রেন্ড রিকোয়েস্ট একসেপ্ট করবেন না... এদেরকে ঝুলিয়ে রেখে লম্বা হওয়ার সুযোগ করে দিন।")
+        res.add(t)
+
+        t = MessageItem("মেয়েরা যে পরিমান ক্রাস খায়, গরু ছাগলও মনে হয় ওই পরিমান ঘাস খায় না।")
+        res.add(t)
+
+        t = MessageItem("Mention your friend... -যার বাসর ঘরে আপনি সি সি ক্যামেরা লাগাতে চান।")
+        res.add(t)
+
+        t = MessageItem("ওগো, শুনছো তোমাকে ছাড়া আমার 1 ঘন্টাকে 60 মিনিট মনে হয়...")
+        res.add(t)
+
+        t = MessageItem(" ছেলেরা স্মার্ট থাকে \u09bfয়ের আগে, আর মেয়েরা স্মার্ট থাকে বিয়ের পর স্বামীর টাকা পেয়ে...")
+        res.add(t)
+
+        t = MessageItem("কি আজব !! বাংলা সিনেমায় মেয়েদের সাথে ধাক্কা খেলে প্রেম শুরু হয়, আর বাস্তবে ধাক্কা খেলে গালাগাল শুরু হয়...")
+        res.add(t)
+
+        t = MessageItem("8 বাচ্চার বাপ আইডি নাম দিচ্ছে অবুঝ বালক...")
+        res.add(t)
+
+        t = MessageItem(" তুমি আমার এমন একজন যাকে মুরগির মতো না আছড়াইলে ভরবে না এ মন।")
+        res.add(t)
+
+        t = MessageItem("প্রেমিকা এমন এক জিনিস, যার আছে সেও কাঁদে যার নেই সেও কাঁদে...")
+        res.add(t)
+
+        t = MessageItem(" বালক তুই যদি আমার হতি আমি হতাম তর, উড়াধুরা পিটানি দিয়া আমি দিতাম ধুর")
+        res.add(t)
+
+        t = MessageItem("প্রেমে পড়া বারণ, একজনের প্রেমে পড়লে বাকিরা কষ্ট পাবে এটাই তার কারণ।")
+        res.add(t)
+
+        t = MessageItem("লুঙ্গি পরে ঘুমানোর কি যে মজা সেটা শুধু প্লাজো পরা মেয়েরাই জানে...")
+        res.add(t)
+
+        t = MessageItem("একমাত্র মেয়েরাই পারে অবলা ছেলেদের সহজ সরল মনটা কে ফুটবল ভেবে খেলা করতে।")
+        res.add(t)
+
+        t = MessageItem("ভালো মানুষ পেয়ে মনটা ভেঙে দিলি, হারাম জাদিরা তোদের কুত্তায় কামড় দেবে।")
+        res.add(t)
+
+        t = MessageItem("ভাবতেও অবাক লাগে যে আমিও একদিন বিয়ে করবো।")
+        res.add(t)
+
+        t = MessageItem("আম্মুকে বলে দিও আমার বিয়ের বয়স হয়ে গেছে..")
+        res.add(t)
+
+        t = MessageItem(" যে মেয়ে রান্না পারে না... তার পৃথিবীতে বেঁচে থাকার অধিকার নেই।")
+        res.add(t)
+
+        // The range is fixed once, from the 25 messages, as 0..24, while each insert grows the
+        // list. Markers land at 0, 8, 16 and 24, with seven messages between them, for a final
+        // size of 29. An empty list gives 0..-1, so no markers are added.
+        for (i in 0..res.size-1)
+        {
+            // Inserting at i shifts the message that was at i to i+1, so the next marker still
+            // falls eight slots after the last one.
+            if (i % 8 == 0)
+            {
+                t= MessageItem("Position : " + i)
+                res.add(i,t)
+            }
+
+        }
+        // The list does not change once the adapter is attached.
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true);
+        val adapter = MessageAdapter(this, res)
+        val rv = findViewById<View>(R.id.recyclerview1) as RecyclerView
+        rv.adapter = adapter
+
+    }
+
+}

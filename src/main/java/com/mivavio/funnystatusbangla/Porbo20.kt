@@ -1,0 +1,118 @@
+package com.mivavio.funnystatusbangla
+
+import a.c.b.c.a.e_2
+import a.c.b.c.a.f
+import a.c.b.c.a.x.a_2
+import a.c.b.c.a.x.b_2
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.status.adapter.MessageAdapter
+import app.status.adapter.MessageItem
+import c.b.c.h
+import c.b.c.u
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo20 : h() {
+    lateinit var mAdView: AdView
+    var interstitialAd: a_2? = null
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdSetup.handleBackPress()
+
+        // show the interstitial ad once it has loaded
+        if (interstitialAd != null) {
+            // Before the load callback runs, or if loading fails, the field stays null and back
+            // press shows no interstitial.
+            interstitialAd!!.d(this)
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setContentView(R.layout.porbo20)
+        (o()!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 20")
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        c_2.K(this, NoOpAdCallback)
+
+        // Admob Banner Ad
+        val adView1 = AdView(this)
+        // Set the ad size and ad unit ID for your AdView. Replace the ad unit ID below
+        // with your own ad unit ID.
+        adView1.setAdSize(f.h)
+        adView1.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+        mAdView = findViewById(R.id.adView)
+        // The same request is used for both the banner and the interstitial load.
+        val adRequest = e_2(e_2.a_2())
+        mAdView.a(adRequest)
+
+        //load admob interstitial ad
+        a_2.a(
+            this,
+            "YOUR_INTERSTITIAL_AD_UNIT_ID",
+            adRequest,
+            object : b_2() {
+                override fun b(interstitialAd: a_2) {
+                    // The qualified name is needed because the parameter shadows the property.
+                    // Storing the ad here is the only way onBackPressed gets something to show.
+                    this@Porbo20.interstitialAd = interstitialAd
+                }
+
+            })
+
+        val manager = LinearLayoutManager(this)
+        manager.o1(1)
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = manager
+        val list = ArrayList<MessageItem>()
+        list.add(MessageItem("  পড়াশোনা করতেও ইচ্ছে করে না, আবার ছাড়তেও ইচ্ছা করে না। হ্যাঁ, এটাই আমি।"))
+        list.add(MessageItem(" গার্লফ্রেন্ড বলে সিগারেট খাবে না আমার কসম। অন্যদিকে বন্ধুরা বলে, দোস্ত একটা টান দে ভাবির কসম।"))
+        list.add(MessageItem(" মসজিদের খাটটি আমার অপেক্ষায়, আর আমি ব্যস্ত দুনিয়ার রঙ তামাশায়।"))
+        list.add(MessageItem(" আমার চুল বাড়ির মেঝেতে, ভাতে-তরকারিতে, ঝাটার আগায়। নেই শুধু আমার মাথায়।"))
+        list.add(MessageItem(" আগে বাড়িতে আত্মীয় আসলে টাকা দিয়ে যেত। এখন বিয়ের প্রস্তাব দিয়ে যায়।"))
+        list.add(MessageItem("  প্রেম করবো কিভাবে ??? যার সাথে একটু কথা বলি তার সাথেই ঝগড়া হয়।"))
+        list.add(MessageItem(" পারফিউম তুমি মহান। শীতকালে দিয়েছো মেয়েদের গোসল না করার সমাধান।"))
+        list.add(MessageItem(" Dear হবু বর ভাবতেই হিংসা হয়। তুমি আমার মতো একটা কিউট বউ পাবে..."))
+        list.add(MessageItem("  শীতকালের সবচেয়ে বড়ো কনফিউশন, কম্বলের কোন দিকটা লম্বা আর কোন দিকটা চওড়া।"))
+        list.add(MessageItem(" আসল কষ্ট তারাই টের পায়। যারা এই সকালবেলায় প্রাইভেট পড়তে যায়।"))
+        list.add(MessageItem("  Bestfriend কে সময় দিন, কারণ আপনার বাবু চলে গেলে সেই Bestfriend ই আপনার পাশে দাঁড়াবে।"))
+        list.add(MessageItem("  Dear Bestfriend, ভাব দেখাও কেন ?? তুমি আমার কাছে সারা জীবন লুইচ্চাই থাকবা।"))
+        list.add(MessageItem("  ক্লাসে না বুঝে মাথা নাড়ানো। এটাও এক ধরণের বড়ো ট্যালেন্ট।"))
+        list.add(MessageItem("  TO LET - বুকের বা পাশে একটা ফ্লাট খালি আছে, বিশ্বস্ত ভাড়াটিয়া চাই।"))
+        list.add(MessageItem("  ভালো মানুষ খুঁজে পাও না ? কেমনে পাবা, আমার সাথে তো কথা বলো না।"))
+        list.add(MessageItem("  Someone: কি করো। \n\n Me: জিজ্ঞাইস না ভাই, আমি সারা দিন ঘুমাইয়া থাকি।"))
+        list.add(MessageItem("  ছোট সাইজের মেয়েগুলো জোস। কারণ পালিয়ে বিয়ে করার সময়, কোলে নিয়ে দৌড়ানো যাবে।"))
+        list.add(MessageItem("  যেদিন আমার নামের পাশে সবুজ বাতিটি আর জ্বলবে না। বুঝে নিও মুরুব্বিদের ভয়ে আমি চ্যাট অফ করে দিসি। মরি নাই আমি..."))
+        list.add(MessageItem("  ক্রাশের বাড়ির সামনে গিয়ে স্লোগান দেবো। যোগ্য প্রার্থী হারালে কাঁদতে হবে আড়ালে।"))
+        list.add(MessageItem("  কেউ যদি আপনাকে সস্তা ভাবে। আপনি তাকে ময়লার বস্তা ভেবে ডাস্টবিনে ফেলে দিন।"))
+        // insert a position entry at every eighth index of the original range
+        for (i in 0 until list.size) {
+            if (i % 8 == 0) {
+                // The range is fixed at 20 when the loop starts, so inserted rows are never
+                // visited. Each insert shifts later messages right by one, so entries land at
+                // final indices 0, 8 and 16, with seven messages between each pair, and the list
+                // grows to 23 rows.
+                list.add(i, MessageItem("Position : $i"))
+            }
+        }
+        // The list is complete before the adapter is attached and is not changed here afterwards.
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        val chatAdapter = MessageAdapter(this, list)
+        findViewById<RecyclerView>(R.id.recyclerview1).adapter = chatAdapter
+
+    }
+
+    /**
+     * A singleton object holds no reference to the activity, so the callback cannot keep it alive
+     * after it is destroyed.
+     */
+    internal object NoOpAdCallback : a.c.b.c.a.v.c_2 {
+        override fun a(adEventArgs: a.c.b.c.a.v.b_2?) {
+            // nothing to do when the callback fires
+        }
+    }
+}

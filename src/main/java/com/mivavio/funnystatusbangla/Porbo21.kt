@@ -1,0 +1,158 @@
+/*
+ * Shows a screen with a fixed list of twenty Bangla status messages in a vertical RecyclerView,
+ * with "Position" marker rows mixed in. It also drives several ad SDK calls around that list.
+ * onCreate sets the layout and title, starts StartApp and shows its ad, then builds one request
+ * for the layout's AdView and for an asynchronous load whose callback stores its result in
+ * interstitialAd. onBackPressed turns off StartApp's automatic ads and passes that stored object
+ * to d only if the callback has already run.
+ */
+package com.mivavio.funnystatusbangla
+
+import a.c.b.c.a.e_2
+import a.c.b.c.a.f
+import a.c.b.c.a.x.a_2
+import a.c.b.c.a.x.b_2
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import c.b.c.h
+import c.b.c.u
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo21 : h() {
+    private lateinit var mAdView: AdView
+    private var interstitialAd: a_2? = null
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdSetup.prepare()
+        // While the field is still null, ?. skips d entirely, so a back press before the load
+        // callback has run only disables the StartApp ads and calls AdSetup.prepare.
+        interstitialAd?.d(this@Porbo21)
+    }
+
+
+
+    protected override fun onCreate(paramBundle: Bundle?) {
+        super.onCreate(paramBundle)
+        setContentView(R.layout.porbo21)
+
+
+        (o() as u?)!!.e.setTitle("ফানি স্ট্যাটাস বাংলা - 21")
+
+
+
+
+        //--------------startIo--------
+
+
+        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",false)
+        StartAppAd.showAd(this)
+
+
+        c_2.K(this,object : a.c.b.c.a.v.c_2{
+            override fun a(eventListener: a.c.b.c.a.v.b_2){
+            }
+        })
+
+
+        //---------admob-------
+
+        // Banner view created in code but never attached or loaded
+        val adView = AdView(this)
+        adView.adSize = f.h
+        adView.adUnitId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
+
+        mAdView = findViewById(R.id.adView)
+        val adRequest: e_2 = e_2(e_2.a_2())
+
+        mAdView.a(adRequest)
+        a_2.a(
+                this,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",adRequest, object : b_2(){
+            // Runs asynchronously, after onCreate has returned, and is the only place
+            // interstitialAd gets a value.
+            override fun b(ad: a_2) {
+                interstitialAd = ad
+            }
+
+        })
+
+
+        //-----------recylerview--------
+        val linearLayoutManager = LinearLayoutManager(this)
+        // The !! cannot throw, because the constructor on the line above always returns an
+        // instance.
+        linearLayoutManager!!.o1(LinearLayoutManager.VERTICAL)
+        val recyclerview = findViewById<RecyclerView>(R.id.recyclerview1)
+        recyclerview.layoutManager = linearLayoutManager
+
+        // Twenty entries follow, in display order, and the leading spaces in each text are kept as
+        // they are.
+        val messageList = ArrayList<MessageItem>()
+        val sample_messages = MessageItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।")
+        messageList.add(sample_messages)
+        val sample_messages1 = MessageItem(" মেয়েরা পড়া-লেখা করে বিয়ে আটকানোর জন্য। আর ছেলেরা পড়া-লেখা করে বিয়ে করার জন্য।")
+        messageList.add(sample_messages1)
+        val sample_messages2 = MessageItem("  রাগী মানুষ রাগের মাথায় অনেক কিছুই বলে। কিন্তু রাগ শেষে তারাই সবচেয়ে বেশি কষ্ট পায়।")
+        messageList.add(sample_messages2)
+        val sample_messages3 = MessageItem("  বাহ জাতি বাহ। মুরগির পাছায় রড ঢুকিয়ে নাম দিয়েছো.... গ্রীল !!!")
+        messageList.add(sample_messages3)
+        val sample_messages4 = MessageItem("  মানুষ নাকি দিন দিন সুন্দর হয়। আর আমি দিন দিন চকলেট কালার হয়ে যাচ্ছি।")
+        messageList.add(sample_messages4)
+        val sample_messages5 = MessageItem("  চারিদিকে রিলেশনশিপ স্ট্যাটাসের ভিড়ে নিজেকে কেমন যেন এতিম এতিম লাগে।")
+        messageList.add(sample_messages5)
+        val sample_messages6 = MessageItem("  তোমাকে দেখে যাদের জ্বলে। তাদের আরও জ্বলতে দাও, পারলে একটু পেট্রোল ঢেলে দাও।")
+        messageList.add(sample_messages6)
+        val sample_messages7 = MessageItem("  কলেজে গিয়েও যদি তুমি সিঙ্গেলই থাকো। তাহলে এই জীবনে তোমাকে দিয়ে আর প্রেম হবে না।")
+        messageList.add(sample_messages7)
+        val sample_messages8 = MessageItem("   টেনশন তো তখনই লাগে, যখন দোকানদারকে ছেঁড়া টাকা দিয়ে ভাবতে থাকি। খুলে দেখবে না তো...")
+        messageList.add(sample_messages8)
+        val sample_messages9 = MessageItem("   লজ্জা কাকে বলে জানেন ??? একা একা আয়নার সামনে রং ঢং করতে গিয়ে কারো সামনে ধরা খেয়েছেন কখনো...!!!")
+        messageList.add(sample_messages9)
+        val sample_messages01 = MessageItem("   বাঙালি যতই ব্যস্ত থাকুক না কেন... রাস্তায় কোনো ঝগড়া দেখলে দাঁড়াবেই...")
+        messageList.add(sample_messages01)
+        val sample_messages02 = MessageItem("  ছোটবেলায় মা ঘুম পাড়িয়ে দিত। আর এখন পড়াশোনাই ঘুম পাড়িয়ে দেয়...")
+        messageList.add(sample_messages02)
+        val sample_messages03 = MessageItem("  গার্লফ্রেন্ডের গিফট করা পাঞ্জাবি পরে গার্লফ্রেন্ডের বিয়েতে খেতে যেতে দেখেছি।")
+        messageList.add(sample_messages03)
+        val sample_messages04 = MessageItem("  মেয়েরা স্বপ্ন দেখলে হয় DREAM, আর আমি স্বপ্ন দেখলেই হয় দোষ।")
+        messageList.add(sample_messages04)
+        val sample_messages05 = MessageItem("  অটোতে কোনো মেয়ে মুখোমুখি বসলে মনে হয় বউ নিয়ে শ্বশুর বাড়ি যাচ্ছি...")
+        messageList.add(sample_messages05)
+        val sample_messages06 = MessageItem("  আজ মুখে রুচি নেই বলে ক্রাশ খেতে পারিনা।")
+        messageList.add(sample_messages06)
+        val sample_messages07 = MessageItem("  কষ্ট সেই মেয়েরা বোঝে, যার ছোট বোন তার থেকেও লম্বা।")
+        messageList.add(sample_messages07)
+        val sample_messages08 = MessageItem("  আমি এতোটাই নিষ্পাপ যে। থাক, পুরোটা বললে বিশ্বাস করবে না।")
+        messageList.add(sample_messages08)
+        val sample_messages09 = MessageItem("   আমি কখনো মিষ্টি কথা বলি না। কারণ আমি চাইনা আমার জন্য কারো ডায়াবেটিস হোক।")
+        messageList.add(sample_messages09)
+        val sample_messages0 = MessageItem("  সারারাত ঘুমিয়েছি। এখন আবার ঘুমাবো। তারপর ঘুম থেকে উঠে আবার ঘুমাবো।")
+        messageList.add(sample_messages0)
+
+        // Insert a position marker at every 8th index of the original range
+        run {
+            // b is fixed at the original last index, so i runs from 0 through b even though the
+            // list grows. Each insert at i shifts the later items right without moving earlier
+            // markers. With 20 messages, b is 19 and markers land at 0, 8 and 16, giving 23 items,
+            // and each marker's text matches its final index. An empty list gives b = -1, so the
+            // loop is skipped.
+            var i: Int = 0
+            var b: Int = messageList.size - 1
+            if (b >= 0) do {
+                if (i % 8 == 0)
+                    messageList.add(i, MessageItem("Position : $i"))
+            } while (i++ < b)
+        }
+
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        // The adapter receives the list after the markers are added, so it holds all 23 rows.
+        val adapter: MessageAdapter = MessageAdapter(this, messageList)
+        findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
+    }
+}

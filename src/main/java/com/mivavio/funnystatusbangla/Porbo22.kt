@@ -1,0 +1,134 @@
+package com.mivavio.funnystatusbangla
+
+import a.c.b.c.a.e_2
+import a.c.b.c.a.f
+import a.c.b.c.a.x.a_2
+import a.c.b.c.a.x.b_2
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import c.b.c.h
+import c.b.c.u
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo22 : h() {
+
+    /**
+     * Assigned only from the load callback in onCreate.
+     */
+    var interstitialAd: a_2? = null
+    lateinit var adView: AdView
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdSetup.handleBackPressed()
+        // Stays null until the interstitial load callback delivers an ad, so a back press before
+        // then shows no interstitial.
+        if (interstitialAd != null) {
+            interstitialAd!!.d(this)
+        }
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo22)
+        (this.o()!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 22")
+        // Initialised before showAd so the SDK is set up when the ad is requested.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID",false);
+        StartAppAd.showAd(this);
+        c_2.K(this, Porbo22Callback)
+        val adSize = f.h
+
+        val adView = AdView(this)
+
+        adView.setAdSize(adSize)
+
+        val adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+        adView.setAdUnitId(adUnitId)
+
+
+        // Replaces the property with the banner declared in the layout, so the request below loads
+        // into that view.
+        this.adView = findViewById<AdView>(R.id.adView)
+
+        // One request object is shared by the banner and the interstitial load.
+        val adRequest = e_2(e_2.a_2())
+        this.adView.a(adRequest)
+        a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+            object : b_2() {
+                override fun b(interstitialAd1: a_2) {
+                    interstitialAd = interstitialAd1
+
+                }
+            }
+        )
+        val manager = LinearLayoutManager(this)
+        manager.o1(RecyclerView.VERTICAL);
+
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = manager
+        val recyclerview = ArrayList<MessageItem>()
+
+        recyclerview.add(
+            MessageItem(
+            "   একটা মেয়ের সাথে 25 মিনিট চ্যাট করছি। এখন নাকি তার 500 টাকা খুব দরকার।"))
+        recyclerview.add(MessageItem(" প্রেম মানে কি ??? প্রেম মানে হচ্ছে, আপনি বিষাক্ত সাপের সামনে গিয়ে লাফিয়ে লাফিয়ে বলছেন.... দে - দে ছোবল দে, ছোবল দে, ছোবল দে।"
+        ))
+        // The blank line separates the two speakers' lines when shown.
+        recyclerview.add(MessageItem(" আমি: মা আমার খুব মাথা ব্যাথা করছে। \n\n মা: মোবাইল থেকে ওষুধ ডাউনলোড করে খা।"
+        ))
+        recyclerview.add(MessageItem("  বাড়িতে কেউ গ্লাস ভাঙলে.... মা: ভাঙ ভাঙ সবকিছু ভেঙে ফেল। আর মা গ্লাস ভাঙলে: এখানে গ্লাসটা কে রেখেছে...???"
+        ))
+        recyclerview.add(MessageItem(" কিছু কিছু পাবলিক ম্যাসেঞ্জারে জিজ্ঞেস করে, তোমার নাম কি? কেন আমি কি নাম ছাড়া একাউন্ট চালাই নাকি?? যত্তসব ঢং"
+        ))
+        recyclerview.add(MessageItem(" আমি বাচ্চাদের অনেক ভালোবাসি। আপনাদের উৎসাহ পেলে বাচ্চা গুলোর মায়েদের আরও বেশি ভালোবাসবো।"
+        ))
+        recyclerview.add(MessageItem("  মেয়েটা আজও দেয়াল ধরে কাঁদে। কারণ তার বয়ফ্রেন্ড রাজমিস্ত্রি ছিল।"
+        ))
+        recyclerview.add(MessageItem(" কিছু মেয়ে বাসে উঠলে এমন ভাব দেখায়, যেন হেলিকপ্টারের তেল শেষ বাধ্য হয়ে বাসে উঠেছে।"
+        ))
+        recyclerview.add(MessageItem("  ক্লাসমেট অনলাইন থাকলে খুবই খুশি হয়। কারণ তারাও আমার মতো পড়তে বসে না।"
+        ))
+        recyclerview.add(MessageItem("  আমার বাচ্চাকে আমার শ্বাশুড়ি সামলাবে। আর আমি শ্বাশুড়ির বাচ্চাকে সামলাবে। শোধবোধ..."
+        ))
+        recyclerview.add(MessageItem("  মেয়েটা রাজি হোক বা না হোক। ছেলেটার বন্ধুগুলো মেয়েটাকে ভাবি বলে ডাকবেই।"
+        ))
+        recyclerview.add(MessageItem(" ছেলে: মা আমার পকেট খরচের টাকা লাগবে। \n\n মা: কাল থেকে লুঙ্গি পড়বি। তাহলে আর পকেট খরচ লাগবে না...!!!"
+        ))
+        recyclerview.add(MessageItem("  শুনেছি ছেলেরা নাকি বংশের প্রদীপ। তাহলে কারেন্ট চলে গেলে জ্বলে না কেন..."
+        ))
+        recyclerview.add(MessageItem("  ভাবতেই অবাক লাগে। আমিও একদিন রুমের বাতি নিভিয়ে বংশের বাতি জ্বালাবো।"
+        ))
+        recyclerview.add(MessageItem(" ছেলেটি রাতে বিছানায় হিসু করে সকাল বেলা স্ট্যাটাস দিলো। আজ ছোটবেলার কথা মনে পরে গেল।"))
+        recyclerview.add(
+            MessageItem(
+            " হ্যাঁ, আমি শ্যামলা। তবুও অন্যের মতো মুখ সাদা, পা কালো নয়।"))
+
+        recyclerview.add(MessageItem(" সিঙ্গেল থাকাই ভালো। Relationship এ থাকলে ঘুমাইতে গেলেও Permission নিতে হয়।"))
+        recyclerview.add(MessageItem(" চারিদিকে শুধু প্রেমের গন্ধ। তাতে আমার কি..? আমার সর্দিতে নাক বন্ধ।"))
+        recyclerview.add(
+            MessageItem(
+            " মাঝে মাঝে দেখবেন আপনার রিলেশন এর কথা, আপনি বাদে সবাই জানে।"))
+
+        recyclerview.add(MessageItem(" আপনি কি Signal..?? হ্যাঁ, প্রকৃত সিঙ্গেলরাই বানান ভুল পড়বে...।\u00a0"))
+
+        // The range is fixed at the starting size, so inserts never extend the loop. With 20
+        // messages, markers go in at 0, 8 and 16 of the growing list, giving 23 rows.
+        for (i in recyclerview.indices) {
+            if (i % 8 == 0) {
+                // Each marker shifts later items down by one, so it shows its own insertion index,
+                // not a message number.
+                recyclerview.add(i, MessageItem("Position : $i"))
+            }
+        }
+        // The list is built before the adapter is attached, so the adapter starts with all rows
+        // and markers.
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        val adapter = MessageAdapter(this, recyclerview)
+        findViewById<RecyclerView>(R.id.recyclerview1).adapter = (adapter)
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.mivavio.funnystatusbangla
+
+import android.os.Bundle
+import app.status.adapter.MessageAdapter
+import app.status.adapter.MessageItem
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo23 : AppCompatActivity() {
+    lateinit var mAdView: AdView
+    var interstitialAd: InterstitialAd? = null
+
+
+
+    /**
+     * super is not called, so back does not close this screen. It only shows the interstitial if
+     * one has loaded.
+     */
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.prepare()
+        // This stays null until onAdLoaded runs, so a back press before then shows nothing.
+        interstitialAd?.show(this);
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo23)
+        // This throws if the theme gives no action bar.
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 23"
+
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        // The result is ignored, and the ad loads below start without waiting for initialization
+        // to finish.
+        MobileAds.initialize(this, EmptyInitListener)
+
+        var adView = AdView(this)
+        adView.adSize = AdSize.h
+        adView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY"
+
+
+
+        // Find the ad view inside the layout
+        this.mAdView = findViewById(R.id.adView)
+        val adRequestBuilder = AdRequest.Builder()
+        val adRequest = adRequestBuilder.build()
+        // mAdView must be assigned from the layout above before this call, or the lateinit access
+        // throws.
+        this.mAdView.loadAd(adRequest)
+
+        // The same request built for the banner is reused here.
+        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                // The instance is kept only on success, and no failure callback is overridden.
+                this@Porbo23.interstitialAd = interstitialAd
+            }
+        })
+
+
+
+        val lLayout = LinearLayoutManager(this)
+        lLayout.o1(RecyclerView.VERTICAL)
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
+        recyclerview1.layoutManager = lLayout
+        val messageList = ArrayList<MessageItem>()
+
+
+        messageList.add(MessageItem(" শিশুটি বিয়েতে গিয়ে কি কান্না। আমায় ভাত দিয়েছ কেন ?? আমি বিয়ে খাবো।"))
+        messageList.add(MessageItem(" নিজের একটা সুন্দর ছবি হলে, সারাদিন ওইটার দিকেই তাকায় থাকি।"))
+        messageList.add(MessageItem(" আমি এতটাই ঘুম ভালোবাসি। ঘুমের মধ্যেও স্বপ্ন দেখি, আমি ঘুমাচ্ছি।"))
+        messageList.add(MessageItem(" তুমি এত রোগা কেন?? শরীরে মাংস কই ???\n\n আমি: ফ্রিজে রেখে দিয়েছি যাতে নষ্ট না হয়।"))
+        messageList.add(MessageItem("  আজ গরিব বলে তিনজন মিলে এক রিকশায় বসি। বড়লোক হলে আমি একাই তিন রিকশায় বসতাম।"))
+        messageList.add(MessageItem("   আপনি ছবি তোলার পর যে ছবিটা ডিলিট করেন, বিশ্বাস করেন ঐটাই আপনার আসল ছবি..."))
+        messageList.add(MessageItem("  I Love শীতকাল Because, ভালো ঘুম হয়। কম্বলের ভেতর মোবাইল টিপলে মা বুঝতেও পারে না।"))
+        messageList.add(MessageItem("  লাইটের মধ্যেও বাবার নাম লিখে দিয়েছি। মোট কথা যেভাবেই হোক বাবার নাম উজ্জ্বল করতে হবে।"))
+        messageList.add(MessageItem("   যে পরীক্ষা আবিষ্কার করেছে তাকে বলে দিও। ফাইজলামির একটা লিমিট থাকা দরকার।"))
+        messageList.add(MessageItem("  তোমার একটা ইচ্ছার কথা বলো। যে ইচ্ছাটা কখনো পূরণ হবে না।"))
+        messageList.add(MessageItem("  বেঁচে আছি যতদিন, পরীক্ষার খাতায় বানাইয়া লিখুম ততদিন।"))
+        messageList.add(MessageItem("   নতুন Sim\u00A0 কিনে আম্মুকে মেসেজ করছি। আপনার সন্তানকে সময় মতো বিয়ে দিন। আম্মু রিপ্লাই দিছে আমি গুজবে কান দি না।"))
+        messageList.add(MessageItem("  চুল কালার করা ছেলে দেখলে ভাববেন না ছেলেটি স্টাইলিশ। হতে পারে ছেলেটি রং মিস্ত্রি।"))
+        messageList.add(MessageItem("   খুনের সাক্ষী লাগে 1 জন। বিয়ের সাক্ষী লাগে 3 জন। অর্থ্যাৎ বিয়ে খুনের চেয়েও ভয়ংকর।"))
+        messageList.add(MessageItem("  Ex: তোমাকে না পেলে আমি 20 খাবো। \n\n Me: তুমি 20 খেলে আমি 40 খাবো।"))
+        messageList.add(MessageItem("  না আছে গার্লফ্রেন্ড, না আছে বাবার বন্ধুর মেয়ে। জীবনটাই বেদনা।"))
+        messageList.add(MessageItem("  WiFi আছে বলে অহংকার করো। কারেন্ট গেলেই তো ফুটানি শেষ।"))
+        messageList.add(MessageItem("  ভালো থাকার জন্য আর কি লাগে ?? পাঁচ ওয়াক্ত নামাজই যথেষ্ট।"))
+        messageList.add(MessageItem("  আম্মু বলেছে টার্গেট সবসময় বড়ো রাখতে। তাই বিবাহিত আপুদের টার্গেট করছি।"))
+        messageList.add(MessageItem("  Valentine's Day তে 2 টা Dairymilk কিনবো। একটা আমি খাবো, আর আরেকটা কিছুক্ষন পর আমিই খাবো।"))
+        // Insert a position marker at every eighth index of the original range
+        for (i in 0..messageList.size - 1) {
+            if (i%8==0)
+                messageList.add(i, MessageItem("Position : $i"))
+        }
+
+        // The item list is built once and never changed afterwards.
+        recyclerview1.setHasFixedSize(true)
+
+        var customAdapter = MessageAdapter(this, messageList)
+
+        recyclerview1.adapter = customAdapter
+
+
+    }
+    private object EmptyInitListener : OnInitializationCompleteListener {
+        override fun onInitializationComplete(adEventArgs: InitializationStatus) {
+            // Do nothing.
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.mivavio.funnystatusbangla
+
+import a.c.b.c.a.e_2
+import a.c.b.c.a.f
+import a.c.b.c.a.x.a_2
+import a.c.b.c.a.x.b_2
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.status.list.MessageAdapter
+import app.status.list.MessageItem
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo24 : AppCompatActivity() {
+    lateinit var mAdView: AdView
+    var mInterstitialAd: a_2? = null
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.prepare()
+        // Without a loaded ad this call is skipped. The handler never calls super, so nothing else
+        // runs on a back press.
+        mInterstitialAd?.d(this)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+        setContentView(R.layout.porbo24)
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 24"
+        // The SDK is initialised before showAd on the next line.
+        StartAppSDK.init(this,  "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        c_2.K(this) {}
+        val adView = AdView(this)
+        adView.setAdSize(f.h)
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        this.mAdView = findViewById(R.id.adView)
+        // One request object serves both the banner and the interstitial load.
+        val adRequest2 = e_2(e_2.a_2())
+        mAdView.a(adRequest2)
+        // mInterstitialAd is set only here, once loading succeeds. Until then it stays null and
+        // the back press shows nothing.
+        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest2, (object : b_2() {
+            override fun b(interstitialAd: a_2) {
+                mInterstitialAd = interstitialAd
+            }}))
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.o1(1)
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
+        val mList = ArrayList<MessageItem>()
+        mList.add(MessageItem("  এমন একটা বয়স হইছে যে, করে আন্টি বলবো আর কারে আপু। বুঝে উঠতে পারি না..."))
+        mList.add(MessageItem("  Reply যখন ছোট হতে শুরু করবে, বুঝে নিতে হবে। গল্প তখন উপসংহারের কাছে।"))
+        mList.add(MessageItem(" ভাবছি পড়ালেখা ছেড়ে দেব। কবি বলেছেন, ভোগে নয় ত্যাগেই সুখ।"))
+        mList.add(MessageItem("  ইংলিশ সিনেমাতে Kiss করলেও প্রেম হয় না। বাংলা সিনেমাতে চোখে চোখ পড়লেই রাতে ঘুম হয় না।"))
+        mList.add(MessageItem("  খেতে গেলে ঘুম পায়। পড়তে বসলে ঘুম পায়। শুধু ঘুমাতে গেলেই মোবাইল টিপতে মন চায়।"))
+        mList.add(MessageItem("  খুশি লাগে। খুব খুশি লাগে। যখন শুনি কারো Relationship এ আগুন লেগেছে।"))
+        mList.add(MessageItem("  মানুষ এতটা খারাপ হয় কিভাবে। হাত দিয়ে রুটি বানিয়ে বলে পাউরুটি।"))
+        mList.add(MessageItem("  জীবন তখনই ভালো ছিল। যখন হাঁটলে জুতো পেপু-পেপু শব্দ করতো।"))
+        mList.add(MessageItem("  বাবু ডিনার করেছ, এ কথা বলার মতো কেউ নেই। তাই রাতে খেয়ে দেয়ে শুয়ে থাকি।"))
+        mList.add(MessageItem("  Bf: কি খেয়েছ ? \n\n Gf: চিংড়ি মাছের কলিজা আর তুমি ? \n\n Bf: চিংড়ি মাছের রান।"))
+        mList.add(MessageItem("   বাংলাদেশের 45 মিনিটের নাটকে যা দেখায়। ইন্ডিয়ান সিরিয়ালে 45 বছরেও তা দেখাতে পারে না।"))
+        mList.add(MessageItem("   Dear হবু বর, ভাবতেই হিংসে হয়। তুমি আমার মতো একটা কিউট বউ পাইবা।"))
+        mList.add(MessageItem("  Class 6 এর মেয়ে স্ট্যাটাস দিয়েছে। স্বামী থাকলে সঙ্গে, শীত লাগেনা অঙ্গে।"))
+        mList.add(MessageItem("   গায়ে হলুদের পরের দিন আমার বিয়ে। সবাইকে দাওয়াত রইলো।"))
+        mList.add(MessageItem("   কি বলবো ভাই, এখন বিয়ে বাড়িতে গেলে মনে হয়। ময়দা মাখা প্রতিযোগিতা দেখতে এসেছি।"))
+        mList.add(MessageItem("   আম্মু: তোর 14 ফেব্রুয়ারি Extra Class নাই??? \n\n আমি: না, আমার সিলেবাস শেষ। \n\n আম্মু: কেউ পাত্তা দেয় না বললেই হয় পারিস।"))
+        mList.add(MessageItem("   দেশে বিয়ের উপযুক্ত পাত্র শেষ হয়ে যাইতাছে। এমন একটা গুজব ছড়ানো দরকার।"))
+        mList.add(MessageItem("  নিজের বাড়ি ভালো হোক বা খারাপ হোক। নিজের বাড়ির মতো শান্তি আর কোথাও নেই।"))
+        mList.add(MessageItem("   Dear আব্বু আম্মু, তোমাদের কি নাতি নাতনির মুখ দেখার ইচ্ছে হয় না।"))
+        mList.add(MessageItem(" ব্রেকাপের পর যখন সে বলে। আচ্ছা আমরা কি বন্ধু হয়ে থাকতে পারি। তখন মনে হয় ছিনতাইকারী সব কেড়ে নিয়ে বলছে, যোগাযোগ রাইখেন ভাই...!!!"))
+
+
+        // Insert a position marker at every index divisible by 8, up to the original last index
+        var i = 0
+        var out = 0
+        // Fixed before any insert. An empty list gives -1, which skips the loop and adds no
+        // markers.
+        val size: Int = mList.size - 1
+        // Indices count into the growing list, so each insert shifts later items right. With 20
+        // messages the markers land at 0, 8 and 16 of the final 23 items, each followed by seven
+        // messages, and the label shows that final index.
+        while (i <= size) {
+            out = i % 8
+            if (out == 0) {
+                mList.add(i, MessageItem("Position : " + i))
+            }
+            i++
+        }
+
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        val mRecyclerView = findViewById<RecyclerView>(R.id.recyclerview1)
+        // The adapter gets the list after the markers are added, so it sees all 23 items.
+        val mAdapter = MessageAdapter(this, mList)
+        mRecyclerView.adapter = mAdapter
+    }
+}

@@ -1,0 +1,128 @@
+package com.mivavio.funnystatusbangla
+
+import a.a.a.MessageAdapter
+import a.a.a.MessageItem
+import a.b.a.a.ListSetup
+import a.c.b.c.a.AdRequest
+import a.c.b.c.a.AdSize
+import a.c.b.c.a.v.InitializationStatus
+import a.c.b.c.a.v.OnInitializationCompleteListener
+import a.c.b.c.a.x.InterstitialAd
+import a.c.b.c.a.x.InterstitialAdLoadCallback
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import c.b.c.AppCompatActivity
+import c.b.c.u
+import c.g.b.c_2
+import com.google.android.gms.ads.AdView
+import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.StartAppSDK
+
+class Porbo5 : AppCompatActivity() {
+    /**
+     * Initialization status is ignored, and nothing waits for initialization to finish before ads
+     * are requested.
+     */
+    object NoOpListener : OnInitializationCompleteListener{
+    override fun onInitializationComplete(initializationStatus: InitializationStatus) {}
+}
+
+    /**
+     * Stays null until the load callback fires, and remains null if loading never succeeds.
+     */
+    var interstitialAd: InterstitialAd? = null
+    lateinit var mAdView: AdView
+
+    override fun onBackPressed() {
+        StartAppAd.disableAutoInterstitial()
+        StartAppAd.disableSplash()
+        AdHelper.onBackPressed()
+        // The safe call skips showing when no interstitial has loaded yet.
+        interstitialAd?.show(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_porbo5)
+
+        // Set the title of the Activity
+        (supportActionBar!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 5")
+
+        //StartApp
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
+        StartAppAd.showAd(this)
+        c_2.K(this, NoOpListener);
+        val newAdView = AdView(this)
+        newAdView.setAdSize(AdSize.h)
+        newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        //Banner Ads
+        mAdView = findViewById(R.id.adView)
+        // One request object is shared by the banner load and the interstitial load.
+        val adRequest = AdRequest(AdRequest.Builder())
+        mAdView.loadAd(adRequest)
+
+        //Interstitial Ads
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, object : InterstitialAdLoadCallback() {
+            // Only success is handled, so a failed load leaves the field null and back presses
+            // show nothing.
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                // The interstitialAd reference will be null until an ad is loaded.
+                this@Porbo5.interstitialAd = interstitialAd
+            }
+        })
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.o1(LinearLayoutManager.VERTICAL)
+
+        val myContactlist: ArrayList<MessageItem> = ListSetup.setupList(findViewById<RecyclerView>(R.id.recyclerview1), "recyclerview1", layoutManager)
+
+
+        myContactlist.add(MessageItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"))
+        myContactlist.add(MessageItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"))
+        myContactlist.add(MessageItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"))
+        myContactlist.add(MessageItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."))
+        myContactlist.add(MessageItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"))
+        myContactlist.add(MessageItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."))
+        myContactlist.add(MessageItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"))
+        myContactlist.add(MessageItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."))
+        myContactlist.add(MessageItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"))
+        myContactlist.add(MessageItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"))
+        myContactlist.add(MessageItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."))
+        myContactlist.add(MessageItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."))
+        myContactlist.add(MessageItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."))
+        myContactlist.add(MessageItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"))
+        myContactlist.add(MessageItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"))
+        myContactlist.add(MessageItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"))
+        myContactlist.add(MessageItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."))
+        myContactlist.add(MessageItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
+        myContactlist.add(MessageItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"))
+        myContactlist.add(MessageItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"))
+        myContactlist.add(MessageItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
+        myContactlist.add(MessageItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
+        myContactlist.add(MessageItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
+        myContactlist.add(MessageItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
+        myContactlist.add(MessageItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
+        val positioncard=myContactlist.size-1
+        // The bound is taken before any inserts, so the loop covers only the original 25 indices
+        // (0..24) even as the list grows. Each insert shifts later items right, so with 25 items
+        // markers land at 0, 8, 16 and 24, each followed by 7 statuses, and the list ends with 29
+        // entries.
+        for (i in 0..positioncard) {
+            if(i%8==0) {
+                // The marker text carries the index i it was inserted at.
+                myContactlist.add(i, MessageItem(ListSetup.concat("Position : ",i)))
+            }
+        }
+        // Item content does not change the RecyclerView's own size, so layout can skip
+        // re-measuring it.
+        findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
+        var mMessageAdapter: MessageAdapter = MessageAdapter(this, myContactlist)
+
+        findViewById<RecyclerView>(R.id.recyclerview1).apply {
+            adapter = mMessageAdapter
+
+        }
+    }
+
+}
