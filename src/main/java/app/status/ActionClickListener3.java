@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the action. 0 and 1 expect target to be a MainActivity; any other value expects a
@@ -30,7 +30,7 @@ public final class ActionClickListener3
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                NullChecks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The fragment is shown first, then its container is made visible and the linear
                 // layout is hidden.
                 mainActivity.showFragment(new StatusListFragment4());
@@ -40,7 +40,7 @@ public final class ActionClickListener3
 
             case 1:
                 MainActivity mainActivity1 = (MainActivity) this.target;
-                NullChecks.checkParameterNotNull(mainActivity1, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity1, "this$0");
                 mainActivity1.showFragment(new QuotesFragment());
                 ((FragmentContainerView) mainActivity1.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                 ((LinearLayout) mainActivity1.findCachedView(R.id.linear)).setVisibility(View.GONE);
@@ -49,14 +49,14 @@ public final class ActionClickListener3
 
             default:
                 StatusAdapter.StatusHolder statusHolder = (StatusAdapter.StatusHolder) target;
-                NullChecks.checkParameterNotNull(statusHolder, "this$0");
+                Intrinsics.checkNotNullParameter(statusHolder, "this$0");
                 // Shares the holder's text as plain text. createChooser shows a picker on every
                 // click instead of opening a default app directly.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 StatusItem statusItem = statusHolder.item;
                 // The holder must have its item set before the button is clicked.
-                NullChecks.checkNotNull(statusItem);
+                Intrinsics.checkNotNull(statusItem);
                 intent.putExtra("android.intent.extra.TEXT", statusItem.text);
                 view.getContext().startActivity(Intent.createChooser(intent, "label"));
         }

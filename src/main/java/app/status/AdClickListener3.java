@@ -1,5 +1,7 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,9 +19,9 @@ public final class AdClickListener3 implements View.OnClickListener {
 
     public final int menuIndex;
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public AdClickListener3(MainActivity activity, h2.e_2 adRequest, int menuIndex) {
+    public AdClickListener3(MainActivity activity, AdRequest adRequest, int menuIndex) {
         this.menuIndex = menuIndex;
         this.activity = activity;
         this.adRequest = adRequest;
@@ -31,78 +33,78 @@ public final class AdClickListener3 implements View.OnClickListener {
         switch (menuIndex) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                h2.e_2 request = this.adRequest;
+                AdRequest request = this.adRequest;
                 int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
                 // Example with initialCount 3 and an ad loaded: clicks 1 and 2 open their pages,
                 // and click 3 shows the ad and resets the count to 0. If no ad is loaded at the
                 // threshold, the count keeps rising, so the first click after a load shows the ad.
                 int clickCount = ++mainActivity.selectedIndex;
-                r2.a_2 ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null && clickCount >= mainActivity.initialCount) {
                     // Show the ad
-                    ad.e(mainActivity);
+                    ad.show(mainActivity);
 
                     // This branch opens no page; the callback attached below opens it.
                     mainActivity.selectedIndex = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.replaceFragment(new StatusListFragment4());
+                    mainActivity.showFragment(new StatusListFragment4());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
 
                 // The callback is attached whenever an ad is held, not only when one was shown.
                 // This way the held ad always carries the callback for the entry clicked last.
-                r2.a_2 currentAd = mainActivity.rewardedAd;
+                InterstitialAd currentAd = mainActivity.rewardedAd;
                 if (currentAd != null) {
-                    currentAd.c(new InterstitialLoaderTwo(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new InterstitialLoaderTwo(mainActivity, request));
                 }
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                h2.e_2 request = this.adRequest;
+                AdRequest request = this.adRequest;
                 int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
                 int clickCount = ++mainActivity.selectedIndex;
-                r2.a_2 ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null && clickCount >= mainActivity.initialCount) {
                     // Show the ad
-                    ad.e(mainActivity);
+                    ad.show(mainActivity);
 
                     mainActivity.selectedIndex = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.replaceFragment(new FunnyStatusFragment());
+                    mainActivity.showFragment(new FunnyStatusFragment());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
 
                 // Same counter and order as case 0, with this entry's own callback.
-                r2.a_2 currentAd = mainActivity.rewardedAd;
+                InterstitialAd currentAd = mainActivity.rewardedAd;
                 if (currentAd != null) {
-                    currentAd.c(new FunnyStatusAdCallback(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new FunnyStatusAdCallback(mainActivity, request));
                 }
                 return;
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                h2.e_2 request = this.adRequest;
+                AdRequest request = this.adRequest;
                 int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
                 int clickCount = ++mainActivity.selectedIndex;
-                r2.a_2 ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null && clickCount >= mainActivity.initialCount) {
                     // Show the ad
-                    ad.e(mainActivity);
+                    ad.show(mainActivity);
 
                     mainActivity.selectedIndex = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.replaceFragment(new MoreStatusFragment());
+                    mainActivity.showFragment(new MoreStatusFragment());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
 
-                r2.a_2 currentAd = mainActivity.rewardedAd;
+                InterstitialAd currentAd = mainActivity.rewardedAd;
                 if (currentAd != null) {
                     // Same counter and order as case 0, with this entry's own callback.
-                    currentAd.c(new MoreStatusAdCallback(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new MoreStatusAdCallback(mainActivity, request));
                 }
                 return;
             }

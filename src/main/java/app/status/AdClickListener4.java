@@ -1,5 +1,8 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 
 import com.mivavio.funnystatusbangla.MainActivity;
@@ -12,24 +15,24 @@ import com.mivavio.funnystatusbangla.R;
 public final class AdClickListener4 implements View.OnClickListener {
     public final int mode;
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
     @Override
     public void onClick(final View view) {
         switch (mode) {
             case 0: {
                 MainActivity mainActivity = activity;
-                final h2.e_2 adRequest = this.adRequest;
+                final AdRequest adRequest = this.adRequest;
                 final int defaultRow = MainActivity.DEFAULT_ROW;
-                a.c_2.r(mainActivity, "this$0");
-                a.c_2.r(adRequest, "$adRequest");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 // Every click counts toward initialCount. Once an ad is held and the count reaches
                 // initialCount, the ad is shown instead of the screen and the count restarts at 0.
                 // With no ad held, the screen opens at once and the count keeps rising, so the ad
                 // is shown on the first click after one loads.
                 mainActivity.selectedIndex++;
-                final r2.a_2 ad = mainActivity.rewardedAd;
+                final InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    ad.e(mainActivity);
+                    ad.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     final StatusListFragment10 fr = new StatusListFragment10();
@@ -41,22 +44,22 @@ public final class AdClickListener4 implements View.OnClickListener {
                 }
                 // rewardedAd is read again after the branch, and a callback is attached whenever
                 // an ad is held, including clicks that opened the screen directly.
-                final r2.a_2 interstitialAd = mainActivity.rewardedAd;
+                final InterstitialAd interstitialAd = mainActivity.rewardedAd;
                 if (interstitialAd != null) {
-                    interstitialAd.c(new InterstitialShowCallback(mainActivity, adRequest));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(mainActivity, adRequest));
                 }
                 return;
             }
             case 1: {
                 MainActivity mainActivity = activity;
-                final h2.e_2 adRequest = this.adRequest;
+                final AdRequest adRequest = this.adRequest;
                 final int defaultRow = MainActivity.DEFAULT_ROW;
-                a.c_2.r(mainActivity, "this$0");
-                a.c_2.r(adRequest, "$adRequest");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 mainActivity.selectedIndex++;
-                final r2.a_2 ad = mainActivity.rewardedAd;
+                final InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    ad.e(mainActivity);
+                    ad.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     final StatusListFragment19 fr = new StatusListFragment19();
@@ -64,22 +67,22 @@ public final class AdClickListener4 implements View.OnClickListener {
                     mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
                     mainActivity.findCachedView(R.id.linear).setVisibility(8);
                 }
-                final r2.a_2 interstitialAd = mainActivity.rewardedAd;
+                final InterstitialAd interstitialAd = mainActivity.rewardedAd;
                 if (interstitialAd != null) {
-                    interstitialAd.c(new InterstitialLoader4(mainActivity, adRequest));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialLoader4(mainActivity, adRequest));
                 }
                 return;
             }
             default: {
                 MainActivity mainActivity = activity;
-                final h2.e_2 adRequest = this.adRequest;
+                final AdRequest adRequest = this.adRequest;
                 final int defaultRow = MainActivity.DEFAULT_ROW;
-                a.c_2.r(mainActivity, "this$0");
-                a.c_2.r(adRequest, "$adRequest");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 mainActivity.selectedIndex++;
-                final r2.a_2 ad = mainActivity.rewardedAd;
+                final InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    ad.e(mainActivity);
+                    ad.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     final JokesFragment fr = new JokesFragment();
@@ -87,16 +90,16 @@ public final class AdClickListener4 implements View.OnClickListener {
                     mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
                     mainActivity.findCachedView(R.id.linear).setVisibility(8);
                 }
-                final r2.a_2 interstitialAd = mainActivity.rewardedAd;
+                final InterstitialAd interstitialAd = mainActivity.rewardedAd;
                 if (interstitialAd != null) {
-                    interstitialAd.c(new InterstitialLoader(mainActivity, adRequest));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialLoader(mainActivity, adRequest));
                 }
                 return;
             }
         }
     }
     
-    public AdClickListener4(final MainActivity activity, final h2.e_2 adRequest, final int mode) {
+    public AdClickListener4(final MainActivity activity, final AdRequest adRequest, final int mode) {
         super();
         this.mode = mode;
         this.activity = activity;

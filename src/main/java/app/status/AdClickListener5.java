@@ -1,5 +1,7 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,7 +17,7 @@ import com.mivavio.funnystatusbangla.R;
 public final class AdClickListener5 implements View.OnClickListener {
     public final int mode;
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     // Shows the interstitial once enough clicks have accumulated, otherwise opens the fragment directly.
     @Override
@@ -23,7 +25,7 @@ public final class AdClickListener5 implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 MainActivity mainActivity = activity;
-                h2.e_2 adRequest = this.adRequest;
+                AdRequest adRequest = this.adRequest;
                 int row = MainActivity.DEFAULT_ROW;
                 // Every click raises the counter. With an ad present and the counter at
                 // initialCount or more, e() is called and the counter returns to 0, and this
@@ -31,9 +33,9 @@ public final class AdClickListener5 implements View.OnClickListener {
                 // the fragment and click 3 takes the ad branch. While rewardedAd is null, the
                 // fragment always opens and the counter is never reset.
                 mainActivity.selectedIndex = mainActivity.selectedIndex + 1;
-                r2.a_2 rewardedAd = mainActivity.rewardedAd;
+                InterstitialAd rewardedAd = mainActivity.rewardedAd;
                 if (rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    rewardedAd.e(mainActivity);
+                    rewardedAd.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     // 0 is View.VISIBLE and 8 is View.GONE. The fragment container is shown and
@@ -45,19 +47,19 @@ public final class AdClickListener5 implements View.OnClickListener {
                 // Read again after the branch, so a callback is attached whenever an ad is
                 // present. InterstitialFragmentCallback.k() commits the same StatusListFragment11
                 // and sets the same visibilities.
-                r2.a_2 rewardedAd2 = mainActivity.rewardedAd;
+                InterstitialAd rewardedAd2 = mainActivity.rewardedAd;
                 if (rewardedAd2 != null) {
-                    rewardedAd2.c(new InterstitialFragmentCallback(mainActivity, adRequest));
+                    rewardedAd2.setFullScreenContentCallback(new InterstitialFragmentCallback(mainActivity, adRequest));
                     break;
                 }
                 break;
             }
             case 1: {
                 MainActivity mainActivity2 = activity;
-                h2.e_2 adRequest2 = this.adRequest;
+                AdRequest adRequest2 = this.adRequest;
                 int row2 = MainActivity.DEFAULT_ROW;
                 mainActivity2.selectedIndex = mainActivity2.selectedIndex + 1;
-                r2.a_2 rewardedAd3 = mainActivity2.rewardedAd;
+                InterstitialAd rewardedAd3 = mainActivity2.rewardedAd;
                 if (rewardedAd3 != null && mainActivity2.selectedIndex >= mainActivity2.initialCount) {
                     rewardedAd3.e(mainActivity2);
                     mainActivity2.selectedIndex = 0;
@@ -66,19 +68,19 @@ public final class AdClickListener5 implements View.OnClickListener {
                     ((FragmentContainerView) mainActivity2.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) mainActivity2.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                r2.a_2 rewardedAd4 = mainActivity2.rewardedAd;
+                InterstitialAd rewardedAd4 = mainActivity2.rewardedAd;
                 if (rewardedAd4 != null) {
-                    rewardedAd4.c(new InterstitialLoaderAlt(mainActivity2, adRequest2));
+                    rewardedAd4.setFullScreenContentCallback(new InterstitialLoaderAlt(mainActivity2, adRequest2));
                     break;
                 }
                 break;
             }
             default: {
                 MainActivity mainActivity3 = activity;
-                h2.e_2 adRequest3 = this.adRequest;
+                AdRequest adRequest3 = this.adRequest;
                 int row3 = MainActivity.DEFAULT_ROW;
                 mainActivity3.selectedIndex = mainActivity3.selectedIndex + 1;
-                r2.a_2 rewardedAd5 = mainActivity3.rewardedAd;
+                InterstitialAd rewardedAd5 = mainActivity3.rewardedAd;
                 if (rewardedAd5 != null && mainActivity3.selectedIndex >= mainActivity3.initialCount) {
                     rewardedAd5.e(mainActivity3);
                     mainActivity3.selectedIndex = 0;
@@ -87,9 +89,9 @@ public final class AdClickListener5 implements View.OnClickListener {
                     ((FragmentContainerView) mainActivity3.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) mainActivity3.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                r2.a_2 rewardedAd6 = mainActivity3.rewardedAd;
+                InterstitialAd rewardedAd6 = mainActivity3.rewardedAd;
                 if (rewardedAd6 != null) {
-                    rewardedAd6.c(new InterstitialLoaderThree(mainActivity3, adRequest3));
+                    rewardedAd6.setFullScreenContentCallback(new InterstitialLoaderThree(mainActivity3, adRequest3));
                     break;
                 }
                 break;
@@ -97,7 +99,7 @@ public final class AdClickListener5 implements View.OnClickListener {
         }
     }
 
-    public AdClickListener5(MainActivity activity, h2.e_2 adRequest, int mode) {
+    public AdClickListener5(MainActivity activity, AdRequest adRequest, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.adRequest = adRequest;

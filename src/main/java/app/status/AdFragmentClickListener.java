@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import h2.AdRequest;
-import r2.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdFragmentClickListener implements View.OnClickListener {
     public final int mode;
@@ -30,15 +30,15 @@ public final class AdFragmentClickListener implements View.OnClickListener {
             case 0: {
                 // The count lives on the activity, so clicks on all such listeners add up. With an
                 // interval of 3, clicks 1 and 2 open the section and click 3 shows the ad.
-                int clicks = ++activity.clickCount;
+                int clicks = ++activity.selectedIndex;
                 InterstitialAd ad = activity.rewardedAd;
-                if (ad != null && clicks >= activity.adClickInterval) {
+                if (ad != null && clicks >= activity.initialCount) {
                     ad.show(activity);
                     // Reset only when an ad is shown; with no ad loaded the count keeps rising, so
                     // the next loaded ad shows on the very next click.
-                    activity.clickCount = 0;
+                    activity.selectedIndex = 0;
                 } else {
-                    activity.replaceFragment(new FirstStatusFragment());
+                    activity.showFragment(new FirstStatusFragment());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 }
@@ -51,13 +51,13 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int clicks = ++activity.clickCount;
+                int clicks = ++activity.selectedIndex;
                 InterstitialAd ad = activity.rewardedAd;
-                if (ad != null && clicks >= activity.adClickInterval) {
+                if (ad != null && clicks >= activity.initialCount) {
                     ad.show(activity);
-                    activity.clickCount = 0;
+                    activity.selectedIndex = 0;
                 } else {
-                    activity.replaceFragment(new SecondStatusFragment());
+                    activity.showFragment(new SecondStatusFragment());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 }

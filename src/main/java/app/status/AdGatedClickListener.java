@@ -1,5 +1,7 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,7 +17,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
 
     public final int           mode;
     public final MainActivity  activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     @Override
     public final void onClick( View view ) {
@@ -26,7 +28,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 // Pre-increment counts this tap. With initialCount 3, taps 1 and 2 open the screen
                 // and tap 3 shows the ad if one is loaded.
                 int clickCount = ++activity.selectedIndex;
-                r2.a_2 loadedAd = activity.rewardedAd;
+                InterstitialAd loadedAd = activity.rewardedAd;
                 if ( loadedAd != null && clickCount >= activity.initialCount ) {
                     loadedAd.e( activity );
                     // Reset only when the ad is shown. If no ad was loaded, the count keeps
@@ -39,7 +41,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 }
                 // The field is read again instead of reusing loadedAd. When no ad is loaded, no
                 // callback is attached.
-                r2.a_2 interstitialAd = activity.rewardedAd;
+                InterstitialAd interstitialAd = activity.rewardedAd;
                 if ( interstitialAd == null ) {
                     return;
                 }
@@ -48,7 +50,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
             }
             case 1: {
                 int clickCount = ++activity.selectedIndex;
-                r2.a_2 loadedAd = activity.rewardedAd;
+                InterstitialAd loadedAd = activity.rewardedAd;
                 if ( loadedAd != null && clickCount >= activity.initialCount ) {
                     loadedAd.e( activity );
                     activity.selectedIndex = 0;
@@ -57,7 +59,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
                     ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
                 }
-                r2.a_2 interstitialAd = activity.rewardedAd;
+                InterstitialAd interstitialAd = activity.rewardedAd;
                 if ( interstitialAd == null ) {
                     return;
                 }
@@ -66,7 +68,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
             }
             default: {
                 int clickCount = ++activity.selectedIndex;
-                r2.a_2 loadedAd = activity.rewardedAd;
+                InterstitialAd loadedAd = activity.rewardedAd;
                 if ( loadedAd != null && clickCount >= activity.initialCount ) {
                     loadedAd.e( activity );
                     activity.selectedIndex = 0;
@@ -75,7 +77,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
                     ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
                 }
-                r2.a_2 interstitialAd = activity.rewardedAd;
+                InterstitialAd interstitialAd = activity.rewardedAd;
                 if ( interstitialAd == null ) {
                     return;
                 }
@@ -85,7 +87,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
         }
     }
 
-    public AdGatedClickListener( MainActivity activity, h2.e_2 adRequest, int mode ) {
+    public AdGatedClickListener( MainActivity activity, AdRequest adRequest, int mode ) {
         this.mode    = mode;
         this.activity = activity;
         this.adRequest = adRequest;

@@ -1,5 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,27 +13,27 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-public final class AdLaunchCallback extends androidx.activity.result.c_2 {
+public final class AdLaunchCallback extends FullScreenContentCallback {
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public AdLaunchCallback(MainActivity activity, h2.e_2 adRequest) {
+    public AdLaunchCallback(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
     @Override
-    public final void m(h2.a_2 e) {
+    public final void onAdFailedToShowFullScreenContent(AdError e) {
         // Drops the stored ad. Only the load callback built in k sets a new one.
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         SmokingTipsFragment tipsFragment = new SmokingTipsFragment();
         // Commits the tips fragment, then shows its container (0 is VISIBLE) and hides the linear
         // layout (8 is GONE).
@@ -35,20 +41,20 @@ public final class AdLaunchCallback extends androidx.activity.result.c_2 {
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity owner = activity;
-        r2.b_2 mAdLoadCallback = new r2.b_2() {
+        InterstitialAdLoadCallback mAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
-            public final void o(Object obj) {
-                r2.a_2 ad = (r2.a_2) obj;
+            public final void onAdLoaded(InterstitialAd obj) {
+                InterstitialAd ad = (InterstitialAd) obj;
                 owner.rewardedAd = ad;
             }
 
             @Override
-            public final void l(h2.j_2 adError) {
+            public final void onAdFailedToLoad(LoadAdError adError) {
                 owner.rewardedAd = null;
             }
         };
         // Starts the next load. o stores the loaded ad on the same activity, and l clears the
         // field on failure.
-        r2.a_2.b(owner, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, mAdLoadCallback);
+        InterstitialAd.load(owner, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, mAdLoadCallback);
     }
 }

@@ -2,9 +2,9 @@ package app.status;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 
-import h2.LoadAdError;
-import r2.InterstitialAd;
-import r2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;

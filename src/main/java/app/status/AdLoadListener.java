@@ -1,8 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class AdLoadListener extends interstitial.AdLoadCallback {
+public final class AdLoadListener extends InterstitialAdLoadCallback {
 
     public AdLoadListener(MainActivity mainActivity) {
         super();
@@ -10,15 +13,15 @@ public final class AdLoadListener extends interstitial.AdLoadCallback {
     }
 
     @Override
-    public final void onFailed(ads.AdLoadError adLoadError) {
+    public final void onAdFailedToLoad(LoadAdError adLoadError) {
         // Clearing on failure keeps an older ad from staying stored.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         // The cast throws ClassCastException if obj is not an InterstitialAd.
-        this.activity.rewardedAd = (interstitial.InterstitialAd) obj;
+        this.activity.rewardedAd = (InterstitialAd) obj;
     }
 
     public final MainActivity activity;

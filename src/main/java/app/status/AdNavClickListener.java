@@ -1,5 +1,7 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,20 +17,20 @@ import com.mivavio.funnystatusbangla.R;
 public final class AdNavClickListener implements View.OnClickListener {
     public final int action;
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     @Override
     public final void onClick(View v) {
         switch(action) {
             case 0: {
                 MainActivity mainActivity = activity;
-                h2.e_2 adRequest = this.adRequest;
+                AdRequest adRequest = this.adRequest;
                 // Every click counts toward selectedIndex. Once the count reaches initialCount and
                 // an ad is held, the ad's e is called instead of opening the fragment, and the
                 // count restarts at 0.
                 mainActivity.selectedIndex++;
                 if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    mainActivity.rewardedAd.e(mainActivity);
+                    mainActivity.rewardedAd.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     StatusListFragment13 fragment13 = new StatusListFragment13();
@@ -38,19 +40,19 @@ public final class AdNavClickListener implements View.OnClickListener {
                 }
                 // This runs in both branches. Whenever an ad is held, it gets a callback built
                 // with this activity and adRequest.
-                r2.a_2 ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null) {
-                    ad.c(new InterstitialFlowCallback(mainActivity, adRequest));
+                    ad.setFullScreenContentCallback(new InterstitialFlowCallback(mainActivity, adRequest));
                 }
                 return;
             }
             // Same flow as case 0, but for SettingsFragment and its own callback.
             case 1: {
                 MainActivity mainActivity = activity;
-                h2.e_2 adRequest = this.adRequest;
+                AdRequest adRequest = this.adRequest;
                 mainActivity.selectedIndex++;
                 if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    mainActivity.rewardedAd.e(mainActivity);
+                    mainActivity.rewardedAd.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     SettingsFragment fragment71 = new SettingsFragment();
@@ -58,19 +60,19 @@ public final class AdNavClickListener implements View.OnClickListener {
                     ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                     ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
                 }
-                r2.a_2 ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null) {
-                    ad.c(new AdThenFragmentTaskAlt(mainActivity, adRequest));
+                    ad.setFullScreenContentCallback(new AdThenFragmentTaskAlt(mainActivity, adRequest));
                 }
                 return;
             }
             // Any action other than 0 or 1 ends up here.
             default: {
                 MainActivity mainActivity = activity;
-                h2.e_2 adRequest = this.adRequest;
+                AdRequest adRequest = this.adRequest;
                 mainActivity.selectedIndex++;
                 if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    mainActivity.rewardedAd.e(mainActivity);
+                    mainActivity.rewardedAd.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
                     JokesFragment4 fragment5 = new JokesFragment4();
@@ -78,15 +80,15 @@ public final class AdNavClickListener implements View.OnClickListener {
                     ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                     ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
                 }
-                r2.a_2 ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.rewardedAd;
                 if (ad != null) {
-                    ad.c(new InterstitialFragmentCallbackAlt(mainActivity, adRequest));
+                    ad.setFullScreenContentCallback(new InterstitialFragmentCallbackAlt(mainActivity, adRequest));
                 }
             }
         }
     }
 
-    public AdNavClickListener(MainActivity activity, h2.e_2 adRequest, int action) {
+    public AdNavClickListener(MainActivity activity, AdRequest adRequest, int action) {
         this.action = action;
         this.activity = activity;
         this.adRequest = adRequest;

@@ -27,12 +27,12 @@ public final class FragmentSwitchListener implements View.OnClickListener {
         // Mode 0 opens the first section, any other mode the second one.
         switch (mode) {
             case 0:
-                activity.replaceFragment(new FirstStatusFragment());
+                activity.showFragment(new FirstStatusFragment());
                 ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 break;
             default:
-                activity.replaceFragment(new SecondStatusFragment());
+                activity.showFragment(new SecondStatusFragment());
                 ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
         }

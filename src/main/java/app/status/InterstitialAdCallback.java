@@ -1,5 +1,6 @@
 package app.status;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,11 +8,11 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import h2.AdError;
-import h2.AdRequest;
-import r2.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialAdCallback extends androidx.activity.result.c_2 {
+public final class InterstitialAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
@@ -22,7 +23,7 @@ public final class InterstitialAdCallback extends androidx.activity.result.c_2 {
 
     // Opens the status list and loads the next interstitial.
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new StatusListFragment9());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
@@ -35,13 +36,13 @@ public final class InterstitialAdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void m(AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clearing the ad makes click listeners open sections directly until another ad loads.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         // p also drops the ad, so the next click opens a section unless a new ad has loaded.
         this.activity.rewardedAd = null;
     }

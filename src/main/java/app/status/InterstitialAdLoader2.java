@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,38 +16,38 @@ import com.mivavio.funnystatusbangla.R;
  * Callback for a loaded ad. k opens StatusListFragment14 and requests the next ad, which
  * InterstitialLoadCallback stores on the activity.
  */
-public final class InterstitialAdLoader2 extends androidx.activity.result.c_2 {
+public final class InterstitialAdLoader2 extends FullScreenContentCallback {
 
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     // Opens StatusListFragment14 and starts loading the next interstitial
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment( activity, new StatusListFragment14() );
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
         ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
         // Same object as the field; the request is made with the activity.
         MainActivity activity = this.activity;
-        r2.a_2.b( activity,
+        InterstitialAd.load( activity,
                   "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                   adRequest,
                   new InterstitialLoadCallback( activity ) );
     }
 
     @Override
-    public final void m( h2.a_2 error ) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // Clearing the ad makes the next tap open its screen instead of retrying this ad.
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         // Also cleared here, so a used ad is never offered to the tap gate again.
         activity.rewardedAd = null;
     }
 
-    public InterstitialAdLoader2( MainActivity activity, h2.e_2 adRequest ) {
+    public InterstitialAdLoader2( MainActivity activity, AdRequest adRequest ) {
         this.activity  = activity;
         this.adRequest = adRequest;
     }

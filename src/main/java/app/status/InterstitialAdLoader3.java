@@ -1,5 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -11,11 +17,11 @@ import com.mivavio.funnystatusbangla.R;
  * Ad callback: {@link #k()} shows the next fragment and requests a new ad;
  * {@link #m} and {@link #p()} clear the ad stored in the activity.
  */
-public final class InterstitialAdLoader3 extends androidx.activity.result.c_2 {
+public final class InterstitialAdLoader3 extends FullScreenContentCallback {
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public InterstitialAdLoader3(MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialAdLoader3(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
@@ -25,28 +31,28 @@ public final class InterstitialAdLoader3 extends androidx.activity.result.c_2 {
      * that ad in rewardedAd, or null if loading fails.
      */
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(activity, new StatusListFragment15());
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity host = activity;
-        r2.a_2.b(host, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(host));
+        InterstitialAd.load(host, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(host));
     }
 
     /**
      * After this call or p(), the activity holds no ad until the next successful load.
      */
     @Override
-    public final void m(h2.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         activity.rewardedAd = null;
     }
 
-    public static final class AdLoadCallback extends r2.b_2 {
+    public static final class AdLoadCallback extends InterstitialAdLoadCallback {
         public final MainActivity activity;
 
         public AdLoadCallback(MainActivity activity) {
@@ -54,13 +60,13 @@ public final class InterstitialAdLoader3 extends androidx.activity.result.c_2 {
         }
 
         @Override
-        public final void l(h2.j_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
             activity.rewardedAd = null;
         }
 
         @Override
-        public final void o(Object loadedAd) {
-            activity.rewardedAd = (r2.a_2) loadedAd;
+        public final void onAdLoaded(InterstitialAd loadedAd) {
+            activity.rewardedAd = (InterstitialAd) loadedAd;
         }
 
     }

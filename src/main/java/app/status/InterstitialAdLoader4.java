@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,19 +16,19 @@ import com.mivavio.funnystatusbangla.R;
  * Ad content callback: k() shows the quotes fragment and loads a new ad,
  * m() and p() clear the ad stored in the activity.
  */
-public final class InterstitialAdLoader4 extends androidx.activity.result.c_2 {
+public final class InterstitialAdLoader4 extends FullScreenContentCallback {
 
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
     public final MainActivity activity;
 
     @Override
-    public void m(h2.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // Drops the stored ad; p() does the same.
         activity.rewardedAd = null;
     }
 
     @Override
-    public void k() {
+    public void onAdDismissedFullScreenContent() {
         // The fragment is shown before the next ad load starts.
         MainActivity.commitFragment(activity, new QuotesFragment());
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
@@ -32,11 +36,11 @@ public final class InterstitialAdLoader4 extends androidx.activity.result.c_2 {
         MainActivity commitTarget = activity;
         // Starts the next load. Its callback stores the loaded ad in activity.rewardedAd, or sets
         // that field to null on failure.
-        r2.a_2.b(commitTarget, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(commitTarget));
+        InterstitialAd.load(commitTarget, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(commitTarget));
     }
 
     @Override
-    public void p() {
+    public void onAdShowedFullScreenContent() {
         activity.rewardedAd = null;
     }
 
@@ -46,7 +50,7 @@ public final class InterstitialAdLoader4 extends androidx.activity.result.c_2 {
      * @param activity The main activity reference
      * @param adRequest The ad request configuration
      */
-    public InterstitialAdLoader4(MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialAdLoader4(MainActivity activity, AdRequest adRequest) {
         super();
         this.activity = activity;
         this.adRequest = adRequest;

@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,27 +11,27 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-public final class InterstitialAdLoader5 extends androidx.activity.result.c_2 {
+public final class InterstitialAdLoader5 extends FullScreenContentCallback {
 
-    public InterstitialAdLoader5(MainActivity mainActivity, ads.AdRequest adRequest) {
+    public InterstitialAdLoader5(MainActivity mainActivity, AdRequest adRequest) {
         super();
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         // Both p() and m() clear rewardedAd, so no earlier ad stays stored after either callback.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void m(ads.AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the fragment container replaces the
         // linear layout on screen.
         MainActivity.commitFragment(this.activity, new StatusListFragment2());
@@ -36,9 +40,9 @@ public final class InterstitialAdLoader5 extends androidx.activity.result.c_2 {
         // The next ad is requested with the same adRequest. AdLoadListener then stores it in
         // rewardedAd, or clears rewardedAd on failure.
         MainActivity mainActivity = this.activity;
-        interstitial.InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListener(mainActivity));
+        InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListener(mainActivity));
     }
 
-    public final ads.AdRequest adRequest;
+    public final AdRequest adRequest;
     public final MainActivity activity;
 }

@@ -1,10 +1,13 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
@@ -14,13 +17,13 @@ import com.mivavio.funnystatusbangla.R;
  * Keeps the activity and the ad request so k() can reuse them, and clears activity.rewardedAd in
  * p() and m().
  */
-public final class InterstitialAdLoader6 extends c_2 {
+public final class InterstitialAdLoader6 extends FullScreenContentCallback {
 
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         // Show the text list, then request the next ad.
         MainActivity.commitFragment(this.activity, new TextListFragment());
         ((FragmentContainerView)this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
@@ -29,26 +32,26 @@ public final class InterstitialAdLoader6 extends c_2 {
         Context context = this.activity;
         String unit = "ca-app-pub-0000000000000000/0000000000";
 
-        h2.e_2 request = this.adRequest;
+        AdRequest request = this.adRequest;
         MainActivity owner = this.activity;
 
         // The request given at construction is reused here, and AdLoadCallback sets or clears
         // activity.rewardedAd with the result.
-        r2.a_2.b(context, unit, request, new AdLoadCallback(owner));
+        InterstitialAd.load(context, unit, request, new AdLoadCallback(owner));
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         // Once cleared, the field is set again only by AdLoadCallback.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void m(h2.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.activity.rewardedAd = null;
     }
 
-    public InterstitialAdLoader6(MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialAdLoader6(MainActivity activity, AdRequest adRequest) {
         super();
         this.activity = activity;
         this.adRequest = adRequest;

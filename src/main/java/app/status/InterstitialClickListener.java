@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import h2.AdRequest;
-import r2.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Each click counts toward initialCount. Mode 0 opens StatusListFragment12, mode 1 opens
@@ -40,7 +40,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 // While no ad is held the counter keeps rising past initialCount, so the first
                 // click after an ad loads takes the ad path.
                 if (ad != null && nextIndex >= activity.initialCount) {
-                    ad.e(activity);
+                    ad.show(activity);
                     // The reset means the ad path needs initialCount further clicks again.
                     activity.selectedIndex = 0;
                 } else {
@@ -54,7 +54,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 // and also when the screen was opened directly.
                 InterstitialAd currentAd = activity.rewardedAd;
                 if (currentAd != null) {
-                    currentAd.c(new InterstitialFlowCallbackA(activity, adRequest));
+                    currentAd.setFullScreenContentCallback(new InterstitialFlowCallbackA(activity, adRequest));
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 }
                 InterstitialAd currentAd2 = activity2.rewardedAd;
                 if (currentAd2 != null) {
-                    currentAd2.c(new AdThenFragmentTask(activity2, adRequest2));
+                    currentAd2.setFullScreenContentCallback(new AdThenFragmentTask(activity2, adRequest2));
                 }
                 break;
             }
@@ -94,7 +94,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 }
                 InterstitialAd currentAd3 = activity3.rewardedAd;
                 if (currentAd3 != null) {
-                    currentAd3.c(new InterstitialShowCallbackAlt(activity3, adRequest3));
+                    currentAd3.setFullScreenContentCallback(new InterstitialShowCallbackAlt(activity3, adRequest3));
                 }
                 break;
             }

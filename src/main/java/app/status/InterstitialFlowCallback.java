@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,34 +16,34 @@ import com.mivavio.funnystatusbangla.R;
  * In k, opens StatusListFragment13 and starts loading another ad with the same adRequest.
  * InterstitialLoadCallback stores the result.
  */
-public final class InterstitialFlowCallback extends androidx.activity.result.c_2 {
+public final class InterstitialFlowCallback extends FullScreenContentCallback {
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         StatusListFragment13 fragment13 = new StatusListFragment13();
         MainActivity.commitFragment(activity, fragment13);
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
-        r2.a_2.b(activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialLoadCallback(activity));
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         // Dropping the reference stops clicks from reusing this ad. rewardedAd stays null until a
         // later load succeeds.
         activity.rewardedAd = null;
     }
 
-    public InterstitialFlowCallback(MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialFlowCallback(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
 
     @Override
-    public final void m(h2.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
     }
 }

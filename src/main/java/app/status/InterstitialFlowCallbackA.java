@@ -1,5 +1,6 @@
 package app.status;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,15 +8,15 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import h2.AdError;
-import h2.AdRequest;
-import r2.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This is the callback given to c on the held ad in mode 0. k() carries on to
  * StatusListFragment12.
  */
-public final class InterstitialFlowCallbackA extends androidx.activity.result.c_2 {
+public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
@@ -27,23 +28,23 @@ public final class InterstitialFlowCallbackA extends androidx.activity.result.c_
 
     // Opens the next screen and loads a fresh ad.
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new StatusListFragment12());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity me = this.activity;
-        InterstitialAd.b(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackA(me));
+        InterstitialAd.load(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackA(me));
     }
 
     @Override
-    public final void m(AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the ad so the next click opens the screen directly. Unlike k(), no new load
         // starts here.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         this.activity.rewardedAd = null;
     }
 }

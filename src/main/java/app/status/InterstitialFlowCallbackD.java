@@ -1,5 +1,6 @@
 package app.status;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,14 +8,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import h2.AdError;
-import h2.AdRequest;
-import r2.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * k() carries on to JokesFragment5 and replaces the ad through InterstitialLoadCallbackD.
  */
-public final class InterstitialFlowCallbackD extends androidx.activity.result.c_2 {
+public final class InterstitialFlowCallbackD extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
@@ -26,23 +27,23 @@ public final class InterstitialFlowCallbackD extends androidx.activity.result.c_
 
     // Opens the next screen and loads a fresh ad.
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new JokesFragment5());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity me = this.activity;
-        InterstitialAd.b(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackD(me));
+        InterstitialAd.load(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackD(me));
     }
 
     @Override
-    public final void m(AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the ad so clicks open screens directly until another load succeeds. Nothing is
         // loaded here.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         this.activity.rewardedAd = null;
     }
 }

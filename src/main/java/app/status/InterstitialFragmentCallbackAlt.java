@@ -1,5 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -10,33 +16,33 @@ import com.mivavio.funnystatusbangla.R;
 /**
  * Same flow as InterstitialFragmentCallback, but k() opens JokesFragment4.
  */
-public final class InterstitialFragmentCallbackAlt extends androidx.activity.result.c_2 {
+public final class InterstitialFragmentCallbackAlt extends FullScreenContentCallback {
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new JokesFragment4());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity mainActivity = this.activity;
         // The result lands in activity.rewardedAd. A failed load leaves it null, so clicks open
         // fragments directly until a later load succeeds.
-        r2.a_2.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListenerAlt(mainActivity));
+        InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListenerAlt(mainActivity));
     }
 
     @Override
-    public final void m(h2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // With rewardedAd null, the next click skips the ad branch.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         this.activity.rewardedAd = null;
     }
 
-    public InterstitialFragmentCallbackAlt(MainActivity activity, h2.e_2 adRequest2) {
+    public InterstitialFragmentCallbackAlt(MainActivity activity, AdRequest adRequest2) {
         super();
         this.activity = activity;
         this.adRequest = adRequest2;
@@ -45,12 +51,12 @@ public final class InterstitialFragmentCallbackAlt extends androidx.activity.res
     /**
      * Overwrites any previous activity.rewardedAd.
      */
-    public static final class InterstitialLoadListenerAlt extends r2.b_2 {
+    public static final class InterstitialLoadListenerAlt extends InterstitialAdLoadCallback {
         public final MainActivity activity;
 
         @Override
-        public final void o(Object obj) {
-            r2.a_2 interstitialAd = (r2.a_2) obj;
+        public final void onAdLoaded(InterstitialAd obj) {
+            InterstitialAd interstitialAd = (InterstitialAd) obj;
             this.activity.rewardedAd = interstitialAd;
         }
 
@@ -60,7 +66,7 @@ public final class InterstitialFragmentCallbackAlt extends androidx.activity.res
         }
 
         @Override
-        public final void l(h2.j_2 loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             this.activity.rewardedAd = null;
         }
     }

@@ -1,8 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class InterstitialLoadCallback extends r2.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
 
 
@@ -16,8 +19,8 @@ public final class InterstitialLoadCallback extends r2.b_2 {
          * The loaded ad becomes the one the click handler checks and shows.
          */
         @Override
-        public void o(final Object o) {
-            final r2.a_2 ad = (r2.a_2)o;
+        public void onAdLoaded(InterstitialAd o) {
+            final InterstitialAd ad = (InterstitialAd)o;
             activity.rewardedAd = ad;
 
         }
@@ -26,7 +29,7 @@ public final class InterstitialLoadCallback extends r2.b_2 {
          * After a failed load no ad is held, so clicks open screens directly.
          */
         @Override
-        public void l(h2.j_2 loadError) {
+        public void onAdFailedToLoad(LoadAdError loadError) {
             activity.rewardedAd = null;
         }
     }

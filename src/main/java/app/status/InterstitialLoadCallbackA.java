@@ -2,11 +2,11 @@ package app.status;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 
-import h2.AdLoadError;
-import r2.AdLoadCallback;
-import r2.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialLoadCallbackA extends AdLoadCallback {
+public final class InterstitialLoadCallbackA extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallbackA(MainActivity activity) {
@@ -17,14 +17,14 @@ public final class InterstitialLoadCallbackA extends AdLoadCallback {
 
     // Stores the loaded ad on the activity.
     @Override
-    public final void o(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // Throws ClassCastException if the result is not an InterstitialAd.
         InterstitialAd loadedAd = (InterstitialAd)ad;
         this.activity.rewardedAd = loadedAd;
     }
 
     @Override
-    public final void l(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load leaves no ad, so clicks open screens without the ad path.
         this.activity.rewardedAd = null;
     }

@@ -1,8 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class InterstitialLoadCallbackAlt extends r2.b_2 {
+public final class InterstitialLoadCallbackAlt extends InterstitialAdLoadCallback {
 
     public final MainActivity activity;
 
@@ -14,8 +17,8 @@ public final class InterstitialLoadCallbackAlt extends r2.b_2 {
      * The loaded ad becomes the one the click handler checks.
      */
     @Override
-    public void o(final Object o) {
-        final r2.a_2 ad = (r2.a_2)o;
+    public void onAdLoaded(InterstitialAd o) {
+        final InterstitialAd ad = (InterstitialAd)o;
         activity.rewardedAd = ad;
 
     }
@@ -24,7 +27,7 @@ public final class InterstitialLoadCallbackAlt extends r2.b_2 {
      * A failed load leaves rewardedAd null, so screens open without an ad.
      */
     @Override
-    public void l(h2.j_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         activity.rewardedAd = null;
     }
 }

@@ -1,8 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class InterstitialLoadListener extends r2.b_2 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final /* synthetic */ MainActivity activity;
 
     public InterstitialLoadListener(MainActivity mainActivity) {
@@ -10,15 +13,15 @@ public final class InterstitialLoadListener extends r2.b_2 {
     }
 
     /**
-     * Casts the argument to r2.a_2, so any other type throws ClassCastException; l clears the
+     * Casts the argument to InterstitialAd, so any other type throws ClassCastException; l clears the
      * field instead.
      */
-    public final void o(Object obj) {
-        r2.a_2 interstitialAd = (r2.a_2) obj;
-        this.activity.interstitialAd = interstitialAd;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
+        this.activity.rewardedAd = interstitialAd;
     }
 
-    public final void l(h2.j_2 adLoadError) {
-        this.activity.interstitialAd = null;
+    public final void onAdFailedToLoad(LoadAdError adLoadError) {
+        this.activity.rewardedAd = null;
     }
 }

@@ -1,8 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class InterstitialLoadListenerAlt extends r2.b_2 {
+public final class InterstitialLoadListenerAlt extends InterstitialAdLoadCallback {
     public final /* synthetic */ MainActivity activity;
 
     public InterstitialLoadListenerAlt(MainActivity activity) {
@@ -10,14 +13,14 @@ public final class InterstitialLoadListenerAlt extends r2.b_2 {
     }
 
     /**
-     * Casts the argument to r2.a_2 and keeps it on the activity; l replaces it with null.
+     * Casts the argument to InterstitialAd and keeps it on the activity; l replaces it with null.
      */
-    public final void o(Object interstitialAdRaw) {
-        r2.a_2 interstitialAd = (r2.a_2) interstitialAdRaw;
-        activity.interstitialAd = interstitialAd;
+    public final void onAdLoaded(InterstitialAd interstitialAdRaw) {
+        InterstitialAd interstitialAd = (InterstitialAd) interstitialAdRaw;
+        activity.rewardedAd = interstitialAd;
     }
 
-    public final void l(h2.j_2 adLoadError) {
-        activity.interstitialAd = null;
+    public final void onAdFailedToLoad(LoadAdError adLoadError) {
+        activity.rewardedAd = null;
     }
 }

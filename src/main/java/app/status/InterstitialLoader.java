@@ -1,9 +1,14 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
@@ -14,11 +19,11 @@ import com.mivavio.funnystatusbangla.R;
  * next ad. Every method here writes activity.rewardedAd, which the click listeners read to choose
  * between showing an ad and opening a page.
  */
-public final class InterstitialLoader extends c_2 {
+public final class InterstitialLoader extends FullScreenContentCallback {
 
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public InterstitialLoader( MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialLoader( MainActivity activity, AdRequest adRequest) {
 
         this.activity = activity;
         this.adRequest = adRequest;
@@ -29,29 +34,29 @@ public final class InterstitialLoader extends c_2 {
 
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         // The page opens here because the click listener's ad branch opens none.
         MainActivity.commitFragment(activity, new JokesFragment());
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
         // Load a new one in the background for the *next* click
         MainActivity mainActivity = activity;
-        r2.a_2.b(mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoader.LoadCallback(mainActivity));
+        InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoader.LoadCallback(mainActivity));
     }
 
     @Override
-    public final void m(h2.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // With rewardedAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         activity.rewardedAd = null;
     }
 
-    public static final class LoadCallback extends r2.b_2 {
+    public static final class LoadCallback extends InterstitialAdLoadCallback {
 
         public final MainActivity activity;
 
@@ -59,16 +64,16 @@ public final class InterstitialLoader extends c_2 {
             this.activity = activity;
         }
         @Override
-        public final void o(Object loadedAd) {
+        public final void onAdLoaded(InterstitialAd loadedAd) {
             // The stored ad is what AdClickListener3 shows once the click count reaches
             // initialCount.
-            r2.a_2 ad = (r2.a_2) loadedAd;
+            InterstitialAd ad = (InterstitialAd) loadedAd;
             activity.rewardedAd = ad;
 
         }
         // Called when an ad fails to load.
         @Override
-        public final void l(h2.j_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
             // Resetting the variable means the next click will navigate immediately.
             activity.rewardedAd = null;
         }

@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,17 +11,17 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-public final class InterstitialLoader2 extends androidx.activity.result.c_2 {
+public final class InterstitialLoader2 extends FullScreenContentCallback {
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public InterstitialLoader2(MainActivity mainActivity, h2.e_2 adRequest) {
+    public InterstitialLoader2(MainActivity mainActivity, AdRequest adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity mainActivity = this.activity;
         // The fragment is committed and shown before the next load starts, so the screen switch
         // does not wait on that load.
@@ -27,16 +31,16 @@ public final class InterstitialLoader2 extends androidx.activity.result.c_2 {
         MainActivity context = this.activity;
         
         // The callback writes its result to the same rewardedAd field that m and p set to null.
-        r2.a_2.b(context, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(context));
+        InterstitialAd.load(context, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(context));
     }
 
     @Override
-    public final void m(h2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         this.activity.rewardedAd = null;
     }
 }

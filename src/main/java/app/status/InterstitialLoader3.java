@@ -3,23 +3,23 @@ package app.status;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-import ads.AdError;
-import ads.AdLoadError;
-import ads.AdRequest;
-import interstitial.AdLoadCallback;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps activity.rewardedAd in step with the ad state. Only o sets it to an ad; l, m and p set it
  * to null.
  */
-public final class InterstitialLoader3 extends c_2 {
+public final class InterstitialLoader3 extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
@@ -30,7 +30,7 @@ public final class InterstitialLoader3 extends c_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         // Commits PostAdFragment, shows its container and hides the linear layout before the next
         // ad is requested.
         MainActivity.commitFragment(activity, new PostAdFragment());
@@ -40,20 +40,20 @@ public final class InterstitialLoader3 extends c_2 {
         // The anonymous callback below writes to this final local.
         final MainActivity mainActivity = activity;
         // Load the next interstitial so it is ready for the following use.
-        InterstitialAd.b(
+        InterstitialAd.load(
                 mainActivity,
                 "ca-app-pub-0000000000000000/0000000000",
                 adRequest,
-                new AdLoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void o(Object ad) {
+                    public final void onAdLoaded(InterstitialAd ad) {
                         InterstitialAd interstitialAd = (InterstitialAd) ad;
                         // Replaces whatever ad was stored before.
                         mainActivity.rewardedAd = interstitialAd;
                     }
 
                     @Override
-                    public final void l(AdLoadError error) {
+                    public final void onAdFailedToLoad(LoadAdError error) {
                         // After a failed load the field holds null.
                         mainActivity.rewardedAd = null;
                     }
@@ -61,12 +61,12 @@ public final class InterstitialLoader3 extends c_2 {
     }
 
     @Override
-    public final void m(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         activity.rewardedAd = null;
     }
 }

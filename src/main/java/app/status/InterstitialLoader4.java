@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,11 +11,11 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-public final class InterstitialLoader4 extends androidx.activity.result.c_2 {
+public final class InterstitialLoader4 extends FullScreenContentCallback {
     public final /* synthetic */ MainActivity activity;
-    public final /* synthetic */ h2.e_2 adRequest;
+    public final /* synthetic */ AdRequest adRequest;
 
-    public InterstitialLoader4(MainActivity mainActivity, h2.e_2 adRequest) {
+    public InterstitialLoader4(MainActivity mainActivity, AdRequest adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -19,22 +23,22 @@ public final class InterstitialLoader4 extends androidx.activity.result.c_2 {
     /**
      * m and p both clear interstitialAd, leaving it null until a load listener stores a new one.
      */
-    public final void m(h2.a_2 adError) {
-        this.activity.interstitialAd = null;
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        this.activity.rewardedAd = null;
     }
 
-    public final void p() {
-        this.activity.interstitialAd = null;
+    public final void onAdShowedFullScreenContent() {
+        this.activity.rewardedAd = null;
     }
 
     // Opens the fragment and loads the next interstitial ad.
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity mainActivity = this.activity;
         MainActivity.commitFragment(mainActivity, new StatusListFragment19());
         ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
         // Requested only after StatusListFragment19 is shown; InterstitialLoadListener's o stores
         // the result and its l resets it to null.
-        r2.a_2.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(mainActivity));
+        InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(mainActivity));
     }
 }

@@ -1,5 +1,9 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,11 +11,11 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
-public final class InterstitialLoaderAlt extends androidx.activity.result.c_2 {
-    public final /* synthetic */ h2.e_2 adRequest;
+public final class InterstitialLoaderAlt extends FullScreenContentCallback {
+    public final /* synthetic */ AdRequest adRequest;
     public final /* synthetic */ MainActivity activity;
 
-    public InterstitialLoaderAlt(MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialLoaderAlt(MainActivity activity, AdRequest adRequest) {
         this.adRequest = adRequest;
         this.activity = activity;
     }
@@ -20,22 +24,22 @@ public final class InterstitialLoaderAlt extends androidx.activity.result.c_2 {
      * m and p both clear interstitialAd, leaving it null until InterstitialLoadListenerAlt stores
      * a new one.
      */
-    public final void m(h2.a_2 adError) {
-        activity.interstitialAd = null;
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        activity.rewardedAd = null;
     }
 
-    public final void p() {
-        activity.interstitialAd = null;
+    public final void onAdShowedFullScreenContent() {
+        activity.rewardedAd = null;
     }
 
     // Opens the fragment and loads the next interstitial ad.
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         MainActivity activity = this.activity;
         MainActivity.commitFragment(activity, new StatusListFragment20());
         ((FragmentContainerView) activity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) activity.findCachedViewById(R.id.linear)).setVisibility(8);
         // Requested only after StatusListFragment20 is shown; the listener's o stores the result
         // and its l resets it to null.
-        r2.a_2.b(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadListenerAlt(activity));
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadListenerAlt(activity));
     }
 }

@@ -1,7 +1,12 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.view.View;
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.fragment.app.FragmentContainerView;
 import android.widget.LinearLayout;
 
@@ -12,52 +17,52 @@ import com.mivavio.funnystatusbangla.R;
  * Opens JokesFragment2 when k() runs and then starts loading the next ad. Every method here writes
  * activity.rewardedAd, which decides whether a click shows an ad or opens a page.
  */
-public final class InterstitialLoaderThree extends c_2 {
-    public InterstitialLoaderThree(MainActivity activity, h2.e_2 adRequest) {
+public final class InterstitialLoaderThree extends FullScreenContentCallback {
+    public InterstitialLoaderThree(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
     public final MainActivity activity;
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         // The page opens here because a click that shows an ad opens no page itself.
         MainActivity.commitFragment(activity, new JokesFragment2());
         ((FragmentContainerView)(activity.findCachedView(R.id.fragmentContainer))).setVisibility(View.VISIBLE);
         ((LinearLayout)(activity.findCachedView(R.id.linear))).setVisibility(View.GONE);
         // Load a new one in the background for the *next* click
         MainActivity mainActivity = activity;
-        r2.a_2.b( mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoaderThree.LoadCallback(mainActivity));
+        InterstitialAd.load( mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoaderThree.LoadCallback(mainActivity));
 
     }
 
     @Override
-    public final void m(h2.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // With rewardedAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         activity.rewardedAd = null;
     }
 
-    public static final class LoadCallback extends r2.b_2 {
+    public static final class LoadCallback extends InterstitialAdLoadCallback {
 
         public final MainActivity activity;
         public LoadCallback(MainActivity activity) {
             this.activity = activity;
         }
         @Override
-        public final void o(Object loadedAd) {
+        public final void onAdLoaded(InterstitialAd loadedAd) {
             // The stored ad is shown by the next click that reaches the click threshold.
-            r2.a_2 ad = (r2.a_2) loadedAd;
+            InterstitialAd ad = (InterstitialAd) loadedAd;
             activity.rewardedAd = ad;
         }
         // Called when an ad fails to load.
         @Override
-        public final void l(h2.j_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
             // Resetting the variable means the next click will navigate immediately.
             activity.rewardedAd = null;
         }

@@ -1,5 +1,11 @@
 package app.status;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,19 +17,19 @@ import com.mivavio.funnystatusbangla.R;
 /**
  * Callbacks for one ad. Every ending path leaves activity.rewardedAd either cleared or replaced.
  */
-public final class InterstitialSetup extends androidx.activity.result.c_2 {
+public final class InterstitialSetup extends FullScreenContentCallback {
 
     public final MainActivity activity;
-    public final h2.e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public InterstitialSetup(MainActivity activity, h2.e_2 adRequest) {
+    public InterstitialSetup(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
 
 
     @Override
-    public final void k() {
+    public final void onAdDismissedFullScreenContent() {
         // Shows the new fragment in the container and hides the linear layout before loading the
         // next ad.
         MainActivity.commitFragment(this.activity, new StatusListFragment18());
@@ -32,28 +38,28 @@ public final class InterstitialSetup extends androidx.activity.result.c_2 {
         MainActivity mainActivity = this.activity;
         // Stores the loaded ad on success. On failure it stores null, so no earlier ad stays
         // behind.
-        r2.a_2.b(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new r2.b_2() {
+        InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void o(Object obj) {
-                r2.a_2 interstitialAd = (r2.a_2) obj;
+            public void onAdLoaded(InterstitialAd obj) {
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
                 mainActivity.rewardedAd = interstitialAd;
             }
 
             @Override
-            public void l(h2.j_2 adLoadError) {
+            public void onAdFailedToLoad(LoadAdError adLoadError) {
                 mainActivity.rewardedAd = null;
             }
         });
     }
 
     @Override
-    public final void m(h2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the stored ad; only k() requests a replacement.
         this.activity.rewardedAd = null;
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         this.activity.rewardedAd = null;
     }
 }

@@ -1,9 +1,10 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b_2;
@@ -16,7 +17,7 @@ import java.util.LinkedHashMap;
 /**
  * Fragment that lists a fixed set of joke texts in recyclerview1 of the mojar_jokes4 layout.
  */
-public final class JokesFragment4 extends m_2 {
+public final class JokesFragment4 extends Fragment {
     // Views already looked up under the fragment's root, keyed by id
     public LinkedHashMap viewCache = new LinkedHashMap<>();
 
@@ -25,21 +26,21 @@ public final class JokesFragment4 extends m_2 {
     }
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Emptying the cache makes the next findCachedView search L again instead of returning
         // views found under an earlier root.
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
-        LinearLayoutManager u=new LinearLayoutManager(1);
-        u.j1(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager u=new LinearLayoutManager(getContext());
+        u.setOrientation(1);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(u);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         ArrayList list = b_2.b((RecyclerView) findCachedView(R.id.recyclerview1),200);
         // Items are shown in the order they are added. Inside each text, lines are separated by a
@@ -143,8 +144,8 @@ public final class JokesFragment4 extends m_2 {
 
         "----- ছাত্র : আজ্ঞে হ্যাঁ, আর আপনার মতো বয়সে তিনি আমেরিকার রাষ্ট্রপতি হয়েছিলেন।"));
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        p_2 activity = h();
-        // When h() returns null, the RecyclerView is given a null adapter and shows no items.
+        FragmentActivity activity = getActivity();
+        // When getActivity() returns null, the RecyclerView is given a null adapter and shows no items.
         StatusAdapter statusAdapter = activity != null ? new StatusAdapter(activity, list) : null ;
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(statusAdapter);
     }
@@ -155,7 +156,7 @@ public final class JokesFragment4 extends m_2 {
         // matching keys.
         View cached = (View) viewCache.get(id);
         if (cached == null) {
-            View root = L;
+            View root = getView();
             // Nothing is cached while L is null, so a later call made once L is set still finds
             // the view.
             if (root == null) {

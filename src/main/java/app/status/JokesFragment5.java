@@ -1,9 +1,10 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b_2;
@@ -16,7 +17,7 @@ import java.util.LinkedHashMap;
 /**
  * Shows a fixed set of twelve StatusItem texts in recyclerview1 through a StatusAdapter.
  */
-public final class JokesFragment5 extends m_2 {
+public final class JokesFragment5 extends Fragment {
     /**
      * Maps a view id to the view already found for it, so repeat lookups skip findViewById.
      */
@@ -35,7 +36,7 @@ public final class JokesFragment5 extends m_2 {
         View result;
         // A failed lookup returns null and caches nothing, so a later call searches again.
         if (cached == null) {
-            View rootView = L;
+            View rootView = getView();
             if (rootView == null) {
                 result = null;
                 return result;
@@ -56,23 +57,23 @@ public final class JokesFragment5 extends m_2 {
     }
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Emptying the cache makes the next lookup search again instead of handing back a view
         // kept from before.
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Every lookup below casts and uses the result directly, so this needs L set and the
         // layout to contain recyclerview1.
-        h();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
-        mLayoutManager.j1(1);
+        getActivity();
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
+        mLayoutManager.setOrientation(1);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setLayoutManager(mLayoutManager);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         ArrayList messages = b_2.b((RecyclerView) this.findCachedView(R.id.recyclerview1), 200);
         // Items are appended in this order and handed to the adapter as one list.
         messages.add(new StatusItem(" বাবা : হ্যাঁরে কেমন পরীক্ষা দিলি ? \n\n----- ছেলে : শুধুমাত্র একটা উত্তর কাটা গেছে। \n\n----- বাবা : বাঃ, বাকিগুলো সব ঠিক হয়েছে ? \n\n----- ছেলে : না, বাকিগুলো লিখতেই পারিনি।"));
@@ -88,8 +89,8 @@ public final class JokesFragment5 extends m_2 {
         messages.add(new StatusItem(" ক্ষিপ্ত ট্রেন যাত্রী : আপনারা যদি ঠিক সময়ে ট্রেন চালাতে না পারেন, তবে টাইম টেবিল চাপান কেন ? \n\n----- রেল কর্মচারী : আমরা যদি টাইম টেবিল না ছাপাই, তবে আপনারা কি করে জানবেন যে, ট্রেন লেট করে আসছে কি না।"));
         messages.add(new StatusItem(" প্রথম বন্ধু : এত উঁচুতে জামা ঝোলাচ্ছ কেন ? \n\n----- দ্বিতীয় বন্ধু : যাতে আমার বউ চট করে পকেটে হাত দিতে না পারে।"));
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        p_2 activity = h();
-        // With no value from h() the adapter is null, and setAdapter(null) leaves the list showing
+        FragmentActivity activity = getActivity();
+        // With no value from getActivity() the adapter is null, and setAdapter(null) leaves the list showing
         // no rows.
         StatusAdapter statusAdapter = activity != null ? new StatusAdapter(activity, messages) : null;
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setAdapter(statusAdapter);

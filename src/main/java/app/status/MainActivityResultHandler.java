@@ -1,8 +1,13 @@
 package app.status;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class MainActivityResultHandler implements tasks.ResultCallback {
+public final class MainActivityResultHandler implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
 
     public MainActivityResultHandler(MainActivity mainActivity) {
@@ -10,16 +15,15 @@ public final class MainActivityResultHandler implements tasks.ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(AppUpdateInfo obj) {
         MainActivity activity = this.activity;
-        // The cast throws ClassCastException if the result is not a ResultEvent.
-        update.ResultEvent info = (update.ResultEvent) obj;
+        AppUpdateInfo info = obj;
         // Start the update flow only when an update is available and allowed.
-        if (info.availability() == 2 && info.intentFor(update.UpdateOptions.defaultOptions()) != null) {
-            update.UpdateManager manager = activity.updateManager;
+        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+            AppUpdateManager manager = activity.consentInformation;
             // With no manager set, an available update is dropped without error.
             if (manager != null) {
-                manager.startUpdate(info, activity, activity.updateRequestCode);
+                manager.startUpdateFlowForResult(info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), activity.requestCode);
             }
         }
     }

@@ -1,23 +1,28 @@
 package app.status;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.mivavio.funnystatusbangla.MainActivity;
 
-public final class MainActivityResultHandler2 implements o5.b_2 {
+public final class MainActivityResultHandler2 implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
 
     public MainActivityResultHandler2(MainActivity activity) {
         this.activity = activity;
     }
 
-    @Override // o5.b_2
-    public final void d(Object object) {
-        f5.a_2 it = (f5.a_2) object;
-        // Only a result whose o() equals 3 goes on, and only while the activity holds an update
-        // manager.
-        if (it.o() == 3) {
-            f5.b_2 manager = this.activity.updateManager;
+    @Override
+    public final void onSuccess(AppUpdateInfo object) {
+        AppUpdateInfo it = object;
+        // Only a result whose updateAvailability() equals 3 (an update already in progress) goes
+        // on, and only while the activity holds an update manager.
+        if (it.updateAvailability() == 3) {
+            AppUpdateManager manager = this.activity.consentInformation;
             if (manager != null) {
-                manager.b(it, this.activity, this.activity.updateOptions);
+                manager.startUpdateFlowForResult(it, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), this.activity.requestCode);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.status;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,12 +22,12 @@ public final class NavClickListener implements View.OnClickListener {
      * host of the wrong type throws ClassCastException on click.
      */
     public final int action;
-    public final f.g_2 host;
+    public final AppCompatActivity host;
 
     /**
      * The host passed here must match the action as described on the field.
      */
-    public NavClickListener(f.g_2 host, int action) {
+    public NavClickListener(AppCompatActivity host, int action) {
         this.action = action;
         this.host = host;
     }

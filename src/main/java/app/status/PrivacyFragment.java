@@ -1,10 +1,11 @@
 package app.status;
 
+import androidx.fragment.app.Fragment;
 import java.util.LinkedHashMap;
 
 import com.mivavio.funnystatusbangla.R;
 
-public final class PrivacyFragment extends androidx.fragment.app.m_2 {
+public final class PrivacyFragment extends Fragment {
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 
@@ -15,8 +16,8 @@ public final class PrivacyFragment extends androidx.fragment.app.m_2 {
     /**
      * Empties viewCache so no cached entries outlive this call; J is set first.
      */
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 

@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -10,7 +13,7 @@ import com.mivavio.funnystatusbangla.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class QuoteListFragment extends androidx.fragment.app.m_2 {
+public final class QuoteListFragment extends Fragment {
     /**
      * Maps a view id to the view found under the fragment's root; only recyclerview1 is ever
      * stored as a key.
@@ -18,23 +21,23 @@ public final class QuoteListFragment extends androidx.fragment.app.m_2 {
     public LinkedHashMap viewCache;
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Clearing drops the held view, so the next lookup searches the current root rather than
         // returning a view from an earlier one.
         viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Every lookup below is cast and used directly, so the root must already contain
         // recyclerview1 or these calls throw a NullPointerException.
-        androidx.fragment.app.p_2 activity = h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+        FragmentActivity activity = getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
         ((RecyclerView)this.findCachedViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
         ArrayList statusList = androidx.recyclerview.widget.b_2.b((RecyclerView)this.findCachedViewById(R.id.recyclerview1), 200);
         // Each text is stored exactly as written, including its leading spaces, its "\n\n" breaks
         // and its non-breaking spaces.
@@ -79,7 +82,7 @@ public final class QuoteListFragment extends androidx.fragment.app.m_2 {
             View root;
             // A miss is not cached, so a call made before the root view exists returns null, and a
             // later call searches again.
-            if ((root = this.L) == null || (view = root.findViewById(R.id.recyclerview1)) == null) {
+            if ((root = this.getView()) == null || (view = root.findViewById(R.id.recyclerview1)) == null) {
                 return null;
             }
 

@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +17,7 @@ import java.util.LinkedHashMap;
  * Screen that lists a fixed set of Bengali status lines in a single recycler view, inflated from
  * the layout passed to the super constructor.
  */
-public final class QuotesFragment extends androidx.fragment.app.m_2 {
+public final class QuotesFragment extends Fragment {
 
     /**
      * Filled lazily by findCachedView and holds at most one entry, the recycler view, keyed by its
@@ -28,22 +31,22 @@ public final class QuotesFragment extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping the cached view makes the next findCachedView look it up again from the current
         // root instead of returning an old instance.
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        androidx.fragment.app.p_2 activity = h();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        FragmentActivity activity = getActivity();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(1);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // Entries go into the returned list in the order added below, and that list is what the
         // adapter receives.
         ArrayList arrayList = androidx.recyclerview.widget.b_2.b(((RecyclerView) findCachedView(R.id.recyclerview1)), 200);
@@ -99,7 +102,7 @@ public final class QuotesFragment extends androidx.fragment.app.m_2 {
         }
         // Returns null without caching when there is no root view yet or the id is absent, so a
         // later call tries the lookup again.
-        View view2 = this.L;
+        View view2 = this.getView();
         if (view2 == null) {
             return null;
         }

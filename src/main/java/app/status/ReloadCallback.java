@@ -2,17 +2,17 @@ package app.status;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 
-import h2.j_2;
-import r2.a_2;
-import r2.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class ReloadCallback extends b_2 {
+public final class ReloadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     @Override
-    public final void o(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         // Keeps only the newest loaded ad; a failed load clears the field instead.
-        this.activity.rewardedAd = (a_2) obj;
+        this.activity.rewardedAd = (InterstitialAd) obj;
     }
 
     public ReloadCallback(MainActivity mainActivity) {
@@ -20,7 +20,7 @@ public final class ReloadCallback extends b_2 {
     }
 
     @Override
-    public final void l(j_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         this.activity.rewardedAd = null;
     }
 }

@@ -13,17 +13,17 @@ import com.mivavio.funnystatusbangla.R;
 
 import java.util.ArrayList;
 
-import a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each holder keeps its bound StatusItem, so the share and copy listeners, attached once per
  * holder, act on whichever item was bound last.
  */
-public final class StatusAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public final ArrayList<StatusItem> items;
 
-    public final class StatusHolder extends RecyclerView.z_2 {
+    public final class StatusHolder extends RecyclerView.ViewHolder {
         public StatusItem item;
 
         public StatusHolder(View view) {
@@ -39,33 +39,33 @@ public final class StatusAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // Returns the position itself, so an item's value changes if entries are inserted or
         // removed before it.
         return i;
     }
 
     @Override
-    public final RecyclerView.z_2 d(ViewGroup viewGroup) {
-        c_2.r(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Passing false sizes the card against the parent without adding it; RecyclerView attaches
         // the view itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.cardview_activity, viewGroup, false);
-        c_2.q(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new StatusHolder(inflate);
     }
 
     @Override
-    public final void c(RecyclerView.z_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         StatusHolder statusHolder = (StatusHolder) holder;
         StatusItem statusItem = this.items.get(i);
-        TextView titleView = (TextView) statusHolder.a.findViewById(R.id.txvTitle);
-        c_2.o(statusItem);
+        TextView titleView = (TextView) statusHolder.itemView.findViewById(R.id.txvTitle);
+        Intrinsics.checkNotNull(statusItem);
         titleView.setText(statusItem.text);
         statusHolder.item = statusItem;
     }

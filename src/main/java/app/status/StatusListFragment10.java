@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,7 +18,7 @@ import java.util.Map;
  * Shows a fixed list of status texts in recyclerview1, inside the layout R.layout.activity_porbo2
  * that is passed to the superclass.
  */
-public final class StatusListFragment10 extends androidx.fragment.app.m_2 {
+public final class StatusListFragment10 extends Fragment {
     /**
      * Keyed by view id. findCachedViewById only ever stores the recyclerview1 entry, so the map
      * holds at most one view.
@@ -27,20 +30,20 @@ public final class StatusListFragment10 extends androidx.fragment.app.m_2 {
      * returning a view found earlier.
      */
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
 
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         // Status texts shown by the adapter.
         ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedViewById(R.id.recyclerview1), 200);
@@ -74,7 +77,7 @@ public final class StatusListFragment10 extends androidx.fragment.app.m_2 {
         // The adapter is only created while the fragment is attached to an activity.
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
         // A null adapter leaves the list showing no items.
-        androidx.fragment.app.p_2 activity = h();
+        FragmentActivity activity = getActivity();
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, items) : null;
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setAdapter(adapter);
     }
@@ -97,7 +100,7 @@ public final class StatusListFragment10 extends androidx.fragment.app.m_2 {
         // Both null returns leave the cache untouched, so a later call retries the lookup once the
         // view is present.
         if (view == null) {
-            View view2 = L;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }

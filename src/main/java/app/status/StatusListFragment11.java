@@ -1,9 +1,10 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import java.util.Map;
  * Fragment that fills recyclerview1 with a fixed list of status texts. Views found by id are
  * cached in viewCache, keyed by the Integer id.
  */
-public final class StatusListFragment11 extends m_2 {
+public final class StatusListFragment11 extends Fragment {
     public LinkedHashMap viewCache;
 
     public StatusListFragment11() {
@@ -26,22 +27,22 @@ public final class StatusListFragment11 extends m_2 {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped after super.F(), so later lookups search L again instead of
         // returning views kept from before.
         this.viewCache.clear();
     }
 
     @Override
-    public void N(View view) {
-        h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
 
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         // list that collects the status items shown by the adapter
         ArrayList arrayList = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
@@ -75,7 +76,7 @@ public final class StatusListFragment11 extends m_2 {
         arrayList.add(new StatusItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"));
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
 
-        p_2 activity = h();
+        FragmentActivity activity = getActivity();
         // Without an activity no adapter is made, and setAdapter receives null.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, arrayList) : null;
 
@@ -91,7 +92,7 @@ public final class StatusListFragment11 extends m_2 {
         Map map = this.viewCache;
         View view = (View) map.get(v);
         if (view == null) {
-            View view2 = L;
+            View view2 = getView();
             if (view2 != null) {
                 view = view2.findViewById(v);
                 if (view != null) {

@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,27 +17,27 @@ import java.util.LinkedHashMap;
  * Fragment whose layout holds a single RecyclerView, recyclerview1, filled with a fixed list of
  * status texts.
  */
-public final class StatusListFragment13 extends androidx.fragment.app.m_2 {
+public final class StatusListFragment13 extends Fragment {
     public LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping the cached view means the next lookup queries the current root view again
         // rather than returning a view from an earlier one.
         this._$_findViewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
     
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(1);
-        linearLayoutManager1.j1(1);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
+        linearLayoutManager1.setOrientation(1);
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setLayoutManager(linearLayoutManager1);
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
         final ArrayList arrayList = androidx.recyclerview.widget.b_2.b((RecyclerView) _$_findCachedViewById(R.id.recyclerview1), 200);
         // Entries are added in a fixed order, and several keep a leading space as part of the
         // stored text.
@@ -64,8 +67,8 @@ arrayList.add(new StatusItem(" চুরি করতে গিয়ে কা�
 arrayList.add(new StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"));
 arrayList.add(new StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"));
 ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        androidx.fragment.app.p_2 it=h();
-        // h() may return null. In that case no adapter is built, and setAdapter(null) leaves the
+        FragmentActivity it=getActivity();
+        // getActivity() may return null. In that case no adapter is built, and setAdapter(null) leaves the
         // list with no adapter and no rows.
         final StatusAdapter dm0 = it != null ? new StatusAdapter(it, arrayList) : null;
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setAdapter(dm0);
@@ -78,7 +81,7 @@ arrayList.add(new StatusItem(" ভাইয়া তোমার শার্�
         // A view is cached only when it is found. If L is null or has no recyclerview1, null is
         // returned and nothing is stored, so a later call tries again.
         if (view == null) {
-            View view2 = this.L;
+            View view2 = this.getView();
             if (!(view2 == null || (view = view2.findViewById(R.id.recyclerview1)) == null)) {
                 this._$_findViewCache.put(valueOf, view);
                 return view;

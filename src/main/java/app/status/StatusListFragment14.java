@@ -1,5 +1,6 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -27,13 +28,13 @@ public final class StatusListFragment14 extends Fragment {
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         getActivity();
-        LinearLayoutManager lm = new LinearLayoutManager(1);
-        lm.j1(1);
+        LinearLayoutManager lm = new LinearLayoutManager(getContext());
+        lm.setOrientation(1);
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(lm);
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
         ArrayList mList = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
         // Entries are added in this sequence and handed to the adapter as one list. Leading spaces
         // and the blank lines inside one entry are stored as part of the text.

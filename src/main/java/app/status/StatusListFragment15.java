@@ -1,5 +1,6 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +14,7 @@ import com.mivavio.funnystatusbangla.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed list of status texts; recyclerview1 lookups go through viewCache, which is keyed
@@ -39,11 +40,11 @@ public final class StatusListFragment15 extends Fragment {
     }
 
     @Override
-    public final void N(View view) {
-        NullChecks.checkParameterNotNull(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         getActivity();
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         ((LinearLayoutManager) layoutManager).setOrientation(1);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);

@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * Shows ten fixed status texts in the recycler view of layout activity_porbo12.
  */
-public final class StatusListFragment17 extends androidx.fragment.app.m_2 {
+public final class StatusListFragment17 extends Fragment {
 
     public StatusListFragment17() {
         super(R.layout.activity_porbo12);
@@ -31,7 +34,7 @@ public final class StatusListFragment17 extends androidx.fragment.app.m_2 {
         }
         // A null this.L or a failed lookup returns null and stores nothing, so the next call
         // searches again.
-        View view2 = this.L;
+        View view2 = this.getView();
         if (view2 == null || (findViewById = view2.findViewById(R.id.recyclerview1)) == null) {
             return null;
         }
@@ -41,23 +44,23 @@ public final class StatusListFragment17 extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Empties the cache so later calls look the view up again from this.L instead of returning
         // a view found earlier.
-        this.J = true;
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
         // The lines below dereference findCachedView's result without a null check, so
         // recyclerview1 must already be reachable through this.L.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(1);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         final ArrayList statusList = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         // Ten entries are added in this order, all before the adapter is built from the same list.
         statusList.add(new StatusItem("\u09b6\u09c7\u09b7 \u0987\u099a\u09cd\u099b\u09be\u09b0 \u0986\u0997\u09c7\u09b0 \u0987\u099a\u09cd\u099b\u09be \u0995\u09bf ?? \u0986\u09ae\u09be\u09b0 \u09ac\u09c7\u09b8\u09cd\u099f\u09c1\u09b0 \u09ab\u09be\u09a8\u09bf \u09aa\u09bf\u0995 \u09ad\u09be\u0987\u09b0\u09be\u09b2 \u0995\u09b0\u09ac\u09cb\u0964"));
@@ -71,7 +74,7 @@ public final class StatusListFragment17 extends androidx.fragment.app.m_2 {
         statusList.add(new StatusItem("  \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09b0\u09be\u09b8\u09cd\u09a4\u09be\u09df \u09a8\u09be\u0995\u09bf \u09ad\u09c0\u09b7\u09a3 \u09af\u09a8\u09cd\u09a4\u09cd\u09b0\u09a8\u09be \u09a5\u09be\u0995\u09c7\u0964 \u09ad\u09be\u09ac\u099b\u09bf \u0993\u0987 \u09b0\u09be\u09b8\u09cd\u09a4\u09be\u09df \u098f\u0995\u099f\u09be \u0994\u09b7\u09a7\u09c7\u09b0 \u09a6\u09cb\u0995\u09be\u09a8 \u0996\u09c1\u09b2\u09ac\u09cb.. \u09b9\u09c7\u09ac\u09cd\u09ac\u09bf \u099a\u09b2\u09ac\u09c7\u0964"));
         statusList.add(new StatusItem(" \u09af\u09c7 \u09a6\u09c7\u09b6\u09c7 20 \u09ac\u099b\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09be\u09b0 \u09aa\u09b0\u09c7\u0993 \u0995\u09cb\u09a8\u09cb \u09ae\u09c7\u09df\u09c7\u09b0 \u09ae\u09c1\u0996\u09c7 \u0986\u0987 \u09b2\u09be\u09ad \u0987\u0989 \u0995\u09a5\u09be\u099f\u09be \u09b6\u09c1\u09a8\u09a4\u09c7 \u09aa\u09c7\u09b2\u09be\u09ae \u09a8\u09be, \u09b8\u09c7\u0987 \u09a6\u09c7\u09b6 \u09a5\u09c7\u0995\u09c7 \u0986\u09b0 \u0995\u09bf \u0986\u09b6\u09be \u0995\u09b0\u09be \u09af\u09be\u09df\u0964"));
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        androidx.fragment.app.p_2 activity = h();
+        FragmentActivity activity = getActivity();
         // With a null activity no adapter is built, and setAdapter(null) leaves the list showing
         // no items.
         StatusAdapter statusAdapter = activity != null ? new StatusAdapter(activity, statusList) : null;

@@ -1,5 +1,6 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,21 +23,21 @@ public final class StatusListFragment18 extends Fragment {
     }
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping cached views here makes the next lookup search the current root again instead
         // of reusing an old view.
         viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
         // The texts below are appended in display order to the list this call returns, and the
         // adapter gets that same list.
         ArrayList statuses = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
@@ -63,8 +64,8 @@ public final class StatusListFragment18 extends Fragment {
         statuses.add(new StatusItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"));
         statuses.add(new StatusItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"));
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-        FragmentActivity activity = h();
-        // If h() gives no activity, the adapter stays null and the recycler view is left without
+        FragmentActivity activity = getActivity();
+        // If getActivity() gives no activity, the adapter stays null and the recycler view is left without
         // one.
         StatusAdapter statusAdapter = null;
         if (activity != null) {
@@ -83,7 +84,7 @@ public final class StatusListFragment18 extends Fragment {
         Integer key = com.mivavio.funnystatusbangla.R.id.recyclerview1;
         View view = (View) map.get(key);
         if (view == null) {
-            View root = L;
+            View root = getView();
             if (root == null) {
                 return null;
             }

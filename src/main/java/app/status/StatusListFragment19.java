@@ -1,9 +1,10 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b_2;
@@ -16,7 +17,7 @@ import java.util.LinkedHashMap;
 /**
  * Fragment built on layout porbo14 that fills recyclerview1 with a fixed list of status texts.
  */
-public final class StatusListFragment19 extends m_2 {
+public final class StatusListFragment19 extends Fragment {
 
     /**
      * Maps a view id to the view found for it; only recyclerview1 is ever stored here.
@@ -24,8 +25,8 @@ public final class StatusListFragment19 extends m_2 {
     public LinkedHashMap viewCache;
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         // Emptying the cache after super.F() means a later lookup searches this.L again rather
         // than returning the old view.
@@ -33,16 +34,16 @@ public final class StatusListFragment19 extends m_2 {
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.h();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(1);
         RecyclerView recyclerView = (RecyclerView)this.findCachedViewById(R.id.recyclerview1);
         recyclerView.setLayoutManager(linearLayoutManager);
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
 
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         // The entries added below go into this list in the order written.
         ArrayList list = b_2.b((RecyclerView)this.findCachedViewById(R.id.recyclerview1), 200);
@@ -71,8 +72,8 @@ public final class StatusListFragment19 extends m_2 {
         list.add(new StatusItem(" মা:- তোর রেজাল্ট সবসময় খারাপ হয় কেন? \n\nআমি:- ভালো মানুষের সাথে সবসময় খারাপই হয়.."));
 
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        p_2 activity = this.h();
-        // The adapter is built only when h() is non-null; otherwise the view gets a null adapter
+        FragmentActivity activity = this.h();
+        // The adapter is built only when getActivity() is non-null; otherwise the view gets a null adapter
         // and shows no rows.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, list) : null;
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setAdapter(adapter);
@@ -84,7 +85,7 @@ public final class StatusListFragment19 extends m_2 {
         View view = (View) this.viewCache.get(R.id.recyclerview1);
         // A miss is not cached, so a null result here leads to another search on the next call.
         if (view == null) {
-            View root = this.L;
+            View root = this.getView();
             if (root != null) {
                 view = root.findViewById(R.id.recyclerview1);
                 if (view != null) {

@@ -1,9 +1,10 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b_2;
@@ -13,13 +14,13 @@ import com.mivavio.funnystatusbangla.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import a.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fixed, in-code list of status texts and binds it to recyclerview1; each call to N
  * builds a fresh list.
  */
-public final class StatusListFragment2 extends m_2 {
+public final class StatusListFragment2 extends Fragment {
     public LinkedHashMap _$_findViewCache;
 
     public StatusListFragment2() {
@@ -28,22 +29,22 @@ public final class StatusListFragment2 extends m_2 {
     }
 
     @Override
-    public final void F() {
-        this.J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Emptying the cache makes the next lookup search L again instead of returning the view
         // found earlier.
         this._$_findViewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        c_2.r(view, "view");
-        h();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        getActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(1);
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
         // Texts are added in display order, since the adapter indexes this list by position. Every
         // entry begins with one or two spaces, shown as stored.
         ArrayList<StatusItem> arrayList = b_2.b((RecyclerView) _$_findCachedViewById(R.id.recyclerview1), 200);
@@ -68,9 +69,9 @@ public final class StatusListFragment2 extends m_2 {
         arrayList.add(new StatusItem(" আমি কারো সাথে বেশি কথা বলি না। আর যার সাথে বলি তারে পাগল কইরা ছাইড়া দেই।"));
         arrayList.add(new StatusItem(" \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u09a6\u09b0\u099c\u09be \u0996\u09cb\u09b2\u09be \u09b0\u09be\u0996\u09b2\u09c7 \u0995\u09be\u09b0\u0993 \u099a\u09cb\u0996 \u09aa\u09dc\u09c7 \u09a8\u09be\u0964 \u099a\u09cb\u0996 \u09aa\u09dc\u09c7 \u09aa\u09cd\u09af\u09be\u09a8\u09cd\u099f\u09c7\u09b0 \u099a\u09c7\u0987\u09a8 \u0996\u09cb\u09b2\u09be \u09b0\u09be\u0996\u09b2\u09c7...!!!"));
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        // If h() is null, no adapter is set and the list stays empty. The list is complete before
+        // If getActivity() is null, no adapter is set and the list stays empty. The list is complete before
         // the adapter receives it.
-        p_2 h = h();
+        FragmentActivity h = getActivity();
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setAdapter(h != null ? new StatusAdapter(h, arrayList) : null);
     }
 
@@ -83,7 +84,7 @@ public final class StatusListFragment2 extends m_2 {
             return view;
         }
         // When L is null the call returns null and caches nothing.
-        View view2 = this.L;
+        View view2 = this.getView();
         if (view2 != null) {
             view = view2.findViewById(R.id.recyclerview1);
             // A failed search is not cached, so the next call searches again.

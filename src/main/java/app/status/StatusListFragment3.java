@@ -1,5 +1,6 @@
 package app.status;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,19 +20,19 @@ public final class StatusListFragment3 extends Fragment {
      */
     public LinkedHashMap viewCache = new LinkedHashMap();
     @Override // androidx.fragment.app.Fragment
-    public final void F() {
+    public final void onDestroyView() {
         // Clearing the cache makes findCachedView look the view up again, so a view found earlier
         // is not returned.
-        this.J = true;
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.getActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
         RecyclerView.RecycledViewPool recycledViewPool = ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool();
@@ -80,7 +81,7 @@ public final class StatusListFragment3 extends Fragment {
         // Always keyed by the list view id, so every caller shares one cache entry.
         View view = (View)this.viewCache.get(com.mivavio.funnystatusbangla.R.id.recyclerview1);
         if (view == null) {
-            View view2 = this.L;
+            View view2 = this.getView();
             // Null when L is null or has no such view; misses are not cached, so the next call
             // tries again.
             if (view2 == null || (view = view2.findViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1)) == null) {

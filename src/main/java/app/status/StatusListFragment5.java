@@ -1,5 +1,8 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +17,7 @@ import java.util.LinkedHashMap;
  * Shows a fixed list of status texts in a vertical RecyclerView. Views fetched through
  * findCachedView are kept in viewCache until F runs.
  */
-public final class StatusListFragment5 extends androidx.fragment.app.m_2{
+public final class StatusListFragment5 extends Fragment{
 
     public LinkedHashMap viewCache =new LinkedHashMap();
 
@@ -27,21 +30,21 @@ public final class StatusListFragment5 extends androidx.fragment.app.m_2{
      * view stored from the earlier layout.
      */
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public final void N(final View view) {
-        a.c_2.r(view, "view");
-        h();
-        LinearLayoutManager layoutHorizontal= new LinearLayoutManager(1);
-        layoutHorizontal.j1(LinearLayoutManager.VERTICAL);
+        Intrinsics.checkNotNullParameter(view, "view");
+        getActivity();
+        LinearLayoutManager layoutHorizontal= new LinearLayoutManager(getContext());
+        layoutHorizontal.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutHorizontal);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // Items keep the order in which they are appended below.
         final ArrayList<StatusItem> offerData = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         offerData.add(new StatusItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।"));
@@ -65,10 +68,10 @@ public final class StatusListFragment5 extends androidx.fragment.app.m_2{
         offerData.add(new StatusItem("   আমি কখনো মিষ্টি কথা বলি না। কারণ আমি চাইনা আমার জন্য কারো ডায়াবেটিস হোক।"));
         offerData.add(new StatusItem("  সারারাত ঘুমিয়েছি। এখন আবার ঘুমাবো। তারপর ঘুম থেকে উঠে আবার ঘুমাবো।"));
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        // When h() returns null, no adapter is built and setAdapter receives null, so the list
+        // When getActivity() returns null, no adapter is built and setAdapter receives null, so the list
         // shows no rows.
         final StatusAdapter rcAdapter;
-        androidx.fragment.app.p_2 c = h();
+        FragmentActivity c = getActivity();
         if(c != null) {
             rcAdapter= new StatusAdapter(c,offerData);
         }else{
@@ -88,7 +91,7 @@ public final class StatusListFragment5 extends androidx.fragment.app.m_2{
         final Integer key = R.id.recyclerview1;
         View v = (View)linkedHashMap.get(key);
         if (v == null) {
-            View view = this.L;
+            View view = this.getView();
             if(view != null) {
                 v = view.findViewById(key);
                 if(v != null) {

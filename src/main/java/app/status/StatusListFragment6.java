@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +17,7 @@ import java.util.LinkedHashMap;
  * Shows a fixed list of twenty status texts in R.id.recyclerview1. viewCache keeps looked-up views
  * so repeated findCachedView calls skip findViewById.
  */
-public final class StatusListFragment6 extends androidx.fragment.app.m_2 {
+public final class StatusListFragment6 extends Fragment {
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     public StatusListFragment6() {
@@ -22,21 +25,21 @@ public final class StatusListFragment6 extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final void F() {
-        this.J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Drops view references so a later lookup resolves against the current view. Otherwise
         // findCachedView would keep returning the cached entry from an earlier view.
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         ArrayList items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("   একটা মেয়ের সাথে 25 মিনিট চ্যাট করছি। এখন নাকি তার 500 টাকা খুব দরকার।"));
         items.add(new StatusItem(" প্রেম মানে কি ??? প্রেম মানে হচ্ছে, আপনি বিষাক্ত সাপের সামনে গিয়ে লাফিয়ে লাফিয়ে বলছেন.... দে - দে ছোবল দে, ছোবল দে, ছোবল দে।"));
@@ -59,9 +62,9 @@ public final class StatusListFragment6 extends androidx.fragment.app.m_2 {
         items.add(new StatusItem(" মাঝে মাঝে দেখবেন আপনার রিলেশন এর কথা, আপনি বাদে সবাই জানে।"));
         items.add(new StatusItem(" আপনি কি Signal..?? হ্যাঁ, প্রকৃত সিঙ্গেলরাই বানান ভুল পড়বে...।\u00a0"));
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        // An adapter is attached only when h() returns an activity. Otherwise the adapter is set
+        // An adapter is attached only when getActivity() returns an activity. Otherwise the adapter is set
         // to null and the list shows nothing.
-        androidx.fragment.app.p_2 activity = h();
+        FragmentActivity activity = getActivity();
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(activity != null ? new StatusAdapter(activity, items) : null);
     }
 
@@ -71,7 +74,7 @@ public final class StatusListFragment6 extends androidx.fragment.app.m_2 {
         // The key is always recyclerview1, so the cache never holds more than one entry.
         View view = (View) linkedHashMap.get(Integer.valueOf(R.id.recyclerview1));
         if (view == null) {
-            View view2 = this.L;
+            View view2 = this.getView();
             // With no view there is nothing to search. Null is returned and nothing is cached.
             if (view2 == null) {
                 return null;

@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,29 +17,29 @@ import java.util.LinkedHashMap;
  * Shows a fixed list of status lines in recyclerview1 from layout porbo23. Every view lookup goes
  * through viewCache.
  */
-public final class StatusListFragment7 extends androidx.fragment.app.m_2 {
+public final class StatusListFragment7 extends Fragment {
 
     public LinkedHashMap viewCache;
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Clears viewCache so getCachedView cannot return a view from a discarded L. The next call
         // looks the view up again.
-        this.J = true;
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
         // Each getCachedView call below must find recyclerview1. Otherwise the cast null throws
         // NullPointerException on its first method call.
-        LinearLayoutManager lm2 = new LinearLayoutManager(1);
-        lm2.j1(1);
+        LinearLayoutManager lm2 = new LinearLayoutManager(getContext());
+        lm2.setOrientation(1);
         int height = 200;
         ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setLayoutManager(lm2);
         ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // The 20 lines below are appended in this order after whatever b returns. A "\n\n" inside
         // a line leaves a blank line in the text.
         ArrayList<StatusItem> list1 = androidx.recyclerview.widget.b_2.b((RecyclerView) this.getCachedView(R.id.recyclerview1), height);
@@ -64,8 +67,8 @@ public final class StatusListFragment7 extends androidx.fragment.app.m_2 {
         list1.add(new StatusItem("  Valentine's Day তে 2 টা Dairymilk কিনবো। একটা আমি খাবো, আর আরেকটা কিছুক্ষন পর আমিই খাবো।"));
 
         ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        androidx.fragment.app.p_2 activity = this.h();
-        // When h() returns null, no adapter is built and setAdapter receives null, so no list is
+        FragmentActivity activity = this.h();
+        // When getActivity() returns null, no adapter is built and setAdapter receives null, so no list is
         // shown.
         StatusAdapter adapter1 = activity == null ? null : new StatusAdapter(activity, list1);
         ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setAdapter(adapter1);
@@ -76,11 +79,11 @@ public final class StatusListFragment7 extends androidx.fragment.app.m_2 {
         View view =  (View) this.viewCache.get(R.id.recyclerview1);
         // Ends as null when L is null or holds no recyclerview1.
         if (view == null) {
-            if (this.L == null) {
+            if (this.getView() == null) {
                 view = null;
             } else {
 
-                view = this.L.findViewById(R.id.recyclerview1);
+                view = this.getView().findViewById(R.id.recyclerview1);
                 // Only found views are cached, so a miss is looked up again on the next call.
                 if (view != null) {
                     this.viewCache.put(R.id.recyclerview1, view);

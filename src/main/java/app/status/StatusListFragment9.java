@@ -1,5 +1,8 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,25 +16,25 @@ import java.util.LinkedHashMap;
 /**
  * Shows a fixed list of twenty StatusItem entries in recyclerview1 from layout porbo25.
  */
-public final class StatusListFragment9 extends androidx.fragment.app.m_2 {
+public final class StatusListFragment9 extends Fragment {
     public LinkedHashMap viewCache;
 
     @Override
-    public final void F() {
-        J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Drops cached views so a later findCachedView looks them up again in the current view
         // rather than returning views from an earlier one.
         viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
         ((RecyclerView)findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView)findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView)findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView)findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // The items below are appended, in display order, to the list returned by this call.
         ArrayList profileSubItems =
         androidx.recyclerview.widget.b_2.b((RecyclerView)findCachedView(R.id.recyclerview1), 200);
@@ -58,7 +61,7 @@ public final class StatusListFragment9 extends androidx.fragment.app.m_2 {
         profileSubItems.add(new StatusItem("  আমি ঔষধে বিশ্বাসী। কারো উম্মা চুম্মাতে নয়।"));
         profileSubItems.add(new StatusItem(" এখন সিক্স-সেভেনের ছেলে মেয়েরা নাকি মন হারায়। আর আমি তখন কলম স্কেল হারাতাম।"));
         ((RecyclerView)findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        androidx.fragment.app.p_2 activity = h();
+        FragmentActivity activity = getActivity();
         // With no host, the adapter is null and the RecyclerView shows no items.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, profileSubItems) : null;
         ((RecyclerView)findCachedView(R.id.recyclerview1)).setAdapter(adapter);
@@ -71,7 +74,7 @@ public final class StatusListFragment9 extends androidx.fragment.app.m_2 {
         Integer val = R.id.recyclerview1;
         // A missing entry means the view was never found or the cache was cleared.
         if ((view = (View) linkedHashMap.get(val)) == null) {
-            view = L;
+            view = getView();
             // Returns null when L is null, and callers cast and use the result directly.
             view =  view == null  ? null : view.findViewById(R.id.recyclerview1);
             // A null result is not cached, so the lookup is retried on the next call.

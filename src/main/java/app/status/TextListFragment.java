@@ -1,8 +1,10 @@
 package app.status;
 
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b_2;
@@ -16,7 +18,7 @@ import java.util.LinkedHashMap;
  * Shows a fixed list of twenty status texts in recyclerview1 of layout porbo20. View lookups go
  * through viewCache.
  */
-public final class TextListFragment extends m_2 {
+public final class TextListFragment extends Fragment {
 
     public LinkedHashMap viewCache = new LinkedHashMap();
 
@@ -25,22 +27,22 @@ public final class TextListFragment extends m_2 {
     }
 
     @Override
-    public final void F() {
-        this.J = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping the cached views makes the next lookup search the current root again. Otherwise
         // views from an earlier hierarchy would be returned.
         this.viewCache.clear();
     }
 
     @Override
-    public final void N(View view) {
-        h();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         LinearLayoutManager itemAnimator = layoutManager;
-        itemAnimator.j1(1);
+        itemAnimator.setOrientation(1);
         ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setLayoutManager(itemAnimator);
         ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // The texts below are added to this list in display order, so their order here is the
         // order on screen.
         ArrayList itemViewType = b_2.b((RecyclerView)this.findCachedView(R.id.recyclerview1), 200);
@@ -109,7 +111,7 @@ public final class TextListFragment extends m_2 {
             itemViewType.add(item);
 
             ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-            androidx.fragment.app.p_2 host = this.h();
+            FragmentActivity host = this.h();
             StatusAdapter adapter = null;
             // With no host no adapter is made, and setAdapter(null) leaves the list empty.
             if (host != null) {
@@ -132,7 +134,7 @@ public final class TextListFragment extends m_2 {
         Integer key = R.id.recyclerview1;
         Object cached = cache.get(key);
         if (cached == null) {
-            View root = this.L;
+            View root = this.getView();
             if (root != null) {
                 View found = root.findViewById(R.id.recyclerview1);
                 if (found != null) {

@@ -3,7 +3,7 @@ package com.mivavio.funnystatusbangla;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import ads.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 public final class AdLoadListener extends AdListener {
    public final RelativeLayout layout;

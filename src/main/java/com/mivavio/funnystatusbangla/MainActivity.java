@@ -11,14 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import androidx.appcompat.widget.d1_2;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
-import ads.AdLoadError;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 
 import app.status.AdClickListener;
 import app.status.AdClickListener2;
@@ -33,7 +32,6 @@ import app.status.ActionClickListener;
 import app.status.ActionClickListener2;
 import app.status.ActionClickListener3;
 import app.status.ButtonAdClickListener;
-import app.status.EmptyEventListener;
 import app.status.FragmentOpenClickListener;
 import app.status.FragmentOpenListener;
 import app.status.FragmentSwitchListener;
@@ -45,32 +43,29 @@ import app.status.NavClickListener2;
 import app.status.OptionClickListener;
 import app.status.PageClickListener;
 import app.status.PageSwitchListener;
-import app.status.ResumeResultListener;
-import app.status.StartupResultListener;
+import app.status.MainActivityResultHandler2;
+import app.status.MainActivityResultHandler;
 import app.status.TabAdClickListener;
 import app.status.TabSwitchListener;
 
-import appcompat.ActionBar;
-import appcompat.ActionBarImpl;
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import interstitial.AdLoadCallback;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.LinkedHashMap;
 
-import manager.ContextModule;
-import manager.ManagerComponent;
-import manager.ManagerFactory;
-import manager.ResultListener;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import tasks.Task;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Main screen. It binds every button in activity_main, loads a banner ad and an interstitial ad,
@@ -82,7 +77,7 @@ public final class MainActivity extends AppCompatActivity {
     * static, so reading it through this still gets the single class value.
     */
    public static final int DEFAULT_ROW = 0;
-   public int clickCount;
+   public int selectedIndex;
    /**
     * Holds the most recent interstitial from InterstitialAd.load. It is null before the first load
     * completes and again after a load fails.
@@ -97,7 +92,7 @@ public final class MainActivity extends AppCompatActivity {
     * Kept so onResume can ask the same manager again. It stays null when the provider returned
     * null, and both request sites check for that.
     */
-   public ResultListener consentInformation;
+   public AppUpdateManager consentInformation;
    /**
     * Set by the first back press. It is read on the next press to decide whether to exit.
     */
@@ -108,22 +103,22 @@ public final class MainActivity extends AppCompatActivity {
     * are no longer on screen.
     */
    public LinkedHashMap viewCache = new LinkedHashMap();
-   public int clickLimit = 3;
+   public int initialCount = 3;
    public final int requestCode = 100;
 
    /**
     * Static counterpart of showFragment. It takes the activity explicitly and targets the same
     * container id, which onCreate requires to exist.
     */
-   public static final void replaceFragment(MainActivity activity, Fragment fragment) {
+   public static final void commitFragment(MainActivity activity, Fragment fragment) {
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
       // A new record is built on every call and is tied to this activity's support fragment
       // manager.
-      BackStackRecord transaction = new BackStackRecord(fragmentManager);
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       // The container id must be a view in the current content. onCreate throws before any
       // listener is attached if R.id.fragmentContainer is missing.
-      transaction.d(R.id.fragmentContainer, fragment);
-      transaction.f();
+      transaction.replace(R.id.fragmentContainer, fragment);
+      transaction.commit();
    }
 
    /**
@@ -139,36 +134,21 @@ public final class MainActivity extends AppCompatActivity {
       // Until then, findViewById resolves against this one.
       this.setContentView(R.layout.activity_main);
       ActionBar actionBar = this.getSupportActionBar();
-      ((ActionBarImpl)actionBar).decor.hide();
+      actionBar.hide();
       // Called before either ad below is requested.
-      MobileAds.initialize(this, EmptyEventListener.INSTANCE);
-      ManagerComponent component;
-      // The lock on ManagerFactory.class makes the null check and the assignment one step. Two
-      // activities starting at once therefore share one ManagerComponent instead of each building
-      // their own.
-      synchronized (ManagerFactory.class) {
-         // Built only on the first pass. Later activities reuse the stored component, so the
-         // context given here is the one it keeps.
-         if (ManagerFactory.component == null) {
-            Context applicationContext = this.getApplicationContext();
-            // The application context is preferred. Only if getApplicationContext returns null is
-            // the activity itself handed to the module.
-            ContextModule module = new ContextModule(applicationContext == null ? this : applicationContext);
-            ManagerFactory.component = new ManagerComponent(module);
-         }
-         // Read while still holding the lock, so the value used is the one stored under it.
-         component = ManagerFactory.component;
-      }
-      // The provider may yield null. Every later use of the result is guarded.
-      ResultListener manager = component.provider.get();
+      MobileAds.initialize(this, Porbo22Callback.INSTANCE);
+      Context applicationContext = this.getApplicationContext();
+      // The application context is preferred. Only if getApplicationContext returns null is
+      // the activity itself handed to the factory.
+      AppUpdateManager manager = AppUpdateManagerFactory.create(applicationContext == null ? this : applicationContext);
       this.consentInformation = manager;
       if (manager != null) {
-         // requestInfo may return null, in which case no startup callback is registered.
-         Task task = manager.requestInfo();
+         // getAppUpdateInfo may return null, in which case no startup callback is registered.
+         Task task = manager.getAppUpdateInfo();
          if (task != null) {
-            // The callback is posted to the main-thread executor, so StartupResultListener runs on
+            // The callback is posted to the main-thread executor, so MainActivityResultHandler runs on
             // the UI thread.
-            task.addListener(TaskExecutors.MAIN_THREAD, new StartupResultListener(this));
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MainActivityResultHandler(this));
          }
       }
 
@@ -360,7 +340,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                            // One request object is built here and shared by the
                                                                                                                                                                                                                            // banner, the interstitial load and every ad-taking
                                                                                                                                                                                                                            // click listener below.
-                                                                                                                                                                                                                           AdRequest adRequest = new AdRequest(builder);
+                                                                                                                                                                                                                           AdRequest adRequest = builder.build();
                                                                                                                                                                                                                            AdView bannerView = this.adView;
                                                                                                                                                                                                                            bannerView.loadAd(adRequest);
                                                                                                                                                                                                                            bannerView = this.adView;
@@ -370,9 +350,9 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                            // The interstitial loads asynchronously. Until a
                                                                                                                                                                                                                            // callback arrives, rewardedAd keeps its earlier
                                                                                                                                                                                                                            // value, which is null on a fresh start.
-                                                                                                                                                                                                                           InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadCallback() {
+                                                                                                                                                                                                                           InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                                                                                                                                                                                                                               @Override
-                                                                                                                                                                                                                              public void onAdLoaded(Object loaded) {
+                                                                                                                                                                                                                              public void onAdLoaded(InterstitialAd loaded) {
                                                                                                                                                                                                                                  // The callback hands over an Object, which is cast
                                                                                                                                                                                                                                  // back to the interstitial type it was loaded as.
                                                                                                                                                                                                                                  InterstitialAd newAd = (InterstitialAd) loaded;
@@ -383,7 +363,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                               }
 
                                                                                                                                                                                                                               @Override
-                                                                                                                                                                                                                              public void onAdFailedToLoad(AdLoadError adError) {
+                                                                                                                                                                                                                              public void onAdFailedToLoad(LoadAdError adError) {
                                                                                                                                                                                                                                  MainActivity activity = MainActivity.this;
                                                                                                                                                                                                                                  // Cleared on failure so that readers of rewardedAd
                                                                                                                                                                                                                                  // see null rather than an older ad.
@@ -831,13 +811,13 @@ public final class MainActivity extends AppCompatActivity {
    public final void onResume() {
       super.onResume();
       // Null when the provider returned null in onCreate. No request is made then.
-      ResultListener manager = this.consentInformation;
+      AppUpdateManager manager = this.consentInformation;
       if (manager != null) {
-         Task task = manager.requestInfo();
+         Task task = manager.getAppUpdateInfo();
          // As in onCreate, a null task means no callback is registered.
          if (task != null) {
             // Runs on the UI thread via the main-thread executor.
-            task.addListener(TaskExecutors.MAIN_THREAD, new ResumeResultListener(this));
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MainActivityResultHandler2(this));
          }
       }
 
@@ -848,9 +828,9 @@ public final class MainActivity extends AppCompatActivity {
     */
    public final void showFragment(Fragment fragment) {
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      BackStackRecord transaction = new BackStackRecord(fragmentManager);
-      transaction.d(R.id.fragmentContainer, fragment);
-      transaction.f();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
+      transaction.replace(R.id.fragmentContainer, fragment);
+      transaction.commit();
    }
 
    // A second back press before the delayed reset runs closes the app.
@@ -872,7 +852,7 @@ public final class MainActivity extends AppCompatActivity {
       // Only reached on a first press. The runnable is built from this activity and the literal 2,
       // and posted with a 700 ms delay via postDelayed. new Handler() binds to the calling
       // thread's looper, which is the main thread for onBackPressed.
-      Runnable exitResetTask = new d1_2(this, 2);
+      Runnable exitResetTask = () -> backPressedOnce = false;
       (new Handler()).postDelayed(exitResetTask, 700L);
    }
 

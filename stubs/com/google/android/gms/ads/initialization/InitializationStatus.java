@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the app calls. */
+package com.google.android.gms.ads.initialization;
+
+public final class InitializationStatus {
+}
