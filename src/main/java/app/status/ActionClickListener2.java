@@ -33,7 +33,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                activity.showFragment(new FourthMenuFragment());
+                activity.showFragment(new JokesFragment4());
                 ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 return;

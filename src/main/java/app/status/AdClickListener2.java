@@ -56,7 +56,7 @@ public final class AdClickListener2 implements View.OnClickListener {
                 // an ad is held, even on clicks that did not show it.
                 InterstitialAd interstitialAd2 = mainActivity.rewardedAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.setFullScreenContentCallback(new QuoteListAdCallback(mainActivity, adRequest));
+                    interstitialAd2.setFullScreenContentCallback(new InterstitialLoader2(mainActivity, adRequest));
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public final class AdClickListener2 implements View.OnClickListener {
                 int clickCount2 = ++mainActivity2.selectedIndex;
                 InterstitialAd interstitialAd3 = mainActivity2.rewardedAd;
                 if (interstitialAd3 != null && clickCount2 >= mainActivity2.initialCount) {
-                    interstitialAd3.e(mainActivity2);
+                    interstitialAd3.show(mainActivity2);
                     mainActivity2.selectedIndex = 0;
                 } else {
                     mainActivity2.showFragment(new TextListFragment());
@@ -78,7 +78,7 @@ public final class AdClickListener2 implements View.OnClickListener {
                 }
                 InterstitialAd interstitialAd4 = mainActivity2.rewardedAd;
                 if (interstitialAd4 != null) {
-                    interstitialAd4.setFullScreenContentCallback(new TextListAdCallback(mainActivity2, adRequest2));
+                    interstitialAd4.setFullScreenContentCallback(new InterstitialAdLoader6(mainActivity2, adRequest2));
                 }
                 return;
             }

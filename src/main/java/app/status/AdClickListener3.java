@@ -72,7 +72,7 @@ public final class AdClickListener3 implements View.OnClickListener {
 
                     mainActivity.selectedIndex = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.showFragment(new FunnyStatusFragment());
+                    mainActivity.showFragment(new StatusListFragment18());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
@@ -80,7 +80,7 @@ public final class AdClickListener3 implements View.OnClickListener {
                 // Same counter and order as case 0, with this entry's own callback.
                 InterstitialAd currentAd = mainActivity.rewardedAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new FunnyStatusAdCallback(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new InterstitialSetup(mainActivity, request));
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public final class AdClickListener3 implements View.OnClickListener {
 
                     mainActivity.selectedIndex = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.showFragment(new MoreStatusFragment());
+                    mainActivity.showFragment(new StatusListFragment9());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
@@ -104,7 +104,7 @@ public final class AdClickListener3 implements View.OnClickListener {
                 InterstitialAd currentAd = mainActivity.rewardedAd;
                 if (currentAd != null) {
                     // Same counter and order as case 0, with this entry's own callback.
-                    currentAd.setFullScreenContentCallback(new MoreStatusAdCallback(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new InterstitialAdCallback(mainActivity, request));
                 }
                 return;
             }

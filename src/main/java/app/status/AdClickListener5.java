@@ -61,7 +61,7 @@ public final class AdClickListener5 implements View.OnClickListener {
                 mainActivity2.selectedIndex = mainActivity2.selectedIndex + 1;
                 InterstitialAd rewardedAd3 = mainActivity2.rewardedAd;
                 if (rewardedAd3 != null && mainActivity2.selectedIndex >= mainActivity2.initialCount) {
-                    rewardedAd3.e(mainActivity2);
+                    rewardedAd3.show(mainActivity2);
                     mainActivity2.selectedIndex = 0;
                 } else {
                     mainActivity2.showFragment(new StatusListFragment20());
@@ -82,7 +82,7 @@ public final class AdClickListener5 implements View.OnClickListener {
                 mainActivity3.selectedIndex = mainActivity3.selectedIndex + 1;
                 InterstitialAd rewardedAd5 = mainActivity3.rewardedAd;
                 if (rewardedAd5 != null && mainActivity3.selectedIndex >= mainActivity3.initialCount) {
-                    rewardedAd5.e(mainActivity3);
+                    rewardedAd5.show(mainActivity3);
                     mainActivity3.selectedIndex = 0;
                 } else {
                     mainActivity3.showFragment(new JokesFragment2());

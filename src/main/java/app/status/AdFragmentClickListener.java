@@ -46,7 +46,7 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                 // mode and request.
                 InterstitialAd currentAd = activity.rewardedAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new FirstFragmentAdCallback(activity, adRequest));
+                    currentAd.setFullScreenContentCallback(new InterstitialLoader3(activity, adRequest));
                 }
                 break;
             }
@@ -57,13 +57,13 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                     ad.show(activity);
                     activity.selectedIndex = 0;
                 } else {
-                    activity.showFragment(new SecondStatusFragment());
+                    activity.showFragment(new StatusListFragment6());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 }
                 InterstitialAd currentAd = activity.rewardedAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new SecondFragmentAdCallback(activity, adRequest));
+                    currentAd.setFullScreenContentCallback(new AdLaunchCallback(activity, adRequest));
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 int clickCount = ++activity.selectedIndex;
                 InterstitialAd loadedAd = activity.rewardedAd;
                 if ( loadedAd != null && clickCount >= activity.initialCount ) {
-                    loadedAd.e( activity );
+                    loadedAd.show( activity );
                     // Reset only when the ad is shown. If no ad was loaded, the count keeps
                     // growing, so the first tap after one loads shows it at once.
                     activity.selectedIndex = 0;
@@ -45,17 +45,17 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 if ( interstitialAd == null ) {
                     return;
                 }
-                interstitialAd.c( new InterstitialAdLoader3( activity, adRequest ) );
+                interstitialAd.setFullScreenContentCallback( new InterstitialAdLoader3( activity, adRequest ) );
                 return;
             }
             case 1: {
                 int clickCount = ++activity.selectedIndex;
                 InterstitialAd loadedAd = activity.rewardedAd;
                 if ( loadedAd != null && clickCount >= activity.initialCount ) {
-                    loadedAd.e( activity );
+                    loadedAd.show( activity );
                     activity.selectedIndex = 0;
                 } else {
-                    activity.showFragment( new HomeFragment() );
+                    activity.showFragment( new StatusListFragment3() );
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
                     ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
                 }
@@ -63,14 +63,14 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 if ( interstitialAd == null ) {
                     return;
                 }
-                interstitialAd.c( new InterstitialLoader5( activity, adRequest ) );
+                interstitialAd.setFullScreenContentCallback( new InterstitialLoader5( activity, adRequest ) );
                 return;
             }
             default: {
                 int clickCount = ++activity.selectedIndex;
                 InterstitialAd loadedAd = activity.rewardedAd;
                 if ( loadedAd != null && clickCount >= activity.initialCount ) {
-                    loadedAd.e( activity );
+                    loadedAd.show( activity );
                     activity.selectedIndex = 0;
                 } else {
                     activity.showFragment( new JokesFragment5() );
@@ -81,7 +81,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 if ( interstitialAd == null ) {
                     return;
                 }
-                interstitialAd.c( new InterstitialFlowCallbackD( activity, adRequest ) );
+                interstitialAd.setFullScreenContentCallback( new InterstitialFlowCallbackD( activity, adRequest ) );
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        SmokingTipsFragment tipsFragment = new SmokingTipsFragment();
+        StatusListFragment6 tipsFragment = new StatusListFragment6();
         // Commits the tips fragment, then shows its container (0 is VISIBLE) and hides the linear
         // layout (8 is GONE).
         MainActivity.commitFragment(activity, tipsFragment);

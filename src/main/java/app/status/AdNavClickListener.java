@@ -55,7 +55,7 @@ public final class AdNavClickListener implements View.OnClickListener {
                     mainActivity.rewardedAd.show(mainActivity);
                     mainActivity.selectedIndex = 0;
                 } else {
-                    SettingsFragment fragment71 = new SettingsFragment();
+                    ThirdMenuFragment fragment71 = new ThirdMenuFragment();
                     mainActivity.showFragment(fragment71);
                     ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                     ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);

@@ -29,8 +29,8 @@ public final class AdRequestClickListener implements View.OnClickListener {
         // have passed, e.g. adInterval 3 shows it on the third click.
         if (interstitialAd == null || clicks < mainActivity.initialCount) {
             mainActivity.showFragment(new QuotesFragment());
-            ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-            ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+            ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+            ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         } else {
             interstitialAd.show(mainActivity);
             // Resetting restarts the count, so the next ad needs another adInterval clicks.

@@ -22,7 +22,7 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         mainActivity.showFragment(new StatusListFragment5());
-        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
     }
 }

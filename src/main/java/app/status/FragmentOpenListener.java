@@ -27,7 +27,7 @@ public final class FragmentOpenListener implements View.OnClickListener {
             }
             default: {
                 MainActivity activity = this.activity;
-                activity.showFragment(new SecondMenuFragment());
+                activity.showFragment(new StatusListFragment7());
                 ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 return;

@@ -32,7 +32,7 @@ public final class FragmentSwitchListener implements View.OnClickListener {
                 ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 break;
             default:
-                activity.showFragment(new SecondStatusFragment());
+                activity.showFragment(new StatusListFragment6());
                 ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
         }

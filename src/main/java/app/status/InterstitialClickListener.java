@@ -65,7 +65,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 int nextIndex2 = ++activity2.selectedIndex;
                 InterstitialAd ad2 = activity2.rewardedAd;
                 if (ad2 != null && nextIndex2 >= activity2.initialCount) {
-                    ad2.e(activity2);
+                    ad2.show(activity2);
                     activity2.selectedIndex = 0;
                 } else {
                     activity2.showFragment(new StatusListFragment21());
@@ -85,7 +85,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 int nextIndex3 = ++activity3.selectedIndex;
                 InterstitialAd ad3 = activity3.rewardedAd;
                 if (ad3 != null && nextIndex3 >= activity3.initialCount) {
-                    ad3.e(activity3);
+                    ad3.show(activity3);
                     activity3.selectedIndex = 0;
                 } else {
                     activity3.showFragment(new JokesFragment3());

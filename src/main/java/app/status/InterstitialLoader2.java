@@ -25,7 +25,7 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
         MainActivity mainActivity = this.activity;
         // The fragment is committed and shown before the next load starts, so the screen switch
         // does not wait on that load.
-        MainActivity.commitFragment(mainActivity, new mysoffka6());
+        MainActivity.commitFragment(mainActivity, new QuoteListFragment());
         ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity context = this.activity;

@@ -33,7 +33,7 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // Commits PostAdFragment, shows its container and hides the linear layout before the next
         // ad is requested.
-        MainActivity.commitFragment(activity, new PostAdFragment());
+        MainActivity.commitFragment(activity, new FirstStatusFragment());
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(
                 View.VISIBLE);
         ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);

@@ -35,8 +35,8 @@ public final class InterstitialLoader4 extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         MainActivity mainActivity = this.activity;
         MainActivity.commitFragment(mainActivity, new StatusListFragment19());
-        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         // Requested only after StatusListFragment19 is shown; InterstitialLoadListener's o stores
         // the result and its l resets it to null.
         InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(mainActivity));

@@ -36,8 +36,8 @@ public final class InterstitialLoaderAlt extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         MainActivity activity = this.activity;
         MainActivity.commitFragment(activity, new StatusListFragment20());
-        ((FragmentContainerView) activity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) activity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
         // Requested only after StatusListFragment20 is shown; the listener's o stores the result
         // and its l resets it to null.
         InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadListenerAlt(activity));

@@ -1,5 +1,7 @@
 package app.status;
 
+import android.content.IntentSender;
+
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -23,7 +25,11 @@ public final class MainActivityResultHandler implements OnSuccessListener<AppUpd
             AppUpdateManager manager = activity.consentInformation;
             // With no manager set, an available update is dropped without error.
             if (manager != null) {
-                manager.startUpdateFlowForResult(info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), activity.requestCode);
+                try {
+                    manager.startUpdateFlowForResult(info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), activity.requestCode);
+                } catch (IntentSender.SendIntentException e) {
+                    // The update screen could not be opened; the app goes on without it.
+                }
             }
         }
     }

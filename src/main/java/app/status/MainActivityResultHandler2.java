@@ -22,7 +22,7 @@ public final class MainActivityResultHandler2 implements OnSuccessListener<AppUp
         if (it.updateAvailability() == 3) {
             AppUpdateManager manager = this.activity.consentInformation;
             if (manager != null) {
-                manager.startUpdateFlowForResult(it, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), this.activity.requestCode);
+                manager.startUpdateFlow(it, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
             }
         }
     }

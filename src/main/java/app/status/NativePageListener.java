@@ -1,5 +1,8 @@
 package app.status;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.mivavio.funnystatusbangla.NativePage;
@@ -11,7 +14,7 @@ public final class NativePageListener implements OnInitializationCompleteListene
     public static final NativePageListener instance = new NativePageListener();
 
     @Override
-    public final void a(InitializationStatus event) {
+    public final void onInitializationComplete(InitializationStatus event) {
         // Only reads the page's static state; the value is not used.
         int state = NativePage.state;
     }

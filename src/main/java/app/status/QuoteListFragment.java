@@ -67,7 +67,7 @@ public final class QuoteListFragment extends Fragment {
         statusList.add(new StatusItem(" মেয়ের থেকে মেয়ের মায়ের সম্পর্ক জানা অতীব জরুরি! কারণ করলা গাছে সুমিষ্ট ফল আশা করা নেহাত বোকামি।"));
         statusList.add(new StatusItem(" ঈদের সময় মেয়েদের জামা বানানোর হার দেখলে বোঝা যায়, শাবানা কিভাবে সেলাই মেশিন চালিয়ে বড়লোক হতো।"));
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        activity = this.h();
+        activity = this.getActivity();
         // With no activity the adapter is null, so the list shows no entries.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, statusList) : null;
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setAdapter(adapter);

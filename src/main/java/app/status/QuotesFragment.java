@@ -83,7 +83,7 @@ public final class QuotesFragment extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         // When this is null, no adapter is built and setAdapter gets null, so the list shows
         // nothing.
-        activity = this.h();
+        activity = this.getActivity();
         StatusAdapter statusAdapter = null;
         if (activity != null) {
             statusAdapter = new StatusAdapter(activity, arrayList);

@@ -19,9 +19,7 @@ public final class StatusListFragment14 extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        // Takes the place of the super call. The fragment manager checks mCalled after
-        // onDestroyView and throws if it is still false.
-        mCalled = true;
+        super.onDestroyView();
         // Cached views belong to the hierarchy being destroyed. Without clearing, a recreated view
         // would get the old RecyclerView back from the cache.
         cachedViews.clear();
@@ -81,7 +79,7 @@ public final class StatusListFragment14 extends Fragment {
         // Only a found view is cached. A lookup made while mView is null returns null and is
         // retried on the next call.
         if (findViewById == null) {
-            View rootView = mView;
+            View rootView = getView();
             if (rootView != null) {
                 findViewById = rootView.findViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1);
                 if (findViewById != null) {

@@ -35,7 +35,7 @@ public final class StatusListFragment19 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.h();
+        this.getActivity();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(1);
@@ -72,7 +72,7 @@ public final class StatusListFragment19 extends Fragment {
         list.add(new StatusItem(" মা:- তোর রেজাল্ট সবসময় খারাপ হয় কেন? \n\nআমি:- ভালো মানুষের সাথে সবসময় খারাপই হয়.."));
 
         ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        FragmentActivity activity = this.h();
+        FragmentActivity activity = this.getActivity();
         // The adapter is built only when getActivity() is non-null; otherwise the view gets a null adapter
         // and shows no rows.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, list) : null;

@@ -36,7 +36,7 @@ public final class StatusListFragment3 extends Fragment {
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
         RecyclerView.RecycledViewPool recycledViewPool = ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool();
-        recycledViewPool.b();
+        recycledViewPool.clear();
         // Items keep the order they are added in; leading spaces and "\n\n" line breaks are part
         // of each text.
         final ArrayList<StatusItem> list = androidx.recyclerview.widget.b_2.b((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);

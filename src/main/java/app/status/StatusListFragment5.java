@@ -37,7 +37,7 @@ public final class StatusListFragment5 extends Fragment{
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void N(final View view) {
+    public final void onViewCreated(final View view, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         getActivity();
         LinearLayoutManager layoutHorizontal= new LinearLayoutManager(getContext());

@@ -67,7 +67,7 @@ public final class StatusListFragment7 extends Fragment {
         list1.add(new StatusItem("  Valentine's Day তে 2 টা Dairymilk কিনবো। একটা আমি খাবো, আর আরেকটা কিছুক্ষন পর আমিই খাবো।"));
 
         ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        FragmentActivity activity = this.h();
+        FragmentActivity activity = this.getActivity();
         // When getActivity() returns null, no adapter is built and setAdapter receives null, so no list is
         // shown.
         StatusAdapter adapter1 = activity == null ? null : new StatusAdapter(activity, list1);

@@ -111,7 +111,7 @@ public final class TextListFragment extends Fragment {
             itemViewType.add(item);
 
             ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-            FragmentActivity host = this.h();
+            FragmentActivity host = this.getActivity();
             StatusAdapter adapter = null;
             // With no host no adapter is made, and setAdapter(null) leaves the list empty.
             if (host != null) {

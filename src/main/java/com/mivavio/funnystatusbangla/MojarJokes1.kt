@@ -1,12 +1,12 @@
 package com.mivavio.funnystatusbangla
 
-import app.ui.list.MessageAdapter
-import app.ui.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -25,7 +25,7 @@ class MojarJokes1 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.showExitAd()
+        StartAppAd.onBackPressed(this)
 
         // This stays null until the load callback below fires, so a back press before then shows
         // only the exit ad.
@@ -47,7 +47,7 @@ class MojarJokes1 : AppCompatActivity() {
             this,
             "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this, object : OnInitializationCompleteListener {
+        MobileAds.initialize(this, object : OnInitializationCompleteListener {
             override fun onInitializationComplete(initializationStatus: InitializationStatus) {
 
             }
@@ -55,7 +55,7 @@ class MojarJokes1 : AppCompatActivity() {
 
 
         val adView = AdView(this)
-        adView.adSize = AdSize.h
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
 
 

@@ -1,14 +1,13 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e_2
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a_2
-import a.c.b.c.a.x.b_2
-import app.jokes.list.MessageAdapter
-import app.jokes.list.MessageItem
-import c.b.c.h
-import c.b.c.u
-import c.g.b.c_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.MobileAds
 
 import android.os.Bundle
 import android.view.View
@@ -22,44 +21,44 @@ import com.startapp.sdk.adsbase.StartAppSDK
 
 import java.util.ArrayList
 
-class MojarJokes3 : h() {
+class MojarJokes3 : AppCompatActivity() {
 
     lateinit var mAdView: AdView
     /**
      * Stays null until the load callback fires. Back presses before then show nothing from this
      * field.
      */
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mojar_jokes3)
-        // The title is set directly on the action bar's toolbar
-        val actionBar = o()!!
-        (actionBar as u).e.setTitle("মজার জোকস - 3")
+        // The title is set on the action bar
+        val actionBar = supportActionBar!!
+        actionBar.title = "মজার জোকস - 3"
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         // This runs straight after init, so a StartApp ad can show as soon as the screen opens.
         StartAppAd.showAd(this)
-        c_2.K(this) {}
+        MobileAds.initialize(this) {}
 
         val adView = AdView(this)
-        adView.adSize = f.h
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
 
         // This is the AdView from the layout, and it is the one the request loads into.
         mAdView = findViewById<AdView>(R.id.adView)
 
         // One request serves both the banner and the interstitial load below.
-        val adRequest = e_2(e_2.a_2())
-        mAdView.a(adRequest)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
 
-        a_2.a(
+        InterstitialAd.load(
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
             adRequest,
-            object : b_2() {
-                override fun b(interstitialAd: a_2) {
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     // The interstitialAd reference will be null until
                     // an ad is loaded.
                     this@MojarJokes3.interstitialAd = interstitialAd
@@ -69,7 +68,7 @@ class MojarJokes3 : h() {
 
         val messageAdapter: MessageAdapter
         val layoutManager: LinearLayoutManager = LinearLayoutManager(this)
-        layoutManager.o1(1)
+        layoutManager.setOrientation(1)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         // Order matters: the marker pass below inserts by index, so reordering or adding jokes
         // changes which joke each marker precedes.
@@ -192,11 +191,11 @@ class MojarJokes3 : h() {
         // ads, so they are not triggered on top of them.
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.onBackPressed()
+        StartAppAd.onBackPressed(this)
         // The ad is shown only when a load has completed. The field is a mutable var, so it is
         // read through !! after the check.
         if (interstitialAd != null) {
-            interstitialAd!!.d(this)
+            interstitialAd!!.show(this)
         }
     }
 }

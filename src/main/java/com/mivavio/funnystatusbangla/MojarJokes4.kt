@@ -10,7 +10,8 @@ package com.mivavio.funnystatusbangla
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.g.b.c_2
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -18,9 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import jokes.list.adapter.MessageAdapter
-import jokes.list.adapter.MessageItem
-import kotlinx.android.synthetic.main.mojar_jokes4.*
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 
 class MojarJokes4 : AppCompatActivity() {
     // Assigned in onCreate from the layout's banner view; touching it before that would throw
@@ -34,7 +34,7 @@ class MojarJokes4 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.setUp()
+        StartAppAd.onBackPressed(this)
         // Shows the ad only if one has loaded; when the field is null the block is skipped.
         interstitialAd?.run {
             show(this@MojarJokes4)
@@ -43,9 +43,10 @@ class MojarJokes4 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         /* DISPLAYS THE XML */
         super.onCreate(savedInstanceState)
-        // The synthetic recyclerview1 reference used below is looked up in this layout, so this
+        // The recyclerview1 looked up below is in this layout, so this
         // call must come first.
         setContentView(R.layout.mojar_jokes4)
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         /* CREATE/CONFIGURE THE ACTION BAR */
         this@MojarJokes4!!.supportActionBar!!.title = "মজার জোকস - 4"
         /* START APP SDK */
@@ -53,10 +54,10 @@ class MojarJokes4 : AppCompatActivity() {
         // Runs after the SDK init on the line above, which the StartApp calls depend on.
         StartAppAd.showAd(this@MojarJokes4)
         /* INITIALIZE MOBILE ADS WITH AN EMPTY COMPLETION LISTENER */
-        c_2.K(this) {}
+        MobileAds.initialize(this) {}
         /* CREATE A AD VIEW */
         val adView1 = AdView(this)
-        adView1.setAdSize(AdSize.h)
+        adView1.setAdSize(AdSize.BANNER)
         adView1.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         /* CREATE ADREQUEST OBJECT */
         mAdView = findViewById<AdView>(R.id.adView)
@@ -75,7 +76,7 @@ class MojarJokes4 : AppCompatActivity() {
         /* CONFIGURE THE RECYCLE VIEW */
         val linearLayoutManagerl = LinearLayoutManager(this)
         linearLayoutManagerl.orientation = LinearLayoutManager.VERTICAL
-        // Both this manager and the adapter below go to the view from the synthetic import.
+        // Both this manager and the adapter below go to the view looked up after setContentView.
         recyclerview1.layoutManager = linearLayoutManagerl
         // List order is display order.
         val items = ArrayList<MessageItem>()

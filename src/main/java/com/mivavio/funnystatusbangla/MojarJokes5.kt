@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.jokes.list.MessageAdapter
-import app.jokes.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,7 +29,7 @@ class MojarJokes5 : AppCompatActivity() {
         // The SDK is initialised before either AdMob load below is issued.
         MobileAds.initialize(this) {}
         val adView = AdView(this)
-        adView.adSize = AdSize.h
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
         // The banner that loads is the one from the layout, not the AdView built just above.
         mAdView = findViewById(R.id.adView)
@@ -88,7 +88,7 @@ class MojarJokes5 : AppCompatActivity() {
         // proceeds.
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        BackPressHandler.handle()
+        StartAppAd.onBackPressed(this)
         // Show only once the load callback has stored an ad.
         if (interstitialAd != null) {
             interstitialAd?.show(this)

@@ -3,9 +3,10 @@ package com.mivavio.funnystatusbangla
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
-import c.g.b.c_2
+import androidx.recyclerview.widget.RecyclerView
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -13,7 +14,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import kotlinx.android.synthetic.main.porbo1.*
 
 class Porbo1 : AppCompatActivity() {
     var interstitialAd: InterstitialAd? = null
@@ -23,7 +23,7 @@ class Porbo1 : AppCompatActivity() {
     public override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.handleBackPressed()
+        StartAppAd.onBackPressed(this)
         // This field stays null until the load callback fires, and it stays null if the load
         // fails. Until then, back shows no interstitial.
         interstitialAd?.show(this)
@@ -32,16 +32,17 @@ class Porbo1 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.porbo1)
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         // The !! throws if the activity's theme gives it no action bar.
         supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 1"
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this) {}
+        MobileAds.initialize(this) {}
 
         /* banner */
         val adView = AdView(this)
-        adView.setAdSize(AdSize.h)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
 
         mAdView = findViewById(R.id.adView)

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.setup.ActivityHelper
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -37,9 +37,9 @@ class Porbo10 : AppCompatActivity() {
 
 
         //Google Ads Code Start
-        ActivityHelper.initialize(this, NoOpAdEventListener)
+        MobileAds.initialize(this, NoOpAdEventListener)
         val mAdView: AdView = AdView(this)
-        mAdView.setAdSize(AdSize.h)
+        mAdView.setAdSize(AdSize.BANNER)
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The banner that gets loaded is the one from the layout, not the AdView built above.
         this.mAdView = findViewById(R.id.adView)
@@ -126,7 +126,7 @@ class Porbo10 : AppCompatActivity() {
     override fun onBackPressed(){
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        loadFullScreenAds()
+        StartAppAd.onBackPressed(this)
         // The ad is shown only after onAdLoaded has stored it.
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
@@ -139,7 +139,7 @@ class Porbo10 : AppCompatActivity() {
 
     /**
      * This listener ignores the initialization status and is passed only to
-     * ActivityHelper.initialize.
+     * MobileAds.initialize.
      */
     object NoOpAdEventListener : OnInitializationCompleteListener {
         override fun onInitializationComplete(status: InitializationStatus) {

@@ -13,8 +13,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -23,8 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import common.ads.setup.ActivityHelper
-import kotlinx.android.synthetic.main.activity_porbo11.*
+import com.google.android.gms.ads.MobileAds
 
 class Porbo11 : AppCompatActivity() {
 
@@ -38,7 +37,7 @@ class Porbo11 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdSetup.handleBackPressed()
+        StartAppAd.onBackPressed(this)
         // The ?. call skips showing when no interstitial has been stored yet.
         interstitialAd?.show(this)
     }
@@ -46,13 +45,14 @@ class Porbo11 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_porbo11)
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         // The !! throws NullPointerException if the activity's theme provides no action bar.
         supportActionBar!!.title  = "ফানি স্ট্যাটাস বাংলা - 11"
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
         StartAppAd.showAd(this);
-        ActivityHelper.initializeAds(this) {}
+        MobileAds.initialize(this) {}
         val bannerAdView: BaseAdView = AdView(this)
-        bannerAdView.setAdSize(AdSize.h)
+        bannerAdView.setAdSize(AdSize.BANNER)
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         adView = findViewById<View>(R.id.adView) as AdView
         val adRequestBuilder = AdRequest.Builder()
@@ -67,7 +67,7 @@ class Porbo11 : AppCompatActivity() {
             }
         })
         val linearLayoutManager2 = LinearLayoutManager(this)
-        linearLayoutManager2.o1(RecyclerView.VERTICAL)
+        linearLayoutManager2.setOrientation(RecyclerView.VERTICAL)
         recyclerview1.layoutManager = linearLayoutManager2
         val messageArrayList2 = ArrayList<MessageItem>()
 

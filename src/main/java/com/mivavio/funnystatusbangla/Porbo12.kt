@@ -1,11 +1,11 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.f
+import com.google.android.gms.ads.AdSize
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -14,8 +14,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import status.list.adapter.MessageAdapter
-import status.list.adapter.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 
 class Porbo12 : AppCompatActivity() {
 
@@ -43,7 +43,7 @@ class Porbo12 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.onBack()
+        StartAppAd.onBackPressed(this)
 
         // Check if the ad is ready
         if (interstitialAd != null) {
@@ -63,12 +63,12 @@ class Porbo12 : AppCompatActivity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
 
-        c_2.K(this, InitListener)
+        MobileAds.initialize(this, InitListener)
 
 
 
         adView = AdView(this)
-        adView.setAdSize(f.h)
+        adView.setAdSize(AdSize.BANNER)
 
         // Replace ad unit ID with your Ad Unit ID.
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
@@ -98,7 +98,7 @@ class Porbo12 : AppCompatActivity() {
 
 
         var layoutManager: LinearLayoutManager = LinearLayoutManager(this)
-        layoutManager.o1(LinearLayoutManager.VERTICAL)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         // Insertion order is display order in the list.
         var _recycler_list: ArrayList<MessageItem> = ArrayList()

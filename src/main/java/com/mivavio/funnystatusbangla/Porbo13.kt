@@ -1,59 +1,58 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e_2
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a_2
-import a.c.b.c.a.x.b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.b.c.h
-import c.b.c.u
-import c.g.b.c_2
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import kotlinx.android.synthetic.main.porbo13.*
-import status.ui.list.MessageAdapter
-import status.ui.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 
-class Porbo13 : h() {
+class Porbo13 : AppCompatActivity() {
 
     lateinit var mAdView: AdView
 
 
 
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     override fun onBackPressed(){
         StartAppAd.disableAutoInterstitial();
         StartAppAd.disableSplash();
-        AdHelper.release();
+        StartAppAd.onBackPressed(this);
         // The safe call skips showing when the interstitial never loaded.
-        interstitialAd?.d(this)
+        interstitialAd?.show(this)
     }
 
     override fun onCreate(savedInstanceState:Bundle?){
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.porbo13)
-        (o()!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 13")
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 13"
 
                                 // The SDK is initialised before showAd so the ad call has a
                                 // configured SDK.
                                 StartAppSDK.init(this, "STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this) {}
+        MobileAds.initialize(this) {}
         val adView = AdView(this)
-        adView.setAdSize(f.h)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId("BANNER_AD_UNIT_ID")
         // The banner shown comes from the layout, not from the AdView built above.
         mAdView = findViewById(R.id.adView)
-        val adRequest = e_2(e_2.a_2())
+        val adRequest = AdRequest.Builder().build()
         // The same request object is reused for the banner and the interstitial load.
-        mAdView.a(adRequest)
-        a_2.a(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, object : b_2() {
-            override fun b(interstitialAd: a_2) {
+        mAdView.loadAd(adRequest)
+        InterstitialAd.load(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 // The field stays null until this callback runs, so a back press before loading
                 // shows no interstitial.
                 this@Porbo13.interstitialAd = interstitialAd
@@ -63,7 +62,7 @@ class Porbo13 : h() {
 
 
         val linearlayoutmanager = LinearLayoutManager(this)
-                  linearlayoutmanager.o1(RecyclerView.VERTICAL)
+                  linearlayoutmanager.setOrientation(RecyclerView.VERTICAL)
 
                 recyclerview1.layoutManager = linearlayoutmanager
                 val chatnames: ArrayList<MessageItem> = ArrayList()

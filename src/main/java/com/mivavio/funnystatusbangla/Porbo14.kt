@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -29,7 +29,7 @@ class Porbo14 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.onBackPressed()
+        StartAppAd.onBackPressed(this)
         // interstitialAd stays null until onAdLoaded runs, and no failure callback is given, so a
         // failed load leaves back presses showing nothing.
         if (interstitialAd != null) {
@@ -47,7 +47,7 @@ class Porbo14 : AppCompatActivity() {
         MobileAds.initialize(this, EmptyAdListener)
 
         val adView = AdView(this)
-        adView.setAdSize(AdSize.h)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         // mAdView must be assigned before loadAd, since reading an unset lateinit throws.
         mAdView = findViewById(R.id.adView)
@@ -65,7 +65,7 @@ class Porbo14 : AppCompatActivity() {
         )
 
         val linearLayoutManager = LinearLayoutManager(this)
-        linearLayoutManager.o1(RecyclerView.VERTICAL)
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = linearLayoutManager
         // Entries keep their leading spaces and embedded \n\n breaks, and the adapter receives
         // them as written.

@@ -8,19 +8,18 @@
  */
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.AdRequest
-import a.c.b.c.a.AdSize
-import a.c.b.c.a.v.OnInitializationCompleteListener
-import a.c.b.c.a.x.InterstitialAd
-import a.c.b.c.a.x.InterstitialAdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.list.adapter.MessageAdapter
-import app.list.adapter.MessageItem
-import c.b.c.AppCompatActivity
-import c.b.c.u
-import c.g.b.c_2
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -35,11 +34,11 @@ class Porbo15 : AppCompatActivity() {
     lateinit var mAdView: AdView
 
     override fun onBackPressed() {
-        // Both StartApp calls and AdHelper.handleBack run on every back press, before the
+        // Both StartApp calls and StartAppAd.onBackPressed run on every back press, before the
         // interstitial is shown.
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.handleBack()
+        StartAppAd.onBackPressed(this)
         // The safe call does nothing while no interstitial has loaded, and because the field is
         // never cleared, the same loaded ad is shown on each back press.
         interstitialAd?.show(this)
@@ -48,21 +47,21 @@ class Porbo15 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.porbo15)
-        (supportActionBar!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 15")
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 15"
         // StartApp splash
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
 
         // Initialize ads with a no-op completion listener
-        c_2.K(this, OnInitializationCompleteListener { })
+        MobileAds.initialize(this, OnInitializationCompleteListener { })
 
         //AdMob banner
         mAdView = AdView(this)
-        mAdView.setAdSize(AdSize.h)
+        mAdView.setAdSize(AdSize.BANNER)
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         mAdView = findViewById(R.id.adView)
         // One request object is built here and used for both the banner and the interstitial load.
-        val adRequest: AdRequest = AdRequest(AdRequest.Builder())
+        val adRequest: AdRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
         //Load AdMob interstitial
@@ -77,7 +76,7 @@ class Porbo15 : AppCompatActivity() {
         })
         //list view start
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.o1(RecyclerView.VERTICAL)
+        layoutManager.setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         val messageList = ArrayList<MessageItem>()
 

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import status.list.adapter.MessageAdapter
-import status.list.adapter.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 
 class Porbo16 : AppCompatActivity() {
     /**
@@ -30,7 +30,7 @@ class Porbo16 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.load()
+        StartAppAd.onBackPressed(this)
 
         if (interstitialAd != null) {
             interstitialAd?.show(this@Porbo16)

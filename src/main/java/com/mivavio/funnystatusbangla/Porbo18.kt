@@ -6,14 +6,14 @@ import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import app.status.adapter.MessageAdapter
-import app.status.adapter.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -24,7 +24,7 @@ class Porbo18 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.onBack()
+        StartAppAd.onBackPressed(this)
 
         // This only shows an interstitial if one has finished loading.
         interstitialAd?.show(this)
@@ -40,14 +40,14 @@ class Porbo18 : AppCompatActivity() {
 
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", false);
         StartAppAd.showAd(this);
-        c_2.K(this,
+        MobileAds.initialize(this,
             object: OnInitializationCompleteListener{
                 override fun onInitializationComplete(status: InitializationStatus) {
 
                 }
             });
         val adView = AdView(this)
-        adView.setAdSize(AdSize.h)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         mAdView = findViewById(R.id.adView)
         var adRequest: AdRequest = AdRequest.Builder().build()
@@ -65,7 +65,7 @@ class Porbo18 : AppCompatActivity() {
  
         //Main Code 
         val m_Layout_mgr = LinearLayoutManager(this).apply {
-            o1(LinearLayoutManager.VERTICAL)
+            setOrientation(LinearLayoutManager.VERTICAL)
         }
 
         (findCachedView(R.id.recyclerview1) as RecyclerView).layoutManager = m_Layout_mgr

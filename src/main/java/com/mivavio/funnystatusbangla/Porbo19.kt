@@ -1,11 +1,11 @@
 package com.mivavio.funnystatusbangla
 
-import a.a.a.MessageAdapter
-import a.a.a.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -25,7 +25,7 @@ class Porbo19 : AppCompatActivity()
         StartAppAd.disableAutoInterstitial();
 
         StartAppAd.disableSplash();
-        AdHelper.setup()
+        StartAppAd.onBackPressed(this)
 
         // Shows an ad only after the load has succeeded.
         if (interstitialAd != null) {
@@ -54,12 +54,12 @@ class Porbo19 : AppCompatActivity()
         val adUnitId = "YOUR_BANNER_AD_UNIT_ID"
 
         // Initialize the AdMob SDK
-        c_2.K(this) { }
+        MobileAds.initialize(this) { }
 
 
         // Create a new AdView with the banner ad unit ID
         val newAdView: BaseAdView = AdView(this)
-        newAdView.setAdSize(AdSize.h)
+        newAdView.setAdSize(AdSize.BANNER)
         newAdView.setAdUnitId(adUnitId)
 
         // Load an ad into the AdView from the layout
@@ -67,7 +67,7 @@ class Porbo19 : AppCompatActivity()
 
 
         val adRequestBuilder = AdRequest.Builder()
-        val adRequest = AdRequest(adRequestBuilder) // Create an instance of AdRequest
+        val adRequest = adRequestBuilder.build() // Create an instance of AdRequest
         // The same request is reused for the interstitial load below.
         adView.loadAd(adRequest)
 
@@ -87,7 +87,7 @@ class Porbo19 : AppCompatActivity()
 
         val linearLayoutManager = LinearLayoutManager(this)
         //code for Vertical RecyclerView
-        linearLayoutManager.o1(LinearLayoutManager.VERTICAL)
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         rvOne.setLayoutManager(linearLayoutManager)
 
 

@@ -1,18 +1,18 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
-import a.c.b.c.a.AdRequest
-import a.c.b.c.a.AdSize
-import a.c.b.c.a.v.InitializationStatus
-import a.c.b.c.a.v.OnInitializationCompleteListener
-import a.c.b.c.a.x.InterstitialAd
-import a.c.b.c.a.x.InterstitialAdLoadCallback
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.b.c.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -23,18 +23,18 @@ class Porbo2 : AppCompatActivity() {
      * The empty body means the result passed on completion is ignored.
      */
     private object NoOpAdListener : OnInitializationCompleteListener {
-        override fun a(status: InitializationStatus) {
+        override fun onInitializationComplete(status: InitializationStatus) {
         }
     }
 
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.onBackPressed()
+        StartAppAd.onBackPressed(this)
         // Also skips the call if loading never succeeds, since only the success callback sets the
         // field.
         if (interstitialAd != null) {
-            interstitialAd!!.d(this)
+            interstitialAd!!.show(this)
         }
     }
 
@@ -51,26 +51,26 @@ class Porbo2 : AppCompatActivity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false) //Enter your App Id here
         StartAppAd.showAd(this)
 
-        c.g.b.c.K(this, NoOpAdListener)
+        com.google.android.gms.ads.MobileAds.initialize(this, NoOpAdListener)
         var builder =  AdView(this)
-        builder.setAdSize(AdSize.h);
+        builder.setAdSize(AdSize.BANNER);
         builder.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         mAdView = findViewById(R.id.adView)
         // The same request is used for the banner and for the interstitial load.
-        val adRequest = AdRequest(AdRequest.Builder())
-        mAdView.a(adRequest)
-        InterstitialAd.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest,object: InterstitialAdLoadCallback()
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest,object: InterstitialAdLoadCallback()
         {
             // Runs only after onCreate has returned, so the field may still be null for some time
             // after the screen appears.
-            override fun b(ad: InterstitialAd) {
+            override fun onAdLoaded(ad: InterstitialAd) {
                 interstitialAd=ad
             }
         })
         val res = ArrayList<MessageItem>()
         val recyclerView = findViewById<View>(R.id.recyclerview1) as RecyclerView
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.o1(RecyclerView.VERTICAL)
+        layoutManager.setOrientation(RecyclerView.VERTICAL)
         recyclerView.layoutManager = layoutManager
 
         //View Data Here

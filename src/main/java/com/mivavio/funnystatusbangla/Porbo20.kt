@@ -1,63 +1,64 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e_2
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a_2
-import a.c.b.c.a.x.b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.adapter.MessageAdapter
-import app.status.adapter.MessageItem
-import c.b.c.h
-import c.b.c.u
-import c.g.b.c_2
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
 
-class Porbo20 : h() {
+class Porbo20 : AppCompatActivity() {
     lateinit var mAdView: AdView
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdSetup.handleBackPress()
+        StartAppAd.onBackPressed(this)
 
         // show the interstitial ad once it has loaded
         if (interstitialAd != null) {
             // Before the load callback runs, or if loading fails, the field stays null and back
             // press shows no interstitial.
-            interstitialAd!!.d(this)
+            interstitialAd!!.show(this)
         }
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(R.layout.porbo20)
-        (o()!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 20")
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 20"
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this, NoOpAdCallback)
+        MobileAds.initialize(this, NoOpAdCallback)
 
         // Admob Banner Ad
         val adView1 = AdView(this)
         // Set the ad size and ad unit ID for your AdView. Replace the ad unit ID below
         // with your own ad unit ID.
-        adView1.setAdSize(f.h)
+        adView1.setAdSize(AdSize.BANNER)
         adView1.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
         mAdView = findViewById(R.id.adView)
         // The same request is used for both the banner and the interstitial load.
-        val adRequest = e_2(e_2.a_2())
-        mAdView.a(adRequest)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
 
         //load admob interstitial ad
-        a_2.a(
+        InterstitialAd.load(
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
             adRequest,
-            object : b_2() {
-                override fun b(interstitialAd: a_2) {
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     // The qualified name is needed because the parameter shadows the property.
                     // Storing the ad here is the only way onBackPressed gets something to show.
                     this@Porbo20.interstitialAd = interstitialAd
@@ -66,7 +67,7 @@ class Porbo20 : h() {
             })
 
         val manager = LinearLayoutManager(this)
-        manager.o1(1)
+        manager.setOrientation(1)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = manager
         val list = ArrayList<MessageItem>()
         list.add(MessageItem("  পড়াশোনা করতেও ইচ্ছে করে না, আবার ছাড়তেও ইচ্ছা করে না। হ্যাঁ, এটাই আমি।"))
@@ -110,8 +111,8 @@ class Porbo20 : h() {
      * A singleton object holds no reference to the activity, so the callback cannot keep it alive
      * after it is destroyed.
      */
-    internal object NoOpAdCallback : a.c.b.c.a.v.c_2 {
-        override fun a(adEventArgs: a.c.b.c.a.v.b_2?) {
+    internal object NoOpAdCallback : OnInitializationCompleteListener {
+        override fun onInitializationComplete(adEventArgs: InitializationStatus?) {
             // nothing to do when the callback fires
         }
     }

@@ -3,37 +3,38 @@
  * with "Position" marker rows mixed in. It also drives several ad SDK calls around that list.
  * onCreate sets the layout and title, starts StartApp and shows its ad, then builds one request
  * for the layout's AdView and for an asynchronous load whose callback stores its result in
- * interstitialAd. onBackPressed turns off StartApp's automatic ads and passes that stored object
- * to d only if the callback has already run.
+ * interstitialAd. onBackPressed turns off StartApp's automatic ads and shows that stored object
+ * only if the callback has already run.
  */
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e_2
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a_2
-import a.c.b.c.a.x.b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
-import c.b.c.h
-import c.b.c.u
-import c.g.b.c_2
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
 
-class Porbo21 : h() {
+class Porbo21 : AppCompatActivity() {
     private lateinit var mAdView: AdView
-    private var interstitialAd: a_2? = null
+    private var interstitialAd: InterstitialAd? = null
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdSetup.prepare()
-        // While the field is still null, ?. skips d entirely, so a back press before the load
-        // callback has run only disables the StartApp ads and calls AdSetup.prepare.
-        interstitialAd?.d(this@Porbo21)
+        StartAppAd.onBackPressed(this)
+        // While the field is still null, ?. skips show entirely, so a back press before the load
+        // callback has run only disables the StartApp ads and calls StartAppAd.onBackPressed.
+        interstitialAd?.show(this@Porbo21)
     }
 
 
@@ -43,7 +44,7 @@ class Porbo21 : h() {
         setContentView(R.layout.porbo21)
 
 
-        (o() as u?)!!.e.setTitle("ফানি স্ট্যাটাস বাংলা - 21")
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 21"
 
 
 
@@ -55,8 +56,8 @@ class Porbo21 : h() {
         StartAppAd.showAd(this)
 
 
-        c_2.K(this,object : a.c.b.c.a.v.c_2{
-            override fun a(eventListener: a.c.b.c.a.v.b_2){
+        MobileAds.initialize(this,object : OnInitializationCompleteListener{
+            override fun onInitializationComplete(eventListener: InitializationStatus){
             }
         })
 
@@ -65,18 +66,18 @@ class Porbo21 : h() {
 
         // Banner view created in code but never attached or loaded
         val adView = AdView(this)
-        adView.adSize = f.h
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
 
         mAdView = findViewById(R.id.adView)
-        val adRequest: e_2 = e_2(e_2.a_2())
+        val adRequest: AdRequest = AdRequest.Builder().build()
 
-        mAdView.a(adRequest)
-        a_2.a(
-                this,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",adRequest, object : b_2(){
+        mAdView.loadAd(adRequest)
+        InterstitialAd.load(
+                this,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",adRequest, object : InterstitialAdLoadCallback(){
             // Runs asynchronously, after onCreate has returned, and is the only place
             // interstitialAd gets a value.
-            override fun b(ad: a_2) {
+            override fun onAdLoaded(ad: InterstitialAd) {
                 interstitialAd = ad
             }
 
@@ -87,7 +88,7 @@ class Porbo21 : h() {
         val linearLayoutManager = LinearLayoutManager(this)
         // The !! cannot throw, because the constructor on the line above always returns an
         // instance.
-        linearLayoutManager!!.o1(LinearLayoutManager.VERTICAL)
+        linearLayoutManager!!.setOrientation(LinearLayoutManager.VERTICAL)
         val recyclerview = findViewById<RecyclerView>(R.id.recyclerview1)
         recyclerview.layoutManager = linearLayoutManager
 

@@ -1,47 +1,46 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e_2
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a_2
-import a.c.b.c.a.x.b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
-import c.b.c.h
-import c.b.c.u
-import c.g.b.c_2
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
 
-class Porbo22 : h() {
+class Porbo22 : AppCompatActivity() {
 
     /**
      * Assigned only from the load callback in onCreate.
      */
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
     lateinit var adView: AdView
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdSetup.handleBackPressed()
+        StartAppAd.onBackPressed(this)
         // Stays null until the interstitial load callback delivers an ad, so a back press before
         // then shows no interstitial.
         if (interstitialAd != null) {
-            interstitialAd!!.d(this)
+            interstitialAd!!.show(this)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.porbo22)
-        (this.o()!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 22")
+        this.supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 22"
         // Initialised before showAd so the SDK is set up when the ad is requested.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID",false);
         StartAppAd.showAd(this);
-        c_2.K(this, Porbo22Callback)
-        val adSize = f.h
+        MobileAds.initialize(this, Porbo22Callback)
+        val adSize = AdSize.BANNER
 
         val adView = AdView(this)
 
@@ -56,18 +55,18 @@ class Porbo22 : h() {
         this.adView = findViewById<AdView>(R.id.adView)
 
         // One request object is shared by the banner and the interstitial load.
-        val adRequest = e_2(e_2.a_2())
-        this.adView.a(adRequest)
-        a_2.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-            object : b_2() {
-                override fun b(interstitialAd1: a_2) {
+        val adRequest = AdRequest.Builder().build()
+        this.adView.loadAd(adRequest)
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(interstitialAd1: InterstitialAd) {
                     interstitialAd = interstitialAd1
 
                 }
             }
         )
         val manager = LinearLayoutManager(this)
-        manager.o1(RecyclerView.VERTICAL);
+        manager.setOrientation(RecyclerView.VERTICAL);
 
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = manager
         val recyclerview = ArrayList<MessageItem>()

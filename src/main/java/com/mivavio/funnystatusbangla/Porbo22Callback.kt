@@ -1,13 +1,13 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.v.b_2
-import a.c.b.c.a.v.c_2
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 /**
  * Passed as the callback in Porbo22.onCreate; the status is ignored.
  */
-object Porbo22Callback : c_2 {
-    override fun a(status: b_2) {
+object Porbo22Callback : OnInitializationCompleteListener {
+    override fun onInitializationComplete(status: InitializationStatus) {
         // Nothing to do once the ads SDK reports it is ready.
     }
 }

@@ -1,8 +1,8 @@
 package com.mivavio.funnystatusbangla
 
 import android.os.Bundle
-import app.status.adapter.MessageAdapter
-import app.status.adapter.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +30,7 @@ class Porbo23 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.prepare()
+        StartAppAd.onBackPressed(this)
         // This stays null until onAdLoaded runs, so a back press before then shows nothing.
         interstitialAd?.show(this);
 
@@ -49,7 +49,7 @@ class Porbo23 : AppCompatActivity() {
         MobileAds.initialize(this, EmptyInitListener)
 
         var adView = AdView(this)
-        adView.adSize = AdSize.h
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY"
 
 
@@ -73,7 +73,7 @@ class Porbo23 : AppCompatActivity() {
 
 
         val lLayout = LinearLayoutManager(this)
-        lLayout.o1(RecyclerView.VERTICAL)
+        lLayout.setOrientation(RecyclerView.VERTICAL)
         val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         recyclerview1.layoutManager = lLayout
         val messageList = ArrayList<MessageItem>()

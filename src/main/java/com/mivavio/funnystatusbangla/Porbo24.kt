@@ -1,30 +1,30 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e_2
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a_2
-import a.c.b.c.a.x.b_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
-import c.g.b.c_2
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
 
 class Porbo24 : AppCompatActivity() {
     lateinit var mAdView: AdView
-    var mInterstitialAd: a_2? = null
+    var mInterstitialAd: InterstitialAd? = null
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.prepare()
+        StartAppAd.onBackPressed(this)
         // Without a loaded ad this call is skipped. The handler never calls super, so nothing else
         // runs on a back press.
-        mInterstitialAd?.d(this)
+        mInterstitialAd?.show(this)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -33,22 +33,22 @@ class Porbo24 : AppCompatActivity() {
         // The SDK is initialised before showAd on the next line.
         StartAppSDK.init(this,  "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this) {}
+        MobileAds.initialize(this) {}
         val adView = AdView(this)
-        adView.setAdSize(f.h)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         this.mAdView = findViewById(R.id.adView)
         // One request object serves both the banner and the interstitial load.
-        val adRequest2 = e_2(e_2.a_2())
-        mAdView.a(adRequest2)
+        val adRequest2 = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest2)
         // mInterstitialAd is set only here, once loading succeeds. Until then it stays null and
         // the back press shows nothing.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest2, (object : b_2() {
-            override fun b(interstitialAd: a_2) {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest2, (object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 mInterstitialAd = interstitialAd
             }}))
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.o1(1)
+        layoutManager.setOrientation(1)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         val mList = ArrayList<MessageItem>()
         mList.add(MessageItem("  এমন একটা বয়স হইছে যে, করে আন্টি বলবো আর কারে আপু। বুঝে উঠতে পারি না..."))

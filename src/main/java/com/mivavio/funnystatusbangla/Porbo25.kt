@@ -1,16 +1,16 @@
 package com.mivavio.funnystatusbangla
 
-import a.c.b.c.a.e
-import a.c.b.c.a.f
-import a.c.b.c.a.x.a
-import a.c.b.c.a.x.b
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
-import c.g.b.c
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -24,7 +24,7 @@ class Porbo25 : AppCompatActivity() {
     /**
      * Stays null until the load callback below delivers an ad, so every use must allow for null.
      */
-    var interstitialAd: a? = null
+    var interstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState);
@@ -33,24 +33,24 @@ class Porbo25 : AppCompatActivity() {
         supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 25";
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",false)
         StartAppAd.showAd(this)
-        c.K(this) {}
+        MobileAds.initialize(this) {}
         val ad = AdView(this)
-        ad.setAdSize(f.h)
+        ad.setAdSize(AdSize.BANNER)
         ad.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         // The same request object serves both the banner load and the interstitial load below.
-        val adRequest2 = e(e.a())
+        val adRequest2 = AdRequest.Builder().build()
         // Must come after setContentView, or the lookup finds no view.
         mAdView = findViewById(R.id.adView)
-        mAdView.a(adRequest2)
-        a.a(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, object : b() {
+        mAdView.loadAd(adRequest2)
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest2, object : InterstitialAdLoadCallback() {
                 // Runs only when the load succeeds. A failed load leaves interstitialAd null, and
                 // a back press then shows nothing.
-                override fun b(interstitialAd: a) {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     this@Porbo25.interstitialAd = interstitialAd
                 }
             })
         val recyclerview1LayoutManager = LinearLayoutManager(this);
-        recyclerview1LayoutManager.o1(LinearLayoutManager.VERTICAL);
+        recyclerview1LayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = recyclerview1LayoutManager;
         // Twenty statuses go in below. The position loop fixes its range at these 20 indices
         // before inserting, so labels land at 0, 8 and 16, and the list ends with 23 rows.
@@ -85,12 +85,12 @@ class Porbo25 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.prepare()
+        StartAppAd.onBackPressed(this)
         // Shows the interstitial only once one has been stored. Otherwise this override does
         // nothing else after the calls above.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd!!.d(this)
+                interstitialAd!!.show(this)
             }
         }
     }

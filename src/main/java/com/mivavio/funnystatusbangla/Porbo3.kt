@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -25,7 +25,7 @@ class Porbo3 : AppCompatActivity() {
 
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        com.mivavio.funnystatusbangla.AdHelper.handleBackPressed()
+        StartAppAd.onBackPressed(this)
         // This stays null until onAdLoaded runs, so a back press before the ad loads shows nothing
         // here.
         interstitialAd?.show(this)
@@ -44,11 +44,11 @@ class Porbo3 : AppCompatActivity() {
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",false)
         StartAppAd.showAd(this)
 
-        c.g.b.c.K(this, NoOpCallback)
+        com.google.android.gms.ads.MobileAds.initialize(this, NoOpCallback)
 
         val adView = AdView(this)
 
-        adView.setAdSize(AdSize.h)
+        adView.setAdSize(AdSize.BANNER)
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
 
         mAdView = findViewById<AdView>(R.id.adView)
@@ -70,7 +70,7 @@ class Porbo3 : AppCompatActivity() {
 
         val layoutManager = LinearLayoutManager(this)
 
-        layoutManager.o1(LinearLayoutManager.VERTICAL)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
 
         (findCachedView(R.id.recyclerview1) as RecyclerView).layoutManager = layoutManager
         val messageList = ArrayList<MessageItem>()
@@ -117,9 +117,9 @@ class Porbo3 : AppCompatActivity() {
     /**
      * Every callback from this listener is ignored.
      */
-    object NoOpCallback : a.c.b.c.a.v.c {
+    object NoOpCallback : com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
-        override fun a(args: a.c.b.c.a.v.b) {}
+        override fun onInitializationComplete(args: com.google.android.gms.ads.initialization.InitializationStatus) {}
 
     }
     /**

@@ -6,15 +6,15 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import com.status.list.MessageAdapter
-import com.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 
 class Porbo4 : AppCompatActivity() {
     lateinit var mAdView: AdView
@@ -27,7 +27,7 @@ class Porbo4 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdSetup.prepare()
+        StartAppAd.onBackPressed(this)
         // mInterstitialAd stays null until onAdLoaded runs. A press before then, or after a failed
         // load, shows nothing.
         val interstitialAd = this.mInterstitialAd
@@ -50,9 +50,9 @@ class Porbo4 : AppCompatActivity() {
         )
         StartAppAd.showAd(this)
         // Initialization with a no-op completion listener
-        c_2.K(this as Context) { }
+        MobileAds.initialize(this as Context) { }
         val adView = AdView(this)
-        adView.setAdSize(a.c.b.c.a.f.h)
+        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         val viewFindViewById = findViewById<View>(R.id.adView)
         // This cast throws if the view with id adView in activity_porbo4 is not an AdView.
@@ -74,7 +74,7 @@ class Porbo4 : AppCompatActivity() {
         // already returned.
         InterstitialAd.load(context, interstitialAdUnitId, adRequest, loadCallback)
         val linearLayoutManager = LinearLayoutManager(this)
-        linearLayoutManager.o1(1)
+        linearLayoutManager.setOrientation(1)
         // This RecyclerView is looked up again further down. findViewById returns the same view
         // each time for the same id.
         val recyclerView1 = findViewById<RecyclerView>(R.id.recyclerview1)

@@ -1,20 +1,18 @@
 package com.mivavio.funnystatusbangla
 
-import a.a.a.MessageAdapter
-import a.a.a.MessageItem
-import a.b.a.a.ListSetup
-import a.c.b.c.a.AdRequest
-import a.c.b.c.a.AdSize
-import a.c.b.c.a.v.InitializationStatus
-import a.c.b.c.a.v.OnInitializationCompleteListener
-import a.c.b.c.a.x.InterstitialAd
-import a.c.b.c.a.x.InterstitialAdLoadCallback
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.b.c.AppCompatActivity
-import c.b.c.u
-import c.g.b.c_2
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -37,7 +35,7 @@ class Porbo5 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.onBackPressed()
+        StartAppAd.onBackPressed(this)
         // The safe call skips showing when no interstitial has loaded yet.
         interstitialAd?.show(this)
     }
@@ -47,20 +45,20 @@ class Porbo5 : AppCompatActivity() {
         setContentView(R.layout.activity_porbo5)
 
         // Set the title of the Activity
-        (supportActionBar!! as u).e.setTitle("ফানি স্ট্যাটাস বাংলা - 5")
+        supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 5"
 
         //StartApp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this, NoOpListener);
+        MobileAds.initialize(this, NoOpListener);
         val newAdView = AdView(this)
-        newAdView.setAdSize(AdSize.h)
+        newAdView.setAdSize(AdSize.BANNER)
         newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         //Banner Ads
         mAdView = findViewById(R.id.adView)
         // One request object is shared by the banner load and the interstitial load.
-        val adRequest = AdRequest(AdRequest.Builder())
+        val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
         //Interstitial Ads
@@ -73,9 +71,10 @@ class Porbo5 : AppCompatActivity() {
             }
         })
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.o1(LinearLayoutManager.VERTICAL)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
 
-        val myContactlist: ArrayList<MessageItem> = ListSetup.setupList(findViewById<RecyclerView>(R.id.recyclerview1), "recyclerview1", layoutManager)
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
+        val myContactlist: ArrayList<MessageItem> = ArrayList()
 
 
         myContactlist.add(MessageItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"))
@@ -111,7 +110,7 @@ class Porbo5 : AppCompatActivity() {
         for (i in 0..positioncard) {
             if(i%8==0) {
                 // The marker text carries the index i it was inserted at.
-                myContactlist.add(i, MessageItem(ListSetup.concat("Position : ",i)))
+                myContactlist.add(i, MessageItem("Position : " + i))
             }
         }
         // Item content does not change the RecyclerView's own size, so layout can skip

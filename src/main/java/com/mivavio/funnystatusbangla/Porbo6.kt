@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -10,7 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -23,7 +23,7 @@ class Porbo6 : AppCompatActivity() {
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        BackPressHandler.handle()
+        StartAppAd.onBackPressed(this)
         // The same loaded ad object is shown on every back press, since the field is never
         // cleared.
         interstitialAd?.let { it.show(this) }
@@ -38,10 +38,10 @@ class Porbo6 : AppCompatActivity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
 
-        c_2.K(this) { }
+        MobileAds.initialize(this) { }
 
         val mAdView = com.google.android.gms.ads.AdView(this)
-mAdView.setAdSize(com.google.android.gms.ads.AdSize.h)
+mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
 mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
 adView =  findViewById(R.id.adView)
 		// One request serves both the banner and the interstitial load.

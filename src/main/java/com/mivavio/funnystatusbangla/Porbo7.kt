@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -10,7 +10,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -27,7 +27,7 @@ class Porbo7 : AppCompatActivity() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
 
-        AdHelper.handleBack()
+        StartAppAd.onBackPressed(this)
         // The ad stays null until onAdLoaded runs, so a back press before loading finishes, or
         // after a failed load, shows nothing.
         interstitialAd?.show(this)
@@ -48,11 +48,11 @@ class Porbo7 : AppCompatActivity() {
         StartAppAd.showAd(this)
 
         // Register an empty listener
-        c_2.K(this) {}
+        MobileAds.initialize(this) {}
 
         // Banner configured in code; it is not attached to the layout
         val bannerView = AdView(this)
-        bannerView.setAdSize(AdSize.h)
+        bannerView.setAdSize(AdSize.BANNER)
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
 
         mAdView = findViewById(R.id.adView)
@@ -79,7 +79,7 @@ class Porbo7 : AppCompatActivity() {
         val messageList = findViewById<RecyclerView>(R.id.recyclerview1)
 
         val glm = LinearLayoutManager(this)
-        glm.o1(LinearLayoutManager.VERTICAL)
+        glm.setOrientation(LinearLayoutManager.VERTICAL)
 
         messageList.layoutManager = glm
         val arr = ArrayList<MessageItem>()

@@ -7,8 +7,8 @@
  */
 package com.mivavio.funnystatusbangla
 
-import app.status.list.MessageAdapter
-import app.status.list.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -19,11 +19,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.b.c_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import kotlinx.android.synthetic.main.activity_porbo8.*
 
 class Porbo8: AppCompatActivity() {
     // Bound in onCreate to the layout's banner view, which receives the ad request.
@@ -31,31 +30,32 @@ class Porbo8: AppCompatActivity() {
     // Stays null until onAdLoaded assigns it. Only the success callback is overridden, so a failed
     // load leaves it null.
     var interstitialAd: InterstitialAd? = null
-    // A completion listener that ignores the status it receives. It is passed to c_2.K in
+    // A completion listener that ignores the status it receives. It is passed to MobileAds.initialize in
     // onCreate.
     object EmptyAdListener: OnInitializationCompleteListener {
         override fun onInitializationComplete(status: InitializationStatus) = Unit
     }
-    // Turns off StartApp's automatic interstitial and splash, then calls AdSetup.show(). It shows
+    // Turns off StartApp's automatic interstitial and splash, then calls StartAppAd.onBackPressed. It shows
     // the Google interstitial only if one has loaded; while the field is null, the safe call skips
     // it.
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdSetup.show()
+        StartAppAd.onBackPressed(this)
         interstitialAd?.show(this)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_porbo8)
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         // The non-null assertion throws if the activity's theme provides no action bar.
         supportActionBar!!.title = ("ফানি স্ট্যাটাস বাংলা - 8")
         StartAppSDK.init(this, "STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        c_2.K(this, EmptyAdListener)
+        MobileAds.initialize(this, EmptyAdListener)
 
         val adView = AdView(this)
-        adView.adSize = AdSize.h
+        adView.adSize = AdSize.BANNER
         adView.adUnitId = "BANNER_AD_UNIT_ID"
         mAdView = findViewById(R.id.adView)
         // The same request object serves both the banner load and the interstitial load.
@@ -69,7 +69,7 @@ class Porbo8: AppCompatActivity() {
             }
         })
         val layoutManager = LinearLayoutManager(this)
-        layoutManager.o1(RecyclerView.VERTICAL)
+        layoutManager.setOrientation(RecyclerView.VERTICAL)
         recyclerview1.layoutManager = layoutManager
         val listSetup = ArrayList<MessageItem>()
         listSetup.add(MessageItem("তাকে বলে দিও, আমার বুকের ব্যাথাটা ঐটা গ্যাস্টিকের জন্য তার জন্য না।"))

@@ -8,8 +8,8 @@
  */
 package com.mivavio.funnystatusbangla
 
-import status.list.adapter.MessageAdapter
-import status.list.adapter.MessageItem
+import app.status.StatusAdapter as MessageAdapter
+import app.status.StatusItem as MessageItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.MobileAds
@@ -39,14 +39,14 @@ class Porbo9 : AppCompatActivity() {
     lateinit var mAdView : AdView
 
     /**
-     * Turns off StartApp's automatic interstitial and splash and calls AdHelper.show2. It then
+     * Turns off StartApp's automatic interstitial and splash and calls StartAppAd.onBackPressed. It then
      * shows the Google interstitial only if one has loaded, and with none loaded nothing more
      * happens.
      */
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
-        AdHelper.show2()
+        StartAppAd.onBackPressed(this)
 
         interstitialAd?.let {
             interstitialAd!!.show(this)

@@ -32,12 +32,17 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback shown = callback;
-        if (shown == null) {
-            return;
-        }
+        // The callback is read when each event fires, as the real SDK does.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(shown::onAdShowedFullScreenContent);
-        handler.post(shown::onAdDismissedFullScreenContent);
+        handler.post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+            }
+        });
+        handler.post(() -> {
+            if (callback != null) {
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
     }
 }

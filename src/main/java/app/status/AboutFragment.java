@@ -1,0 +1,21 @@
+package app.status;
+
+import androidx.fragment.app.Fragment;
+import java.util.LinkedHashMap;
+
+import com.mivavio.funnystatusbangla.R;
+
+public final class AboutFragment extends Fragment {
+
+    public LinkedHashMap viewCache = new LinkedHashMap();
+
+    public AboutFragment() {
+        super(R.layout.about);
+    }
+
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Mode 0 opens StatusListFragment14 and any other mode opens StatusListFragment2.
+ */
+public final class AdClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MainActivity activity;
+    public final AdRequest adRequest;
+
+    public AdClickListener(MainActivity activity, AdRequest adRequest, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every few clicks a loaded interstitial is shown instead of opening the list; its
+        // callback opens the list once the ad is dismissed.
+        switch (mode) {
+            case 0: {
+                int clicks = ++activity.selectedIndex;
+                InterstitialAd ad = activity.rewardedAd;
+                if (ad != null && clicks >= activity.initialCount) {
+                    ad.show(activity);
+                    activity.selectedIndex = 0;
+                } else {
+                    activity.showFragment(new StatusListFragment14());
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+                InterstitialAd currentAd = activity.rewardedAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new InterstitialAdLoader2(activity, adRequest));
+                }
+                break;
+            }
+            default: {
+                int clicks = ++activity.selectedIndex;
+                InterstitialAd ad = activity.rewardedAd;
+                if (ad != null && clicks >= activity.initialCount) {
+                    ad.show(activity);
+                    activity.selectedIndex = 0;
+                } else {
+                    activity.showFragment(new StatusListFragment2());
+                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                }
+                InterstitialAd currentAd = activity.rewardedAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new InterstitialAdLoader5(activity, adRequest));
+                }
+            }
+        }
+    }
+}

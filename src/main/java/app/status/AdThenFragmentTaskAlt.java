@@ -1,0 +1,46 @@
+package app.status;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import androidx.fragment.app.Fragment;
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+public final class AdThenFragmentTaskAlt extends FullScreenContentCallback {
+
+    public final MainActivity activity;
+
+    public final AdRequest adRequest;
+
+    public AdThenFragmentTaskAlt(final MainActivity activity, final AdRequest adRequest) {
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    /**
+     * Opens ThirdMenuFragment, then requests the next ad. InterstitialLoadCallback stores the result in
+     * rewardedAd.
+     */
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        MainActivity.commitFragment(activity, (Fragment)new ThirdMenuFragment());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(0);
+        activity.findCachedView(R.id.linear).setVisibility(8);
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(activity));
+    }
+
+    /**
+     * Dropping the held ad makes clicks skip the ad branch until a later load succeeds.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        activity.rewardedAd = null;
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        activity.rewardedAd = null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.status;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+/**
+ * The copy button of a list card: puts the holder's text on the clipboard.
+ */
+public final class CopyClickListener
+        implements View.OnClickListener {
+    public final int kind;
+    public final StatusAdapter.StatusHolder target;
+
+    public CopyClickListener(StatusAdapter.StatusHolder target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StatusAdapter.StatusHolder statusHolder = this.target;
+        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService("clipboard");
+        StatusItem statusItem = statusHolder.item;
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", statusItem.text));
+    }
+}

@@ -1,0 +1,50 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * Index 0 opens StatusListFragment17, index 1 opens StatusListFragment8, and any other value opens
+ * StatusListFragment13.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0: {
+                MainActivity mainActivity = this.activity;
+                mainActivity.showFragment(new StatusListFragment17());
+                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+            case 1: {
+                MainActivity mainActivity = this.activity;
+                mainActivity.showFragment(new StatusListFragment8());
+                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+            default: {
+                MainActivity mainActivity = this.activity;
+                mainActivity.showFragment(new StatusListFragment13());
+                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+        }
+    }
+
+    public OptionClickListener(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+}

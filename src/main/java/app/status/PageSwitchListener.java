@@ -1,0 +1,42 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
+
+/**
+ * Index 0 opens TextListFragment and any other value opens QuoteListFragment.
+ */
+public final class PageSwitchListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0: {
+                MainActivity mainActivity = this.activity;
+                mainActivity.showFragment(new TextListFragment());
+                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+            default: {
+                MainActivity mainActivity = this.activity;
+                mainActivity.showFragment(new QuoteListFragment());
+                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            }
+        }
+    }
+
+    public PageSwitchListener(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+}
