@@ -51,7 +51,8 @@ aapt package -f -x -M "$T/android/shim/AndroidManifest.xml" -S "$T/android/shim/
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $resdirs \
   -I "$FRAMEWORK" -I "$T/android/android-shim.apk" -J "$T/generated-sources/r" \
-  --extra-packages "${packages#:}" -F "$T/android/resources.apk"
+  --extra-packages "${packages#:}" -F "$T/android/resources.apk" 2> "$T/android/aapt.log" \
+  || { cat "$T/android/aapt.log"; exit 1; }
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
