@@ -7,8 +7,7 @@ import android.view.View;
 /**
  * The copy button of a list card: puts the holder's text on the clipboard.
  */
-public final class CopyClickListener
-        implements View.OnClickListener {
+public final class CopyClickListener implements View.OnClickListener {
     public final int kind;
     public final StatusAdapter.StatusHolder target;
 

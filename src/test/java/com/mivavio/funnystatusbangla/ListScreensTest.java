@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private static final String STATUS = "\u09ab\u09be\u09a8\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09ac\u09be\u0982\u09b2\u09be - ";
-    private static final String JOKES = "\u09ae\u099c\u09be\u09b0 \u099c\u09cb\u0995\u09b8 - ";
+    private static final String STATUS = "ফানি স্ট্যাটাস বাংলা - ";
+    private static final String JOKES = "মজার জোকস - ";
 
     /** Each list screen, its title and how many rows its list holds, "Position" rows included. */
     private static final Object[][] SCREENS = {
