@@ -1,9 +1,10 @@
 package app.status;
 
 import androidx.fragment.app.Fragment;
-import java.util.LinkedHashMap;
 
 import com.mivavio.funnystatusbangla.R;
+
+import java.util.LinkedHashMap;
 
 public final class AboutFragment extends Fragment {
 

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Mode 0 opens QuoteListFragment and any other mode opens TextListFragment. Both modes share

@@ -1,12 +1,13 @@
 package app.status;
 
-import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for three buttons. Mode 0 opens StatusListFragment10, mode 1 opens

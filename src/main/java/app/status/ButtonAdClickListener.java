@@ -5,11 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.mivavio.funnystatusbangla.MainActivity;
-import com.mivavio.funnystatusbangla.R;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
 
 /**
  * Mode 0 opens StatusListFragment17 and any other mode opens StatusListFragment8.

@@ -1,16 +1,15 @@
 package app.status;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.mivavio.funnystatusbangla.MainActivity;
-import com.mivavio.funnystatusbangla.R;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
 
 /**
  * This is the callback given to c on the held ad in mode 0. k() carries on to

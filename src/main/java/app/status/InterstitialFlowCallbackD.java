@@ -1,16 +1,15 @@
 package app.status;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.mivavio.funnystatusbangla.MainActivity;
-import com.mivavio.funnystatusbangla.R;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.mivavio.funnystatusbangla.MainActivity;
+import com.mivavio.funnystatusbangla.R;
 
 /**
  * k() carries on to JokesFragment5 and replaces the ad through InterstitialLoadCallbackD.

@@ -1,10 +1,9 @@
 package app.status;
 
-import com.mivavio.funnystatusbangla.MainActivity;
-
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.mivavio.funnystatusbangla.MainActivity;
 
 public final class InterstitialLoadCallbackA extends InterstitialAdLoadCallback {
     public final MainActivity activity;

@@ -1,8 +1,8 @@
 package app.status;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.mivavio.funnystatusbangla.MainActivity;
 
 public final class InterstitialLoadCallbackAlt extends InterstitialAdLoadCallback {

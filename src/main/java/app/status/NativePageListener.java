@@ -2,9 +2,6 @@ package app.status;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.mivavio.funnystatusbangla.NativePage;
 
 public final class NativePageListener implements OnInitializationCompleteListener {

@@ -1,6 +1,7 @@
 package app.status;
 
 import androidx.fragment.app.Fragment;
+
 import java.util.LinkedHashMap;
 
 import com.mivavio.funnystatusbangla.R;

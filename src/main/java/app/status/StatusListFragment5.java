@@ -1,10 +1,9 @@
 package app.status;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Fragment;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +11,8 @@ import com.mivavio.funnystatusbangla.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed list of status texts in a vertical RecyclerView. Views fetched through

@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.AdRequest;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBindings;
 
 import app.status.AdClickListener;
 import app.status.AdClickListener2;
@@ -37,35 +37,29 @@ import app.status.FragmentOpenListener;
 import app.status.FragmentSwitchListener;
 import app.status.FragmentSwitchListener2;
 import app.status.InterstitialClickListener;
+import app.status.MainActivityResultHandler;
+import app.status.MainActivityResultHandler2;
 import app.status.MainClickListener;
 import app.status.NavClickListener;
 import app.status.NavClickListener2;
 import app.status.OptionClickListener;
 import app.status.PageClickListener;
 import app.status.PageSwitchListener;
-import app.status.MainActivityResultHandler2;
-import app.status.MainActivityResultHandler;
 import app.status.TabAdClickListener;
 import app.status.TabSwitchListener;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-
-import androidx.viewbinding.ViewBindings;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import java.util.LinkedHashMap;
-
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import java.util.LinkedHashMap;
 
 /**
  * Main screen. It binds every button in activity_main, loads a banner ad and an interstitial ad,
