@@ -11,8 +11,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Handles the menu entries. menuIndex 0 opens StatusListFragment4, 1 opens FunnyStatusFragment,
- * and any other value opens MoreStatusFragment. All entries share one counter,
+ * Handles the menu entries. menuIndex 0 opens StatusListFragment4, 1 opens StatusListFragment18,
+ * and any other value opens StatusListFragment9. All entries share one counter,
  * activity.selectedIndex, so clicks on any entry count towards the same ad.
  */
 public final class AdClickListener3 implements View.OnClickListener {

@@ -28,7 +28,7 @@ public final class AdClickListener5 implements View.OnClickListener {
                 AdRequest adRequest = this.adRequest;
                 int row = MainActivity.DEFAULT_ROW;
                 // Every click raises the counter. With an ad present and the counter at
-                // initialCount or more, e() is called and the counter returns to 0, and this
+                // initialCount or more, the ad is shown and the counter returns to 0, and this
                 // handler opens no fragment. For example, with initialCount 3, clicks 1 and 2 open
                 // the fragment and click 3 takes the ad branch. While rewardedAd is null, the
                 // fragment always opens and the counter is never reset.
@@ -45,7 +45,7 @@ public final class AdClickListener5 implements View.OnClickListener {
                     ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
                 // Read again after the branch, so a callback is attached whenever an ad is
-                // present. InterstitialFragmentCallback.k() commits the same StatusListFragment11
+                // present. InterstitialFragmentCallback.onAdDismissedFullScreenContent() commits the same StatusListFragment11
                 // and sets the same visibilities.
                 InterstitialAd rewardedAd2 = mainActivity.rewardedAd;
                 if (rewardedAd2 != null) {

@@ -12,7 +12,7 @@ import com.mivavio.funnystatusbangla.R;
 
 // Counts taps; once the count reaches the threshold and an interstitial is loaded, shows it,
 // otherwise opens the screen for this mode:
-//   mode 0 -> StatusListFragment15, mode 1 -> HomeFragment, any other -> JokesFragment5
+//   mode 0 -> StatusListFragment15, mode 1 -> StatusListFragment3, any other -> JokesFragment5
 public final class AdGatedClickListener implements View.OnClickListener {
 
     public final int           mode;

@@ -20,7 +20,7 @@ public final class AdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
-        // The cast throws ClassCastException if obj is not an InterstitialAd.
+        // obj is the InterstitialAd that was loaded.
         this.activity.rewardedAd = (InterstitialAd) obj;
     }
 

@@ -12,7 +12,7 @@ import com.mivavio.funnystatusbangla.R;
 
 /**
  * Handles the three navigation buttons. Action 0 opens StatusListFragment13, action 1 opens
- * SettingsFragment, and any other value opens JokesFragment4.
+ * ThirdMenuFragment, and any other value opens JokesFragment4.
  */
 public final class AdNavClickListener implements View.OnClickListener {
     public final int action;
@@ -26,7 +26,7 @@ public final class AdNavClickListener implements View.OnClickListener {
                 MainActivity mainActivity = activity;
                 AdRequest adRequest = this.adRequest;
                 // Every click counts toward selectedIndex. Once the count reaches initialCount and
-                // an ad is held, the ad's e is called instead of opening the fragment, and the
+                // an ad is held, the ad is shown instead of opening the fragment, and the
                 // count restarts at 0.
                 mainActivity.selectedIndex++;
                 if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
@@ -46,7 +46,7 @@ public final class AdNavClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Same flow as case 0, but for SettingsFragment and its own callback.
+            // Same flow as case 0, but for ThirdMenuFragment and its own callback.
             case 1: {
                 MainActivity mainActivity = activity;
                 AdRequest adRequest = this.adRequest;

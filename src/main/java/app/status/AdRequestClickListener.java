@@ -25,15 +25,15 @@ public final class AdRequestClickListener implements View.OnClickListener {
         int clicks = mainActivity.selectedIndex + 1;
         mainActivity.selectedIndex = clicks;
         InterstitialAd interstitialAd = mainActivity.rewardedAd;
-        // Counts every click; the ad shows only when one is loaded and at least adInterval clicks
-        // have passed, e.g. adInterval 3 shows it on the third click.
+        // Counts every click; the ad shows only when one is loaded and at least initialCount clicks
+        // have passed, e.g. initialCount 3 shows it on the third click.
         if (interstitialAd == null || clicks < mainActivity.initialCount) {
             mainActivity.showFragment(new QuotesFragment());
             ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
             ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         } else {
             interstitialAd.show(mainActivity);
-            // Resetting restarts the count, so the next ad needs another adInterval clicks.
+            // Resetting restarts the count, so the next ad needs another initialCount clicks.
             mainActivity.selectedIndex = 0;
         }
         InterstitialAd interstitialAd2 = mainActivity.rewardedAd;

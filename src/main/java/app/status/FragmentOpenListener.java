@@ -14,7 +14,7 @@ public final class FragmentOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // An action of 0 opens FirstMenuFragment, and any other value opens SecondMenuFragment.
+        // An action of 0 opens FirstMenuFragment, and any other value opens StatusListFragment7.
         switch (action) {
             case 0: {
                 MainActivity activity = this.activity;

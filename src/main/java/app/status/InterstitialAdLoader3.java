@@ -14,8 +14,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Ad callback: {@link #k()} shows the next fragment and requests a new ad;
- * {@link #m} and {@link #p()} clear the ad stored in the activity.
+ * Ad callback: {@link #onAdDismissedFullScreenContent()} shows the next fragment and requests a new ad;
+ * {@link #onAdFailedToShowFullScreenContent} and {@link #onAdShowedFullScreenContent()} clear the ad stored in the activity.
  */
 public final class InterstitialAdLoader3 extends FullScreenContentCallback {
     public final MainActivity activity;

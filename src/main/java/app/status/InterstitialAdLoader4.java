@@ -13,8 +13,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Ad content callback: k() shows the quotes fragment and loads a new ad,
- * m() and p() clear the ad stored in the activity.
+ * Ad content callback: onAdDismissedFullScreenContent() shows the quotes fragment and loads a new ad,
+ * onAdFailedToShowFullScreenContent() and onAdShowedFullScreenContent() clear the ad stored in the activity.
  */
 public final class InterstitialAdLoader4 extends FullScreenContentCallback {
 

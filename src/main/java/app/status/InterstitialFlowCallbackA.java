@@ -12,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * This is the callback given to c on the held ad in mode 0. k() carries on to
+ * This is the callback given to setFullScreenContentCallback on the held ad in mode 0. onAdDismissedFullScreenContent() carries on to
  * StatusListFragment12.
  */
 public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
@@ -37,7 +37,7 @@ public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the ad so the next click opens the screen directly. Unlike k(), no new load
+        // Clears the ad so the next click opens the screen directly. Unlike onAdDismissedFullScreenContent(), no new load
         // starts here.
         this.activity.rewardedAd = null;
     }

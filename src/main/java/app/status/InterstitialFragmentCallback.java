@@ -14,8 +14,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Callback bound to one MainActivity. k() opens StatusListFragment11 and requests another ad with
- * the same adRequest. m() and p() clear rewardedAd.
+ * Callback bound to one MainActivity. onAdDismissedFullScreenContent() opens StatusListFragment11 and requests another ad with
+ * the same adRequest. onAdFailedToShowFullScreenContent() and onAdShowedFullScreenContent() clear rewardedAd.
  */
 public final class InterstitialFragmentCallback extends FullScreenContentCallback {
     public final MainActivity activity;

@@ -17,7 +17,7 @@ public final class InterstitialLoadCallbackD extends InterstitialAdLoadCallback 
     // Stores the loaded ad on the activity.
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        // Throws ClassCastException if the result is not an InterstitialAd.
+        // The callback hands over the InterstitialAd it loaded.
         InterstitialAd loadedAd = (InterstitialAd)ad;
         this.activity.rewardedAd = loadedAd;
     }

@@ -13,7 +13,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     }
 
     /**
-     * Casts the argument to InterstitialAd, so any other type throws ClassCastException; l clears the
+     * Stores the loaded InterstitialAd; onAdFailedToLoad clears the
      * field instead.
      */
     public final void onAdLoaded(InterstitialAd obj) {

@@ -30,7 +30,7 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // Commits PostAdFragment, shows its container and hides the linear layout before the next
+        // Commits FirstStatusFragment, shows its container and hides the linear layout before the next
         // ad is requested.
         MainActivity.commitFragment(activity, new FirstStatusFragment());
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(

@@ -15,7 +15,7 @@ public final class PrivacyFragment extends Fragment {
     }
 
     /**
-     * Empties viewCache so no cached entries outlive this call; J is set first.
+     * Empties viewCache so no cached entries outlive this call; super.onDestroyView() runs first.
      */
     public final void onDestroyView() {
         super.onDestroyView();

@@ -29,7 +29,7 @@ public final class StatusListFragment11 extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cached views are dropped after super.F(), so later lookups search L again instead of
+        // Cached views are dropped after super.onDestroyView(), so later lookups search getView() again instead of
         // returning views kept from before.
         this.viewCache.clear();
     }
@@ -84,9 +84,9 @@ public final class StatusListFragment11 extends Fragment {
     }
 
     /**
-     * Returns the view with id v, or null when L is null or holds no such view. Misses are not
+     * Returns the view with id v, or null when getView() is null or holds no such view. Misses are not
      * cached, so a later call tries again. Callers cast and dereference the result, so
-     * recyclerview1 must be found once N runs.
+     * recyclerview1 must be found once onViewCreated runs.
      */
     public View findCachedView(int v) {
         Map map = this.viewCache;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed list of status texts in a vertical RecyclerView. Views fetched through
- * findCachedView are kept in viewCache until F runs.
+ * findCachedView are kept in viewCache until onDestroyView runs.
  */
 public final class StatusListFragment5 extends Fragment{
 

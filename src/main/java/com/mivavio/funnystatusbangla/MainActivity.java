@@ -190,7 +190,7 @@ public final class MainActivity extends AppCompatActivity {
                                                    if (fourteen != null) {
                                                       Button fourteenb = (Button) ViewBindings.findChildViewById(view, R.id.fourteenb);
                                                       if (fourteenb != null) {
-                                                         // Required because replaceFragment and showFragment
+                                                         // Required because commitFragment and showFragment
                                                          // both put fragments into this container id.
                                                          FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragmentContainer);
                                                          if (fragmentContainer != null) {
@@ -347,8 +347,8 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                                                                                                                                                                                                                               @Override
                                                                                                                                                                                                                               public void onAdLoaded(InterstitialAd loaded) {
-                                                                                                                                                                                                                                 // The callback hands over an Object, which is cast
-                                                                                                                                                                                                                                 // back to the interstitial type it was loaded as.
+                                                                                                                                                                                                                                 // The callback hands over the InterstitialAd,
+                                                                                                                                                                                                                                 // already typed as it was loaded.
                                                                                                                                                                                                                                  InterstitialAd newAd = (InterstitialAd) loaded;
                                                                                                                                                                                                                                  MainActivity activity = MainActivity.this;
                                                                                                                                                                                                                                  // A newer load replaces any earlier ad held in the
@@ -818,7 +818,7 @@ public final class MainActivity extends AppCompatActivity {
    }
 
    /**
-    * Instance form of replaceFragment. It uses the same container id and a fresh record per call.
+    * Instance form of commitFragment. It uses the same container id and a fresh record per call.
     */
    public final void showFragment(Fragment fragment) {
       FragmentManager fragmentManager = this.getSupportFragmentManager();
@@ -843,8 +843,8 @@ public final class MainActivity extends AppCompatActivity {
          backPressedOnce = true;
       }
 
-      // Only reached on a first press. The runnable is built from this activity and the literal 2,
-      // and posted with a 700 ms delay via postDelayed. new Handler() binds to the calling
+      // Only reached on a first press. The runnable is a lambda that clears the flag,
+      // and is posted with a 700 ms delay via postDelayed. new Handler() binds to the calling
       // thread's looper, which is the main thread for onBackPressed.
       Runnable exitResetTask = () -> backPressedOnce = false;
       (new Handler()).postDelayed(exitResetTask, 700L);

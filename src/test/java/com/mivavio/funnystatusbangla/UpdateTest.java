@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
-import app.status.MainActivityResultHandler;
-
-import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
@@ -23,13 +22,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UpdateTest.ShadowAppUpdateManagerFactory.class, instrumentedPackages = "com.google.android.play.core.appupdate")
 public class UpdateTest {
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    private final MainActivity activity = controller.get();
-    private final FakeAppUpdateManager fake = new FakeAppUpdateManager(activity);
+    /** Hands onCreate the library's fake in place of Google Play's own manager. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class ShadowAppUpdateManagerFactory {
+        static FakeAppUpdateManager fake;
+
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            return fake;
+        }
+    }
+
+    private final FakeAppUpdateManager fake = ShadowAppUpdateManagerFactory.fake = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
 
     private final List<String> calls = new ArrayList<>();
 
@@ -46,19 +61,22 @@ public class UpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
     @Test
     public void onStartAnAvailableImmediateUpdateStartsTheImmediateFlow() {
-        idle();
-        activity.consentInformation = fake;
         fake.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
-        fake.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MainActivityResultHandler(activity));
-        idle();
+        start();
         assertTrue(fake.isImmediateFlowVisible());
     }
 
     @Test
     public void onResumeAnUpdateInProgressIsTakenUpAgain() {
-        idle();
+        start();
         fake.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
         fake.startUpdateFlowForResult(fake.getAppUpdateInfo().getResult(), AppUpdateType.IMMEDIATE, activity, 100);
         fake.userAcceptsUpdate();
@@ -72,7 +90,7 @@ public class UpdateTest {
 
     @Test
     public void withNoUpdateNothingStarts() {
-        idle();
+        start();
         fake.setUpdateNotAvailable();
         activity.consentInformation = recording();
         controller.pause();
