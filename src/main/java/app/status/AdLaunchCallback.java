@@ -25,6 +25,7 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError e) {
         // Drops the stored ad. Only the load callback built in k sets a new one.
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

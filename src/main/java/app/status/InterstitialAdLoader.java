@@ -12,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Only k starts a new load; m and p just clear rewardedAd and start nothing.
+ * k starts a new load, and m clears rewardedAd and then goes on as k does; p just clears rewardedAd.
  */
 public final class InterstitialAdLoader extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -39,6 +39,7 @@ public final class InterstitialAdLoader extends FullScreenContentCallback {
         // With rewardedAd null, AdClickListener2 skips the ad and opens lists directly until a
         // later load succeeds.
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

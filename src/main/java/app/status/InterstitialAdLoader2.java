@@ -39,6 +39,7 @@ public final class InterstitialAdLoader2 extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         // Clearing the ad makes the next tap open its screen instead of retrying this ad.
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

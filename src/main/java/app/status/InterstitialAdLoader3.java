@@ -45,6 +45,7 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

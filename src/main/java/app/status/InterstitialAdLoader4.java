@@ -25,6 +25,7 @@ public final class InterstitialAdLoader4 extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError error) {
         // Drops the stored ad; p() does the same.
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class InterstitialAdLoader5 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -49,6 +49,7 @@ public final class InterstitialAdLoader6 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     public InterstitialAdLoader6(MainActivity activity, AdRequest adRequest) {

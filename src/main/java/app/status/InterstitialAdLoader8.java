@@ -38,6 +38,7 @@ public final class InterstitialAdLoader8 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

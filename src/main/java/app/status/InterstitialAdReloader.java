@@ -23,8 +23,8 @@ public final class InterstitialAdReloader extends FullScreenContentCallback {
     // Shows the status list and loads the next interstitial.
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // Only this path starts a new load, through ReloadCallback. rewardedAd is left as it is
-        // until that callback answers.
+        // This path, which a failed show also takes, starts a new load through ReloadCallback.
+        // rewardedAd is left as it is until that callback answers.
         MainActivity.commitFragment(this.activity, new StatusListFragment8());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
@@ -35,6 +35,7 @@ public final class InterstitialAdReloader extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // With rewardedAd null, clicks open lists directly until a later load succeeds.
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -45,5 +45,6 @@ public final class InterstitialFlowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 }

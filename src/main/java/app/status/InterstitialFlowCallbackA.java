@@ -37,9 +37,9 @@ public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the ad so the next click opens the screen directly. Unlike onAdDismissedFullScreenContent(), no new load
-        // starts here.
+        // Clears the ad, then opens the screen and loads the next one as onAdDismissedFullScreenContent() does.
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

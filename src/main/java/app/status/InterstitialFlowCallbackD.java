@@ -36,9 +36,9 @@ public final class InterstitialFlowCallbackD extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the ad so clicks open screens directly until another load succeeds. Nothing is
-        // loaded here.
+        // Clears the ad, then opens the screen and loads the next one as a dismissal does.
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

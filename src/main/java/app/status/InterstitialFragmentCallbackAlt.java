@@ -35,6 +35,7 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // With rewardedAd null, the next click skips the ad branch.
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -49,6 +49,7 @@ public final class InterstitialLoader extends FullScreenContentCallback {
         // With rewardedAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

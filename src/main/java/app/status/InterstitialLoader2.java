@@ -37,6 +37,7 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -62,6 +62,7 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class InterstitialLoader4 extends FullScreenContentCallback {
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     public final void onAdShowedFullScreenContent() {

@@ -44,6 +44,7 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
     @Override // FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     public static final class InterstitialLoadCallback extends InterstitialAdLoadCallback {

@@ -26,6 +26,7 @@ public final class InterstitialLoaderAlt extends FullScreenContentCallback {
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     public final void onAdShowedFullScreenContent() {

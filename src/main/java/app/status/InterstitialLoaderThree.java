@@ -41,6 +41,7 @@ public final class InterstitialLoaderThree extends FullScreenContentCallback {
         // With rewardedAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class InterstitialLoaderTwo extends FullScreenContentCallback {
         // With rewardedAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

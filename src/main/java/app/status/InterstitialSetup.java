@@ -54,8 +54,9 @@ public final class InterstitialSetup extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the stored ad; only k() requests a replacement.
+        // Clears the stored ad; k() then opens the page and requests a replacement.
         this.activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class InterstitialShowCallback  extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.rewardedAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -167,13 +168,34 @@ public class MainActivityTest {
         assertSame(JokesFragment5.class, shown(activity).getClass());
     }
 
-    @Test
-    public void aFailedShowOrLoadLeavesNoAdHeld() {
-        MainActivity activity = start();
-        click(activity, R.id.oneb);
-        activity.rewardedAd.getFullScreenContentCallback().onAdFailedToShowFullScreenContent(new AdError(0, "failed"));
-        assertNull(activity.rewardedAd);
+    /** A held ad that, like a spent or broken one, fails to show. */
+    private static final class FailingAd extends InterstitialAd {
+        @Override
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(
+                    () -> getFullScreenContentCallback().onAdFailedToShowFullScreenContent(new AdError(0, "failed")));
+        }
+    }
 
+    @Test
+    public void aFailedShowStillOpensTheListAndLoadsTheNextAd() {
+        MainActivity activity = start();
+        for (Object[] list : LISTS) {
+            activity.rewardedAd = new FailingAd();
+            activity.selectedIndex = activity.initialCount - 1;
+            activity.showFragment(new PrivacyFragment());
+            idle();
+            activity.findViewById((Integer) list[1]).performClick();
+            idle();
+            assertSame(list[2], shown(activity).getClass());
+            assertNotNull(list[2].toString(), activity.rewardedAd);
+            assertFalse(activity.rewardedAd instanceof FailingAd);
+        }
+    }
+
+    @Test
+    public void aFailedLoadLeavesNoAdHeld() {
+        MainActivity activity = start();
         new InterstitialLoadCallback(activity).onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "no fill"));
         assertNull(activity.rewardedAd);
     }
