@@ -32,6 +32,7 @@ class MojarJokes1 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd?.show(this)
         }
+        super.onBackPressed()
 
     }
 

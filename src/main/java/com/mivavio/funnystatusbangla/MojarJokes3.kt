@@ -197,5 +197,6 @@ class MojarJokes3 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.show(this)
         }
+        super.onBackPressed()
     }
 }

@@ -30,7 +30,7 @@ class MojarJokes4 : AppCompatActivity() {
     // so a failed load leaves it null.
     private var interstitialAd: InterstitialAd? = null
 
-    // The superclass method is not called, so a back press does not finish the activity here.
+    // The superclass method runs last, so a back press finishes the activity.
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
@@ -39,6 +39,7 @@ class MojarJokes4 : AppCompatActivity() {
         interstitialAd?.run {
             show(this@MojarJokes4)
         }
+        super.onBackPressed()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         /* DISPLAYS THE XML */

@@ -81,7 +81,7 @@ class MojarJokes5 : AppCompatActivity() {
     }
 
     /**
-     * super.onBackPressed() is not called, so this method does not itself finish the activity.
+     * super.onBackPressed() runs last, so this method finishes the activity.
      */
     override fun onBackPressed() {
         // StartApp's automatic interstitial and splash are turned off before back handling
@@ -93,5 +93,6 @@ class MojarJokes5 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd?.show(this)
         }
+        super.onBackPressed()
     }
 }

@@ -27,6 +27,7 @@ class Porbo1 : AppCompatActivity() {
         // This field stays null until the load callback fires, and it stays null if the load
         // fails. Until then, back shows no interstitial.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

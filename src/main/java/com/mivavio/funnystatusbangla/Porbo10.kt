@@ -131,6 +131,7 @@ class Porbo10 : AppCompatActivity() {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
         }
+        super.onBackPressed()
     }
 
 

@@ -40,6 +40,7 @@ class Porbo11 : AppCompatActivity() {
         StartAppAd.onBackPressed(this)
         // The ?. call skips showing when no interstitial has been stored yet.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

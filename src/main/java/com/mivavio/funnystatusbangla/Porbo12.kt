@@ -50,6 +50,7 @@ class Porbo12 : AppCompatActivity() {
             // Show the ad
             interstitialAd?.show(this)
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(b: Bundle?) {

@@ -29,6 +29,7 @@ class Porbo13 : AppCompatActivity() {
         StartAppAd.onBackPressed(this);
         // The safe call skips showing when the interstitial never loaded.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState:Bundle?){

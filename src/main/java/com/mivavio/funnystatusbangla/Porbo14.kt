@@ -23,8 +23,8 @@ class Porbo14 : AppCompatActivity() {
     lateinit var mAdView: AdView
 
     /**
-     * super.onBackPressed() is never called, so a back press does not finish the activity here; it
-     * only shows the interstitial once one has loaded.
+     * A back press shows the interstitial once one has loaded, and super.onBackPressed() then
+     * finishes the activity.
      */
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
@@ -35,6 +35,7 @@ class Porbo14 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.show(this)
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

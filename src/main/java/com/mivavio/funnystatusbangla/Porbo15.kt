@@ -39,9 +39,9 @@ class Porbo15 : AppCompatActivity() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
         StartAppAd.onBackPressed(this)
-        // The safe call does nothing while no interstitial has loaded, and because the field is
-        // never cleared, the same loaded ad is shown on each back press.
+        // The safe call does nothing while no interstitial has loaded.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

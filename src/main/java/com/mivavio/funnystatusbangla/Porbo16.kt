@@ -24,8 +24,8 @@ class Porbo16 : AppCompatActivity() {
     lateinit var mAdView: AdView
 
     /**
-     * Back never calls super, so this method does not close the screen. It shows the interstitial
-     * only after the load callback has stored one.
+     * Back calls super last, so this method closes the screen. It shows the interstitial only
+     * after the load callback has stored one.
      */
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
@@ -35,6 +35,7 @@ class Porbo16 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd?.show(this@Porbo16)
         }
+        super.onBackPressed()
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

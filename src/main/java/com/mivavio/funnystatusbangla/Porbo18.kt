@@ -28,6 +28,7 @@ class Porbo18 : AppCompatActivity() {
 
         // This only shows an interstitial if one has finished loading.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,6 +32,7 @@ class Porbo19 : AppCompatActivity()
 
             interstitialAd?.show(this)
         }
+        super.onBackPressed()
 
 
     }

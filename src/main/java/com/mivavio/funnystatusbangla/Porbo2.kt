@@ -36,6 +36,7 @@ class Porbo2 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.show(this)
         }
+        super.onBackPressed()
     }
 
     /**

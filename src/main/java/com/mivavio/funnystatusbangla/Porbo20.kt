@@ -31,6 +31,7 @@ class Porbo20 : AppCompatActivity() {
             // press shows no interstitial.
             interstitialAd!!.show(this)
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(bundle: Bundle?) {

@@ -33,8 +33,10 @@ class Porbo21 : AppCompatActivity() {
         StartAppAd.disableSplash()
         StartAppAd.onBackPressed(this)
         // While the field is still null, ?. skips show entirely, so a back press before the load
-        // callback has run only disables the StartApp ads and calls StartAppAd.onBackPressed.
+        // callback has run only disables the StartApp ads, calls StartAppAd.onBackPressed and
+        // closes the screen.
         interstitialAd?.show(this@Porbo21)
+        super.onBackPressed()
     }
 
 

@@ -31,6 +31,7 @@ class Porbo22 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.show(this)
         }
+        super.onBackPressed()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

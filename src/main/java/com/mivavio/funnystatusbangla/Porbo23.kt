@@ -24,8 +24,8 @@ class Porbo23 : AppCompatActivity() {
 
 
     /**
-     * super is not called, so back does not close this screen. It only shows the interstitial if
-     * one has loaded.
+     * super is called last, so back closes this screen. It shows the interstitial first if one has
+     * loaded.
      */
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
@@ -33,6 +33,7 @@ class Porbo23 : AppCompatActivity() {
         StartAppAd.onBackPressed(this)
         // This stays null until onAdLoaded runs, so a back press before then shows nothing.
         interstitialAd?.show(this);
+        super.onBackPressed()
 
     }
 

@@ -22,9 +22,9 @@ class Porbo24 : AppCompatActivity() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
         StartAppAd.onBackPressed(this)
-        // Without a loaded ad this call is skipped. The handler never calls super, so nothing else
-        // runs on a back press.
+        // Without a loaded ad this call is skipped; super then closes the screen either way.
         mInterstitialAd?.show(this)
+        super.onBackPressed()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -86,12 +86,13 @@ class Porbo25 : AppCompatActivity() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
         StartAppAd.onBackPressed(this)
-        // Shows the interstitial only once one has been stored. Otherwise this override does
-        // nothing else after the calls above.
+        // Shows the interstitial only once one has been stored; super then closes the screen
+        // either way.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd!!.show(this)
             }
         }
+        super.onBackPressed()
     }
 }

@@ -29,6 +29,7 @@ class Porbo3 : AppCompatActivity() {
         // This stays null until onAdLoaded runs, so a back press before the ad loads shows nothing
         // here.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
 

@@ -21,8 +21,8 @@ class Porbo4 : AppCompatActivity() {
     var mInterstitialAd: InterstitialAd? = null
 
     /**
-     * super.onBackPressed() is not called, so Back does not close this screen here. The
-     * interstitial is shown only if one has finished loading.
+     * The interstitial is shown only if one has finished loading, and super.onBackPressed()
+     * then closes this screen.
      */
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
@@ -34,6 +34,7 @@ class Porbo4 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd.show(this)
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

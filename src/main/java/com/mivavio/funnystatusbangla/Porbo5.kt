@@ -38,6 +38,7 @@ class Porbo5 : AppCompatActivity() {
         StartAppAd.onBackPressed(this)
         // The safe call skips showing when no interstitial has loaded yet.
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

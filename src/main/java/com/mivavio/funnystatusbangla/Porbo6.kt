@@ -24,9 +24,9 @@ class Porbo6 : AppCompatActivity() {
         StartAppAd.disableAutoInterstitial()
         StartAppAd.disableSplash()
         StartAppAd.onBackPressed(this)
-        // The same loaded ad object is shown on every back press, since the field is never
-        // cleared.
+        // The loaded ad, if any, is shown before super closes the screen.
         interstitialAd?.let { it.show(this) }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

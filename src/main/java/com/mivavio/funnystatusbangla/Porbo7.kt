@@ -31,6 +31,7 @@ class Porbo7 : AppCompatActivity() {
         // The ad stays null until onAdLoaded runs, so a back press before loading finishes, or
         // after a failed load, shows nothing.
         interstitialAd?.show(this)
+        super.onBackPressed()
 
     }
 

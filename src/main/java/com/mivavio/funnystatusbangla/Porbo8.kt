@@ -43,6 +43,7 @@ class Porbo8: AppCompatActivity() {
         StartAppAd.disableSplash()
         StartAppAd.onBackPressed(this)
         interstitialAd?.show(this)
+        super.onBackPressed()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

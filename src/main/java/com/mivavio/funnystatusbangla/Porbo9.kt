@@ -51,6 +51,7 @@ class Porbo9 : AppCompatActivity() {
         interstitialAd?.let {
             interstitialAd!!.show(this)
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.mivavio.funnystatusbangla;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -90,7 +91,7 @@ public class ListScreensTest {
     }
 
     @Test
-    public void backOnAListScreenShowsTheLoadedInterstitial() throws Exception {
+    public void backOnAListScreenShowsTheLoadedInterstitialAndClosesIt() throws Exception {
         for (Object[] screen : SCREENS) {
             AppCompatActivity activity = open(screen[0]);
             InterstitialAd ad = heldAd(activity);
@@ -105,6 +106,7 @@ public class ListScreensTest {
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screen[0].toString(), List.of("showed"), events);
+            assertTrue(screen[0].toString(), activity.isFinishing());
         }
     }
 }
