@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -67,32 +67,32 @@ class Porbo10 : AppCompatActivity() {
         _layoutManager.orientation = LinearLayoutManager.VERTICAL
 
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = _layoutManager
-        val ma_data = ArrayList<MessageItem>()
-        ma_data.add(MessageItem("শার্টের উপর চা পরে গেছে, এখন কি ওটাকে টি-শার্ট বলা যাবে???"))
-        ma_data.add(MessageItem(" তুমি দিও নাগো বাসর ঘরের বাতি নিবাইয়া, কালকে থেকে শুরু হবে গণিত পরীক্ষা।"))
-        ma_data.add(MessageItem(" যখনই বাড়ি থেকে ভিখারির মতো বের হই, তখনই ক্রাশের সাথে দেখা হয়।"))
-        ma_data.add(MessageItem(" বিমানের সাথে দৌড় প্রতিযোগিতা করছিলাম..... হারামজাদা না পেরে উড়ে গেল..."))
-        ma_data.add(MessageItem(" আইন নিজের হাতে নেবেন না, মশা ধরে পুলিশের হাতে তুলে দিন।"))
-        ma_data.add(MessageItem(" 2004 সালে মা একবার বকেছিলো ! খুব কষ্ট পেয়েছিলাম, কিন্তু তখন আমার ফেসবুক ছিল না তাই এখন স্ট্যাটাস দিলাম।"))
-        ma_data.add(MessageItem(" ছোটবেলায় বড়দের বিয়ে দেখতাম, এখন বড়ো হয়ে ছোটদের বিয়ে দেখি। শুধু আমার বিয়েটাই দেখলাম না এখনো।"))
-        ma_data.add(MessageItem("  এখন তো ব্রাশ করতেও ভয় লাগে, কখন প্রিয়াঙ্কা চোপড়া আবার গাছের ডালপালা ভেঙে এসে বলবে আপনার টুথপেস্টে নুন আছে..."))
-        ma_data.add(MessageItem(" ধনসম্পদ নিয়ে বরাই করো না, কাল আমার 5 জিবি ছিল, আজকে আমি ফ্রি চালাই।"))
-        ma_data.add(MessageItem(" আজ গরিব বলে তোকে ভালোবাসি, যদি বড়লোক হতাম তাহলে তোর ভাইকে ভালোবাসতাম।"))
-        ma_data.add(MessageItem("  Mention Him... যাকে ক্যালাতে পারলে এভারেস্ট জয়ের সমান আনন্দ পাবেন"))
-        ma_data.add(MessageItem("  মানুষ কি সুন্দর করে ফোনে ফিস ফিস করে কথা বলে..আর, আমি বললেই নেতাদের ভাষণ হয়ে যায়..."))
-        ma_data.add(MessageItem(" মায়ের হাতের সবকিছুই মজাদার, সেটা বিরিয়ানি হোক, দৌড়ানি বা থাবড়ানি হোক।"))
-        ma_data.add(MessageItem(" বিয়ের পর যদি দেখি দেওর নেই, তাহলে বর কেই বলবো ভাবি বলে ডাকতে।"))
-        ma_data.add(MessageItem(" ধোকা দেয়ার একটা লিমিট থাকা উচিত!! বৌ ভাতের দাওয়াত দিয়ে শুধু ভাত দেয় But বউ দেয় না..."))
-        ma_data.add(MessageItem(" ফেসবুকে প্রেম করে এক পাকিস্তানি ছেলেকে সেই লেভেলের ছ্যাঁকা দিয়েছি, আচ্ছা আমি কি এখন তাহলে মুক্তি যোদ্ধার স্বীকৃতি পাবো???"))
-        ma_data.add(MessageItem("  আমি গাছ জাম গাছ, সব মেয়েরা চিটিংবাজ..."))
-        ma_data.add(MessageItem(" এমন কি কোনো সাহসী মেয়ে নেই যে আমাকে প্রপোস করবে??"))
-        ma_data.add(MessageItem("  না হলো পড়াশোনা, না হলাম কারো বাবুসোনা। জীবনটা পুরো মুড়ির ঠোঙা হয়ে গেল..."))
-        ma_data.add(MessageItem(" চুল বড়ো রাখলে ছেলেরা খারাপ হয়ে যায় না, এগুলো নিউটন, রবীন্দ্রনাথ হওয়ার লক্ষণ।"))
-        ma_data.add(MessageItem("গরমে ঠান্ডা টিপস! ঘুমানোর আগে মশারি 1 ঘন্টা ফ্রিজে রাখুন।"))
-        ma_data.add(MessageItem(" শুধু এলার্জি থাকলে চুলকায় তা কিন্তু না, কিছু মানুষের অন্যের ভালো দেখলেও চুলকায়।"))
-        ma_data.add(MessageItem(" রিক্সাওয়ালা কিছু পারুক আর না পারুক, অন্যের বউ নিয়ে ঘুরতে ওস্তাদ।"))
-        ma_data.add(MessageItem(" ছেলেপুলে ডাক্তার হবে কি করে?? ডাব চুরি করে বলে Operation Successful"))
-        ma_data.add(MessageItem("  মা:- তোর রেজাল্ট সবসময় খারাপ হয় কেন? \n\nআমি:- ভালো মানুষের সাথে সবসময় খারাপই হয়.."))
+        val ma_data = ArrayList<StatusItem>()
+        ma_data.add(StatusItem("শার্টের উপর চা পরে গেছে, এখন কি ওটাকে টি-শার্ট বলা যাবে???"))
+        ma_data.add(StatusItem(" তুমি দিও নাগো বাসর ঘরের বাতি নিবাইয়া, কালকে থেকে শুরু হবে গণিত পরীক্ষা।"))
+        ma_data.add(StatusItem(" যখনই বাড়ি থেকে ভিখারির মতো বের হই, তখনই ক্রাশের সাথে দেখা হয়।"))
+        ma_data.add(StatusItem(" বিমানের সাথে দৌড় প্রতিযোগিতা করছিলাম..... হারামজাদা না পেরে উড়ে গেল..."))
+        ma_data.add(StatusItem(" আইন নিজের হাতে নেবেন না, মশা ধরে পুলিশের হাতে তুলে দিন।"))
+        ma_data.add(StatusItem(" 2004 সালে মা একবার বকেছিলো ! খুব কষ্ট পেয়েছিলাম, কিন্তু তখন আমার ফেসবুক ছিল না তাই এখন স্ট্যাটাস দিলাম।"))
+        ma_data.add(StatusItem(" ছোটবেলায় বড়দের বিয়ে দেখতাম, এখন বড়ো হয়ে ছোটদের বিয়ে দেখি। শুধু আমার বিয়েটাই দেখলাম না এখনো।"))
+        ma_data.add(StatusItem("  এখন তো ব্রাশ করতেও ভয় লাগে, কখন প্রিয়াঙ্কা চোপড়া আবার গাছের ডালপালা ভেঙে এসে বলবে আপনার টুথপেস্টে নুন আছে..."))
+        ma_data.add(StatusItem(" ধনসম্পদ নিয়ে বরাই করো না, কাল আমার 5 জিবি ছিল, আজকে আমি ফ্রি চালাই।"))
+        ma_data.add(StatusItem(" আজ গরিব বলে তোকে ভালোবাসি, যদি বড়লোক হতাম তাহলে তোর ভাইকে ভালোবাসতাম।"))
+        ma_data.add(StatusItem("  Mention Him... যাকে ক্যালাতে পারলে এভারেস্ট জয়ের সমান আনন্দ পাবেন"))
+        ma_data.add(StatusItem("  মানুষ কি সুন্দর করে ফোনে ফিস ফিস করে কথা বলে..আর, আমি বললেই নেতাদের ভাষণ হয়ে যায়..."))
+        ma_data.add(StatusItem(" মায়ের হাতের সবকিছুই মজাদার, সেটা বিরিয়ানি হোক, দৌড়ানি বা থাবড়ানি হোক।"))
+        ma_data.add(StatusItem(" বিয়ের পর যদি দেখি দেওর নেই, তাহলে বর কেই বলবো ভাবি বলে ডাকতে।"))
+        ma_data.add(StatusItem(" ধোকা দেয়ার একটা লিমিট থাকা উচিত!! বৌ ভাতের দাওয়াত দিয়ে শুধু ভাত দেয় But বউ দেয় না..."))
+        ma_data.add(StatusItem(" ফেসবুকে প্রেম করে এক পাকিস্তানি ছেলেকে সেই লেভেলের ছ্যাঁকা দিয়েছি, আচ্ছা আমি কি এখন তাহলে মুক্তি যোদ্ধার স্বীকৃতি পাবো???"))
+        ma_data.add(StatusItem("  আমি গাছ জাম গাছ, সব মেয়েরা চিটিংবাজ..."))
+        ma_data.add(StatusItem(" এমন কি কোনো সাহসী মেয়ে নেই যে আমাকে প্রপোস করবে??"))
+        ma_data.add(StatusItem("  না হলো পড়াশোনা, না হলাম কারো বাবুসোনা। জীবনটা পুরো মুড়ির ঠোঙা হয়ে গেল..."))
+        ma_data.add(StatusItem(" চুল বড়ো রাখলে ছেলেরা খারাপ হয়ে যায় না, এগুলো নিউটন, রবীন্দ্রনাথ হওয়ার লক্ষণ।"))
+        ma_data.add(StatusItem("গরমে ঠান্ডা টিপস! ঘুমানোর আগে মশারি 1 ঘন্টা ফ্রিজে রাখুন।"))
+        ma_data.add(StatusItem(" শুধু এলার্জি থাকলে চুলকায় তা কিন্তু না, কিছু মানুষের অন্যের ভালো দেখলেও চুলকায়।"))
+        ma_data.add(StatusItem(" রিক্সাওয়ালা কিছু পারুক আর না পারুক, অন্যের বউ নিয়ে ঘুরতে ওস্তাদ।"))
+        ma_data.add(StatusItem(" ছেলেপুলে ডাক্তার হবে কি করে?? ডাব চুরি করে বলে Operation Successful"))
+        ma_data.add(StatusItem("  মা:- তোর রেজাল্ট সবসময় খারাপ হয় কেন? \n\nআমি:- ভালো মানুষের সাথে সবসময় খারাপই হয়.."))
 
 
         // Insert a "Position" item at every index divisible by 8
@@ -106,7 +106,7 @@ class Porbo10 : AppCompatActivity() {
                 if(count%8 == 0){
                     // Each insert shifts later items right by one, so every marker keeps the index
                     // it was inserted at.
-                    ma_data.add(count, MessageItem("Position : $count"))
+                    ma_data.add(count, StatusItem("Position : $count"))
                 }
                 count++
             }
@@ -115,7 +115,7 @@ class Porbo10 : AppCompatActivity() {
 
         // This tells RecyclerView that item changes never change its own size.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        val d_adapter1 = MessageAdapter(this, ma_data)
+        val d_adapter1 = StatusAdapter(this, ma_data)
         val view1 = findViewById<RecyclerView>(R.id.recyclerview1)
         view1.adapter = d_adapter1
         //RecyclerView Ends

@@ -2,7 +2,7 @@
  * Shows a screen of Bangla funny status messages in a vertical scrolling list, with banner and
  * interstitial ads around it. onCreate sets up the layout and the ad SDKs, loads a banner into the
  * layout's ad view and requests an interstitial whose load callback stores the ad in a field. It
- * then builds the message list, inserts position labels into it and hands it to MessageAdapter.
+ * then builds the message list, inserts position labels into it and hands it to StatusAdapter.
  * onBackPressed later reads that field, so the interstitial appears on back only if its load has
  * finished first.
  */
@@ -13,8 +13,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -70,30 +70,30 @@ class Porbo11 : AppCompatActivity() {
         val linearLayoutManager2 = LinearLayoutManager(this)
         linearLayoutManager2.setOrientation(RecyclerView.VERTICAL)
         recyclerview1.layoutManager = linearLayoutManager2
-        val messageArrayList2 = ArrayList<MessageItem>()
+        val messageArrayList2 = ArrayList<StatusItem>()
 
 
         // Items are shown in the order they are added here, apart from the labels inserted below.
-        messageArrayList2.add(MessageItem("আমি:- মা তুমি এত কিউট কেন? মা:- দূরে গিয়ে মর, আমার কাছে কোনো টাকা নেই।"))
-        messageArrayList2.add(MessageItem("100 টাকা বাজি, এই গ্রূপে একটাও মেয়ে জেগে নেই, সব কটা নাকে তেল দিয়ে ঘুমাচ্ছে।"))
-        messageArrayList2.add(MessageItem("  ঢং এর শেষ নেই, মজনু চাবুকের মার খাচ্ছে, আর ঘরে বসে লায়লা ব্যাথা পাচ্ছে!!"))
-        messageArrayList2.add(MessageItem(" আচ্ছা যারা ঢং করে মা কে মম বলে ডাকে, তারা নিশ্চই বাবা কে বোম বলে ডাকে..."))
-        messageArrayList2.add(MessageItem(" ধৈর্য জিনিসটা তাদের জন্য না, যারা চুষে খাওয়া চকলেটটা চিবিয়ে খায়।"))
-        messageArrayList2.add(MessageItem(" Dear Smoker...\u00A0 নাক মুখ দিয়ে ধোঁয়া বের করে নিজেকে কি মনে করো, ইটের ভাটা..."))
-        messageArrayList2.add(MessageItem(" ডিয়ার বালিকা, মনটা কি নিজে থেকে দেবে? নাকি হ্যাক করে নেব??"))
-        messageArrayList2.add(MessageItem(" Someone :- জীবনে কি চাও? \n\nMe :- না পড়ে পাস করতে।"))
-        messageArrayList2.add(MessageItem("বাড়ি থেকে পালাবো! কাপড় চোপড়, টাকা পয়সা, মোবাইল সব নিচ্ছি। কারো কাছে কি শুধু একটা Gf হবে???"))
-        messageArrayList2.add(MessageItem(" দুটো নয়, চারটে নয়, ছয়টা নয়, দশটা করে প্রেম করুন। মোটকথা ঘরে ঘরে ভালোবাসা পৌঁছে দিতে হবে।"))
-        messageArrayList2.add(MessageItem(" একটা মাছ জলে ডুবে যাচ্ছিল। আমি তুলে এনে মাটিতে রেখে দিয়েছি। এখন সে খুশিতে লাফাচ্ছে। একেই বলে মানবতা।"))
-        messageArrayList2.add(MessageItem(" বিয়ে বাড়িতে বিরিয়ানি খাওয়ার সময় কিছু ছেলে ভেল ভেল করে এমন তাকিয়ে থাকে, যেন ওর বাবার টাকায় বিরিয়ানি খাচ্ছি.."))
-        messageArrayList2.add(MessageItem("  বেঁচে থাকতে ইচ্ছে করে না, মরতে গেলেও সালা কেউ ধরে না...... জীবনটাই বৃথা !!!"))
-        messageArrayList2.add(MessageItem(" নিজেকে কখনো বেকার ভাববেন না। মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলছে।"))
-        messageArrayList2.add(MessageItem(" দশ বছর ধরে Close Up দিয়ে ব্রাশ করছি। এখনো কোনো মেয়ে এসে বললো না, কাছে এসো কাছে এসোনা।"))
-        messageArrayList2.add(MessageItem(" I Wish..,\u00A0 আমার এই পোস্ট টা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
-        messageArrayList2.add(MessageItem(" পৃথিবীটা দিন দিন মেধাশুন্য হয়ে যাচ্ছে... নিউটন মারা গেলো, আইনস্টাইন মারা গেলো, আর কিছুদিন ধরে আমার শরীরটাও খারাপ..."))
-        messageArrayList2.add(MessageItem(" বিয়ে বাড়িতে সব থেকে বেশি কষ্ট পায় জামাই। কারণ, সুন্দর সুন্দর মেয়ে দেখে আর ভাবে, সালা এত দিন এগুলো কোথায় ছিল..."))
-        messageArrayList2.add(MessageItem(" Gf :- তুমি আমার না হলে আমি বিষ খাবো।\u00A0 \n\nBf :- তুমি 20 খেলে তাহলে আমি 80 খাবো।"))
-        messageArrayList2.add(MessageItem(" আরশোলা দেখে কাপড় ভিজিয়ে ফেলে, আবার বলে বিয়ের পর জামাইকে পেটাবো..."))
+        messageArrayList2.add(StatusItem("আমি:- মা তুমি এত কিউট কেন? মা:- দূরে গিয়ে মর, আমার কাছে কোনো টাকা নেই।"))
+        messageArrayList2.add(StatusItem("100 টাকা বাজি, এই গ্রূপে একটাও মেয়ে জেগে নেই, সব কটা নাকে তেল দিয়ে ঘুমাচ্ছে।"))
+        messageArrayList2.add(StatusItem("  ঢং এর শেষ নেই, মজনু চাবুকের মার খাচ্ছে, আর ঘরে বসে লায়লা ব্যাথা পাচ্ছে!!"))
+        messageArrayList2.add(StatusItem(" আচ্ছা যারা ঢং করে মা কে মম বলে ডাকে, তারা নিশ্চই বাবা কে বোম বলে ডাকে..."))
+        messageArrayList2.add(StatusItem(" ধৈর্য জিনিসটা তাদের জন্য না, যারা চুষে খাওয়া চকলেটটা চিবিয়ে খায়।"))
+        messageArrayList2.add(StatusItem(" Dear Smoker...\u00A0 নাক মুখ দিয়ে ধোঁয়া বের করে নিজেকে কি মনে করো, ইটের ভাটা..."))
+        messageArrayList2.add(StatusItem(" ডিয়ার বালিকা, মনটা কি নিজে থেকে দেবে? নাকি হ্যাক করে নেব??"))
+        messageArrayList2.add(StatusItem(" Someone :- জীবনে কি চাও? \n\nMe :- না পড়ে পাস করতে।"))
+        messageArrayList2.add(StatusItem("বাড়ি থেকে পালাবো! কাপড় চোপড়, টাকা পয়সা, মোবাইল সব নিচ্ছি। কারো কাছে কি শুধু একটা Gf হবে???"))
+        messageArrayList2.add(StatusItem(" দুটো নয়, চারটে নয়, ছয়টা নয়, দশটা করে প্রেম করুন। মোটকথা ঘরে ঘরে ভালোবাসা পৌঁছে দিতে হবে।"))
+        messageArrayList2.add(StatusItem(" একটা মাছ জলে ডুবে যাচ্ছিল। আমি তুলে এনে মাটিতে রেখে দিয়েছি। এখন সে খুশিতে লাফাচ্ছে। একেই বলে মানবতা।"))
+        messageArrayList2.add(StatusItem(" বিয়ে বাড়িতে বিরিয়ানি খাওয়ার সময় কিছু ছেলে ভেল ভেল করে এমন তাকিয়ে থাকে, যেন ওর বাবার টাকায় বিরিয়ানি খাচ্ছি.."))
+        messageArrayList2.add(StatusItem("  বেঁচে থাকতে ইচ্ছে করে না, মরতে গেলেও সালা কেউ ধরে না...... জীবনটাই বৃথা !!!"))
+        messageArrayList2.add(StatusItem(" নিজেকে কখনো বেকার ভাববেন না। মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলছে।"))
+        messageArrayList2.add(StatusItem(" দশ বছর ধরে Close Up দিয়ে ব্রাশ করছি। এখনো কোনো মেয়ে এসে বললো না, কাছে এসো কাছে এসোনা।"))
+        messageArrayList2.add(StatusItem(" I Wish..,\u00A0 আমার এই পোস্ট টা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
+        messageArrayList2.add(StatusItem(" পৃথিবীটা দিন দিন মেধাশুন্য হয়ে যাচ্ছে... নিউটন মারা গেলো, আইনস্টাইন মারা গেলো, আর কিছুদিন ধরে আমার শরীরটাও খারাপ..."))
+        messageArrayList2.add(StatusItem(" বিয়ে বাড়িতে সব থেকে বেশি কষ্ট পায় জামাই। কারণ, সুন্দর সুন্দর মেয়ে দেখে আর ভাবে, সালা এত দিন এগুলো কোথায় ছিল..."))
+        messageArrayList2.add(StatusItem(" Gf :- তুমি আমার না হলে আমি বিষ খাবো।\u00A0 \n\nBf :- তুমি 20 খেলে তাহলে আমি 80 খাবো।"))
+        messageArrayList2.add(StatusItem(" আরশোলা দেখে কাপড় ভিজিয়ে ফেলে, আবার বলে বিয়ের পর জামাইকে পেটাবো..."))
 
         // insert a "Position" entry at every index divisible by 8 (range fixed to the original size)
         for (i in 0..messageArrayList2.size - 1) {
@@ -106,7 +106,7 @@ class Porbo11 : AppCompatActivity() {
                 // Inserting at i pushes the item previously at i and all later ones one place
                 // right, so seven messages sit between consecutive labels (indices 1 to 7, then 9
                 // to 15).
-                messageArrayList2.add(i, MessageItem(pos))
+                messageArrayList2.add(i, StatusItem(pos))
             }
         }
         // Tells RecyclerView that changes to the adapter's content do not change the
@@ -114,7 +114,7 @@ class Porbo11 : AppCompatActivity() {
         recyclerview1.setHasFixedSize(true)
 
 // specify an adapter
-        recyclerview1.adapter = MessageAdapter(this, messageArrayList2)
+        recyclerview1.adapter = StatusAdapter(this, messageArrayList2)
 
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 
 class Porbo12 : AppCompatActivity() {
 
@@ -102,26 +102,26 @@ class Porbo12 : AppCompatActivity() {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         // Insertion order is display order in the list.
-        var _recycler_list: ArrayList<MessageItem> = ArrayList()
-        _recycler_list.add(MessageItem("শেষ ইচ্ছার আগের ইচ্ছা কি ?? আমার বেস্টুর ফানি পিক ভাইরাল করবো।"))
+        var _recycler_list: ArrayList<StatusItem> = ArrayList()
+        _recycler_list.add(StatusItem("শেষ ইচ্ছার আগের ইচ্ছা কি ?? আমার বেস্টুর ফানি পিক ভাইরাল করবো।"))
 
-        _recycler_list.add(MessageItem(" বিয়ে হয় একবার, কিন্তু কার্ডে লেখা থাকে রোজ রবিবার ! ফাজলামির একটা লিমিট আছে।"))
+        _recycler_list.add(StatusItem(" বিয়ে হয় একবার, কিন্তু কার্ডে লেখা থাকে রোজ রবিবার ! ফাজলামির একটা লিমিট আছে।"))
 
-        _recycler_list.add(MessageItem("একই দিনে জন্মেছে একজন ছেলে আর একজন মেয়ে... 18 বছর পর মেয়েটি 2 সন্তানের মা..আর ছেলেটি আজও শিশু।"))
+        _recycler_list.add(StatusItem("একই দিনে জন্মেছে একজন ছেলে আর একজন মেয়ে... 18 বছর পর মেয়েটি 2 সন্তানের মা..আর ছেলেটি আজও শিশু।"))
 
-        _recycler_list.add(MessageItem("  সৎ সঙ্গে স্বার্গবাস, অসৎ সঙ্গে Screenshot ফাঁস।"))
+        _recycler_list.add(StatusItem("  সৎ সঙ্গে স্বার্গবাস, অসৎ সঙ্গে Screenshot ফাঁস।"))
 
-        _recycler_list.add(MessageItem(" পড়তে বসলে 5 মিনিট ধরে একটা লাইন পড়ি, এরপর 1 ঘন্টা ধরে ফিউচার নিয়ে ভাবি।"))
+        _recycler_list.add(StatusItem(" পড়তে বসলে 5 মিনিট ধরে একটা লাইন পড়ি, এরপর 1 ঘন্টা ধরে ফিউচার নিয়ে ভাবি।"))
 
-        _recycler_list.add(MessageItem("  আমি ব্রিটিশ শাসন দেখিনি, তবে 7ম শ্রেণীর মেয়েকে অনার্সের ছেলেকে শাসন করতে দেখেছি..."))
+        _recycler_list.add(StatusItem("  আমি ব্রিটিশ শাসন দেখিনি, তবে 7ম শ্রেণীর মেয়েকে অনার্সের ছেলেকে শাসন করতে দেখেছি..."))
 
-        _recycler_list.add(MessageItem("  যা গরম পরেছে.. ফ্রিজে এক বোতল জল রেখেছিলাম.... ফ্রিজ খুলে দেখি বোতলটাও ঘেমে গেছে!!"))
+        _recycler_list.add(StatusItem("  যা গরম পরেছে.. ফ্রিজে এক বোতল জল রেখেছিলাম.... ফ্রিজ খুলে দেখি বোতলটাও ঘেমে গেছে!!"))
 
-        _recycler_list.add(MessageItem(" এত পোস্ট করে কি হবে? যদি পোস্টগুলো পড়ে কেউ প্রেমেই না পড়ে..."))
+        _recycler_list.add(StatusItem(" এত পোস্ট করে কি হবে? যদি পোস্টগুলো পড়ে কেউ প্রেমেই না পড়ে..."))
 
-        _recycler_list.add(MessageItem("  ভালোবাসার রাস্তায় নাকি ভীষণ যন্ত্রনা থাকে। ভাবছি ওই রাস্তায় একটা ঔষধের দোকান খুলবো.. হেব্বি চলবে।"))
+        _recycler_list.add(StatusItem("  ভালোবাসার রাস্তায় নাকি ভীষণ যন্ত্রনা থাকে। ভাবছি ওই রাস্তায় একটা ঔষধের দোকান খুলবো.. হেব্বি চলবে।"))
 
-        _recycler_list.add(MessageItem(" যে দেশে 20 বছর অপেক্ষা করার পরেও কোনো মেয়ের মুখে আই লাভ ইউ কথাটা শুনতে পেলাম না, সেই দেশ থেকে আর কি আশা করা যায়।"))
+        _recycler_list.add(StatusItem(" যে দেশে 20 বছর অপেক্ষা করার পরেও কোনো মেয়ের মুখে আই লাভ ইউ কথাটা শুনতে পেলাম না, সেই দেশ থেকে আর কি আশা করা যায়।"))
 
         // Insert a position entry at every 8th index of the original range
         var j = _recycler_list.size-1
@@ -129,14 +129,14 @@ class Porbo12 : AppCompatActivity() {
         // grows. With 10 messages, j = 9 and labels go in at 0 and 8, giving 12 entries.
         for (x in 0..j) {
             if ((x) % 8 == 0) {
-                _recycler_list.add(x, MessageItem("Position : " + x))
+                _recycler_list.add(x, StatusItem("Position : " + x))
             }
         }
 
 
         // The list is not resized after the adapter is set.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        var recyclerview1Adapter = MessageAdapter(this, _recycler_list)
+        var recyclerview1Adapter = StatusAdapter(this, _recycler_list)
         findViewById<RecyclerView>(R.id.recyclerview1).setAdapter(recyclerview1Adapter)
 
     }

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 
 class Porbo13 : AppCompatActivity() {
 
@@ -66,28 +66,28 @@ class Porbo13 : AppCompatActivity() {
                   linearlayoutmanager.setOrientation(RecyclerView.VERTICAL)
 
                 recyclerview1.layoutManager = linearlayoutmanager
-                val chatnames: ArrayList<MessageItem> = ArrayList()
+                val chatnames: ArrayList<StatusItem> = ArrayList()
 
-                       chatnames.add(MessageItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
-               chatnames.add(MessageItem("  ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
-               chatnames.add(MessageItem("  ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
-               chatnames.add(MessageItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
-               chatnames.add(MessageItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
-               chatnames.add(MessageItem("  ঘন ঘন স্ট্যাটাস দিচ্ছি, কারণ মা বলেছে যত লিখবি হাতের লেখা তত সুন্দর হবে।"))
-               chatnames.add(MessageItem("  মোবাইল ঘাটার সময় মুচকি হাসি বিপদজনক!! কারণ, মা ভাবছে আমি হয়তো প্রেমে পরেছি...."))
-               chatnames.add(MessageItem("  বালিকা ফেসবুক-এ এত ভালো নিও না, দিন শেষে তো সেই বাসনই মাঝতে হবে।"))
-               chatnames.add(MessageItem(" 2000 সালে একবার পরে গিয়ে ব্যাথা পেয়েছিলাম। তখন ফেসবুক ছিল না তাই এখন পোস্ট করলাম।"))
-               chatnames.add(MessageItem(" বউটা সত্যি খুব কিউট ছিলো, কিন্তু কবুল বলার আগেই ঘুমটা ভেঙে গেল।"))
-               chatnames.add(MessageItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
-               chatnames.add(MessageItem("  বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
-               chatnames.add(MessageItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
-               chatnames.add(MessageItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
-               chatnames.add(MessageItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
-               chatnames.add(MessageItem("  সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"))
-               chatnames.add(MessageItem("  ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"))
-               chatnames.add(MessageItem(" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."))
-               chatnames.add(MessageItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"))
-               chatnames.add(MessageItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"))
+                       chatnames.add(StatusItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
+               chatnames.add(StatusItem("  ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
+               chatnames.add(StatusItem("  ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
+               chatnames.add(StatusItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
+               chatnames.add(StatusItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
+               chatnames.add(StatusItem("  ঘন ঘন স্ট্যাটাস দিচ্ছি, কারণ মা বলেছে যত লিখবি হাতের লেখা তত সুন্দর হবে।"))
+               chatnames.add(StatusItem("  মোবাইল ঘাটার সময় মুচকি হাসি বিপদজনক!! কারণ, মা ভাবছে আমি হয়তো প্রেমে পরেছি...."))
+               chatnames.add(StatusItem("  বালিকা ফেসবুক-এ এত ভালো নিও না, দিন শেষে তো সেই বাসনই মাঝতে হবে।"))
+               chatnames.add(StatusItem(" 2000 সালে একবার পরে গিয়ে ব্যাথা পেয়েছিলাম। তখন ফেসবুক ছিল না তাই এখন পোস্ট করলাম।"))
+               chatnames.add(StatusItem(" বউটা সত্যি খুব কিউট ছিলো, কিন্তু কবুল বলার আগেই ঘুমটা ভেঙে গেল।"))
+               chatnames.add(StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
+               chatnames.add(StatusItem("  বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
+               chatnames.add(StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
+               chatnames.add(StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
+               chatnames.add(StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
+               chatnames.add(StatusItem("  সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"))
+               chatnames.add(StatusItem("  ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"))
+               chatnames.add(StatusItem(" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."))
+               chatnames.add(StatusItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"))
+               chatnames.add(StatusItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"))
 
 
 
@@ -97,7 +97,7 @@ class Porbo13 : AppCompatActivity() {
                        var index = 0
                        while (true) {
                            if ( index % 8 == 0) {
-               val chatname = MessageItem("Position : " + index)
+               val chatname = StatusItem("Position : " + index)
                // Each insert shifts later items right, so the labels at 8 and 16 sit before the
                // messages originally at 7 and 14.
                chatnames.add( index, chatname)
@@ -111,7 +111,7 @@ class Porbo13 : AppCompatActivity() {
 
             }
                 recyclerview1.setHasFixedSize(true)
-                val messageAdapter = MessageAdapter(this,  chatnames)
+                val messageAdapter = StatusAdapter(this,  chatnames)
                 recyclerview1.adapter = messageAdapter
     }
 

@@ -3,7 +3,7 @@
  * AdMob ads around it. onCreate sets the layout and title, shows a StartApp ad, loads a banner
  * into the layout's adView, and requests an interstitial whose loaded instance is kept in
  * interstitialAd. It then builds the message list, inserts "Position" rows at every eighth slot
- * and hands the list to MessageAdapter. onBackPressed shows that interstitial if its load has
+ * and hands the list to StatusAdapter. onBackPressed shows that interstitial if its load has
  * finished by then.
  */
 package com.mivavio.funnystatusbangla
@@ -16,8 +16,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
@@ -78,28 +78,28 @@ class Porbo15 : AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
-        val messageList = ArrayList<MessageItem>()
+        val messageList = ArrayList<StatusItem>()
 
-        messageList.add(MessageItem("     আমি তাকে বললাম, তুমি কি অন্য কারো হয়ে গেছো? সে হেসে বললো, আমি কবে তোমার ছিলাম।"))
-        messageList.add(MessageItem("  আমার জিদ আছে ভালো। খাটের উপর মোবাইল আছার মারি।"))
-        messageList.add(MessageItem("  Old me: সবার সাথে মিশার চেষ্টা করতাম। \n\n New me: সবার থেকে দূরে থাকার চেষ্টা করি।"))
-        messageList.add(MessageItem("  শ্বাশুড়ি: কি শিখে এসেছ বাপের বাড়ি থেকে, কিছুই তো জানো না। \n\n বৌমা: Ohh...pls... ওটা আমার বাপের বাড়ি, কোনো ট্রেনিং সেন্টার না।"))
-        messageList.add(MessageItem(" সত্যি বলতে, সিগারেট খেতে বারণ করা মেয়েটাই একদিন গাঁজা খাওয়ার কারণ হয়ে দাঁড়ায়।"))
-        messageList.add(MessageItem("   মা: কিরে প্রেম করছিস। \n\n আমি: না তো। \n\n মা: করবি কি করে, প্রেম করতেও তো গুন লাগে...."))
-        messageList.add(MessageItem("  মেয়েদের মধ্যে সত্যিকারের বন্ধুত্ব হচ্ছে। তুই ছেলে হলে আমি তোকেই বিয়ে করতাম।"))
-        messageList.add(MessageItem("  মা: তোর কাছে মোবাইল ছাড়া Important কি আছে...? \n\n আমি: আছে তো মোবাইলের Charger."))
-        messageList.add(MessageItem("  এখন কান্না পেলে কেউ টিস্যু ইউজ করে না। স্ট্যাটাস দিয়ে ফেসবুক ভিজিয়ে দেয়।"))
-        messageList.add(MessageItem("  Bf: বাবু তুমি কই? \n\n Gf: আমি কই হলে তুমি মাগুর।"))
-        messageList.add(MessageItem("  সাধু বাবার কাছে গিয়েছিলাম gf চাইতে। বাবায় বললো যাও বাছাধন যে মাসে শুক্রবার নেই। সেই মাসে তুমি gf পাবে।"))
-        messageList.add(MessageItem("  তারপর বলো... তাড়াহুড়ো করে শুতে গিয়ে, কখনো খাটের কোনার সাথে বারি খেয়েছ ???"))
-        messageList.add(MessageItem("  ঘুম থেকে উঠে চমকে গেলাম। আমার গলায় মালা পড়ালো কে। পরে দেখি লুঙ্গি গলায়।"))
-        messageList.add(MessageItem("  কান্না করলে আয়নার সামনে গিয়ে দেখি কেমন দেখায়। হ্যাঁ, এটাই আমি।"))
-        messageList.add(MessageItem("  পৃথিবীর সবচেয়ে বেশি চোখাচোখি হয় পরীক্ষার হলে, স্যারের সাথে।"))
-        messageList.add(MessageItem(" সালার কপাল রে ভাই। প্রেম না করেও শুনতে হয় রিলেশন কেমন চলে...!!!"))
-        messageList.add(MessageItem("  একজন সিনিয়র মেয়েকে প্রপোজ করলাম। ছোট ভাই বলে তাড়িয়ে দিলো।"))
-        messageList.add(MessageItem("  বাংলাদেশের মানুষ যতই শিক্ষিত হোক। ইয়ারফোনকে কিন্তু হেডফোন বলে।"))
-        messageList.add(MessageItem("  একে তো ফেইক প্রোফাইল তাও আবার লক। মানে ইমিটেশনের গহনার সিন্দুকে তালা দেয়া।"))
-        messageList.add(MessageItem("  সাক্ষীর অভাবে প্রমান করতে পারছি না আমি যে সিঙ্গেল।"))
+        messageList.add(StatusItem("     আমি তাকে বললাম, তুমি কি অন্য কারো হয়ে গেছো? সে হেসে বললো, আমি কবে তোমার ছিলাম।"))
+        messageList.add(StatusItem("  আমার জিদ আছে ভালো। খাটের উপর মোবাইল আছার মারি।"))
+        messageList.add(StatusItem("  Old me: সবার সাথে মিশার চেষ্টা করতাম। \n\n New me: সবার থেকে দূরে থাকার চেষ্টা করি।"))
+        messageList.add(StatusItem("  শ্বাশুড়ি: কি শিখে এসেছ বাপের বাড়ি থেকে, কিছুই তো জানো না। \n\n বৌমা: Ohh...pls... ওটা আমার বাপের বাড়ি, কোনো ট্রেনিং সেন্টার না।"))
+        messageList.add(StatusItem(" সত্যি বলতে, সিগারেট খেতে বারণ করা মেয়েটাই একদিন গাঁজা খাওয়ার কারণ হয়ে দাঁড়ায়।"))
+        messageList.add(StatusItem("   মা: কিরে প্রেম করছিস। \n\n আমি: না তো। \n\n মা: করবি কি করে, প্রেম করতেও তো গুন লাগে...."))
+        messageList.add(StatusItem("  মেয়েদের মধ্যে সত্যিকারের বন্ধুত্ব হচ্ছে। তুই ছেলে হলে আমি তোকেই বিয়ে করতাম।"))
+        messageList.add(StatusItem("  মা: তোর কাছে মোবাইল ছাড়া Important কি আছে...? \n\n আমি: আছে তো মোবাইলের Charger."))
+        messageList.add(StatusItem("  এখন কান্না পেলে কেউ টিস্যু ইউজ করে না। স্ট্যাটাস দিয়ে ফেসবুক ভিজিয়ে দেয়।"))
+        messageList.add(StatusItem("  Bf: বাবু তুমি কই? \n\n Gf: আমি কই হলে তুমি মাগুর।"))
+        messageList.add(StatusItem("  সাধু বাবার কাছে গিয়েছিলাম gf চাইতে। বাবায় বললো যাও বাছাধন যে মাসে শুক্রবার নেই। সেই মাসে তুমি gf পাবে।"))
+        messageList.add(StatusItem("  তারপর বলো... তাড়াহুড়ো করে শুতে গিয়ে, কখনো খাটের কোনার সাথে বারি খেয়েছ ???"))
+        messageList.add(StatusItem("  ঘুম থেকে উঠে চমকে গেলাম। আমার গলায় মালা পড়ালো কে। পরে দেখি লুঙ্গি গলায়।"))
+        messageList.add(StatusItem("  কান্না করলে আয়নার সামনে গিয়ে দেখি কেমন দেখায়। হ্যাঁ, এটাই আমি।"))
+        messageList.add(StatusItem("  পৃথিবীর সবচেয়ে বেশি চোখাচোখি হয় পরীক্ষার হলে, স্যারের সাথে।"))
+        messageList.add(StatusItem(" সালার কপাল রে ভাই। প্রেম না করেও শুনতে হয় রিলেশন কেমন চলে...!!!"))
+        messageList.add(StatusItem("  একজন সিনিয়র মেয়েকে প্রপোজ করলাম। ছোট ভাই বলে তাড়িয়ে দিলো।"))
+        messageList.add(StatusItem("  বাংলাদেশের মানুষ যতই শিক্ষিত হোক। ইয়ারফোনকে কিন্তু হেডফোন বলে।"))
+        messageList.add(StatusItem("  একে তো ফেইক প্রোফাইল তাও আবার লক। মানে ইমিটেশনের গহনার সিন্দুকে তালা দেয়া।"))
+        messageList.add(StatusItem("  সাক্ষীর অভাবে প্রমান করতে পারছি না আমি যে সিঙ্গেল।"))
         // list view end
         val tempIndex = messageList.size - 1
         // Guards the range so an empty list skips the loop. With the 20 messages above, tempIndex
@@ -111,7 +111,7 @@ class Porbo15 : AppCompatActivity() {
                 if (index % 8 == 0) {
                     // Markers go in at index 0, 8 and 16, giving 23 rows: seven messages after
                     // marker 0, seven after marker 8, and the last six after marker 16.
-                    messageList.add(index, MessageItem("Position : $index"))
+                    messageList.add(index, StatusItem("Position : $index"))
                 }
             }
         }
@@ -119,7 +119,7 @@ class Porbo15 : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
         // The adapter receives the list after all insertions, and this class does not change the
         // list afterwards.
-        val adapter = MessageAdapter(this, messageList)
+        val adapter = StatusAdapter(this, messageList)
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
         //list view end
     }

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -70,69 +70,69 @@ class Porbo18 : AppCompatActivity() {
         }
 
         (findCachedView(R.id.recyclerview1) as RecyclerView).layoutManager = m_Layout_mgr
-        val list = ArrayList<MessageItem>();
+        val list = ArrayList<StatusItem>();
 
-        var tempMessageItem: MessageItem;
+        var tempMessageItem: StatusItem;
 
         //1st
-        tempMessageItem = MessageItem(" মেয়েদের Post হচ্ছে হাইব্রিড জাতের মতো। দিতে না দিতেই ফলাফল।");
+        tempMessageItem = StatusItem(" মেয়েদের Post হচ্ছে হাইব্রিড জাতের মতো। দিতে না দিতেই ফলাফল।");
         list.add (tempMessageItem);
         //2nd
-        tempMessageItem = MessageItem(" এখন পেটে রস পরেছে। তাইতো সুখের ঢেউ জেগেছে।");
+        tempMessageItem = StatusItem(" এখন পেটে রস পরেছে। তাইতো সুখের ঢেউ জেগেছে।");
         list.add (tempMessageItem);
         //3rd
-        tempMessageItem = MessageItem(" পাপ কে ঘৃণা করো, পাপীকে নয়। রেজাল্ট কে ঘৃণা করো, স্টুডেন্টকে নয়।");
+        tempMessageItem = StatusItem(" পাপ কে ঘৃণা করো, পাপীকে নয়। রেজাল্ট কে ঘৃণা করো, স্টুডেন্টকে নয়।");
         list.add (tempMessageItem);
         //4th
-        tempMessageItem = MessageItem(" বড়লোক.. প্রচুর বড়লোক.. অনেক বড় বড়লোক..তারপর আসে যারা পরীক্ষার হল থেকে লুজসিট মেরে দেয়।");
+        tempMessageItem = StatusItem(" বড়লোক.. প্রচুর বড়লোক.. অনেক বড় বড়লোক..তারপর আসে যারা পরীক্ষার হল থেকে লুজসিট মেরে দেয়।");
         list.add (tempMessageItem);
         //5th
-        tempMessageItem = MessageItem(" TV চালু কইরা TV না দেখে মোবাইল টিপি। হ্যাঁ, এটাই আমি।");
+        tempMessageItem = StatusItem(" TV চালু কইরা TV না দেখে মোবাইল টিপি। হ্যাঁ, এটাই আমি।");
         list.add (tempMessageItem);
         //6th
-        tempMessageItem = MessageItem(" বাবু, আগে তোমার কয়টা বয়ফ্রেন্ড ছিল ??? \n\n গার্লফ্রেন্ড: আম খাচ্ছ খাও, আমের আটি গুনে কি করবে ???");
+        tempMessageItem = StatusItem(" বাবু, আগে তোমার কয়টা বয়ফ্রেন্ড ছিল ??? \n\n গার্লফ্রেন্ড: আম খাচ্ছ খাও, আমের আটি গুনে কি করবে ???");
         list.add (tempMessageItem);
         //7th
-        tempMessageItem = MessageItem(" প্রতিটা ব্যাচের স্টুডেন্ট : যাই বলিস স্কুলের মাঝে আমাদের ব্যাচটাই সেরা ছিল।");
+        tempMessageItem = StatusItem(" প্রতিটা ব্যাচের স্টুডেন্ট : যাই বলিস স্কুলের মাঝে আমাদের ব্যাচটাই সেরা ছিল।");
         list.add (tempMessageItem);
         //8th
-        tempMessageItem = MessageItem(" রিলেশন-টিলেশন কিছু বুঝি না। কেউ বিয়ে করতে চাইলে বইলো...!!!");
+        tempMessageItem = StatusItem(" রিলেশন-টিলেশন কিছু বুঝি না। কেউ বিয়ে করতে চাইলে বইলো...!!!");
         list.add (tempMessageItem);
         //9th
-        tempMessageItem = MessageItem(" মোটামুটি বিয়ের বয়স হয়েছিল। এক শয়তান মেয়ে, বাবু ডেকে ছোট করে দিলো।");
+        tempMessageItem = StatusItem(" মোটামুটি বিয়ের বয়স হয়েছিল। এক শয়তান মেয়ে, বাবু ডেকে ছোট করে দিলো।");
         list.add (tempMessageItem);
         //10th
-        tempMessageItem = MessageItem("  ঘুম সেটা নয় যেটা তুমি ক্লাসে ঘুমাও, ঘুম সেটাই যেটা তোমাকে ক্লাসে যেতে দেয় না।");
+        tempMessageItem = StatusItem("  ঘুম সেটা নয় যেটা তুমি ক্লাসে ঘুমাও, ঘুম সেটাই যেটা তোমাকে ক্লাসে যেতে দেয় না।");
         list.add (tempMessageItem);
         //11th
-        tempMessageItem = MessageItem("  Friend List এ থেকে React দাও না। তাহলে কি আগাছা পরিষ্কার করার জন্য List এ আছো ??");
+        tempMessageItem = StatusItem("  Friend List এ থেকে React দাও না। তাহলে কি আগাছা পরিষ্কার করার জন্য List এ আছো ??");
         list.add (tempMessageItem);
         //12th
-        tempMessageItem = MessageItem(" হ্যাঁ আমি অভদ্র। তো আপনি ভদ্র হয়ে কি ছিঁড়েছেন...???");
+        tempMessageItem = StatusItem(" হ্যাঁ আমি অভদ্র। তো আপনি ভদ্র হয়ে কি ছিঁড়েছেন...???");
         list.add (tempMessageItem);
         //13th
-        tempMessageItem = MessageItem(" চিকন মেয়েদের শরীরে মাংস কম থাকলেও রাগ অনেক বেশি থাকে।");
+        tempMessageItem = StatusItem(" চিকন মেয়েদের শরীরে মাংস কম থাকলেও রাগ অনেক বেশি থাকে।");
         list.add (tempMessageItem);
         //14th
-        tempMessageItem = MessageItem(" Once Upon A Time In Chotobela... মায়ের ওড়না দিয়ে শাড়ি পড়তাম। আর গামছা দিয়ে চুল বানিয়ে বউ বউ খেলতাম।");
+        tempMessageItem = StatusItem(" Once Upon A Time In Chotobela... মায়ের ওড়না দিয়ে শাড়ি পড়তাম। আর গামছা দিয়ে চুল বানিয়ে বউ বউ খেলতাম।");
         list.add (tempMessageItem);
         //15th
-        tempMessageItem = MessageItem(" টারজেন জঙ্গলে থেকেও গার্লফ্রেন্ড পেয়েছে। আর আমি সমাজে থেকেও কোনো কাজের না...");
+        tempMessageItem = StatusItem(" টারজেন জঙ্গলে থেকেও গার্লফ্রেন্ড পেয়েছে। আর আমি সমাজে থেকেও কোনো কাজের না...");
         list.add (tempMessageItem);
         //16th
-        tempMessageItem = MessageItem(" আগে প্রেম করার উদ্যেশ্য ছিল বিয়ে করা। আর এখন পোলাপাইনের উদ্দেশ্য খারাপ...");
+        tempMessageItem = StatusItem(" আগে প্রেম করার উদ্যেশ্য ছিল বিয়ে করা। আর এখন পোলাপাইনের উদ্দেশ্য খারাপ...");
         list.add (tempMessageItem);
         //17th
-        tempMessageItem = MessageItem(" আমি রান্না করতে পারি সেটা আমার যোগ্যতা। আর কেউ সেটা খেতে পারে না সেটা তার ব্যর্থতা।");
+        tempMessageItem = StatusItem(" আমি রান্না করতে পারি সেটা আমার যোগ্যতা। আর কেউ সেটা খেতে পারে না সেটা তার ব্যর্থতা।");
         list.add (tempMessageItem);
         //18th
-        tempMessageItem = MessageItem(" যারা গণিত কম পারে তারা অনেক কিউট আর সরল মনের মানুষ হয়। কারণ তারা বেশি প্যাচ বোঝে না।");
+        tempMessageItem = StatusItem(" যারা গণিত কম পারে তারা অনেক কিউট আর সরল মনের মানুষ হয়। কারণ তারা বেশি প্যাচ বোঝে না।");
         list.add (tempMessageItem);
         //19th
-        tempMessageItem = MessageItem(" আমি কারো সাথে বেশি কথা বলি না। আর যার সাথে বলি তারে পাগল কইরা ছাইড়া দেই।");
+        tempMessageItem = StatusItem(" আমি কারো সাথে বেশি কথা বলি না। আর যার সাথে বলি তারে পাগল কইরা ছাইড়া দেই।");
         list.add (tempMessageItem);
         //20th
-        tempMessageItem = MessageItem(" হৃদয়ের দরজা খোলা রাখলে কারও চোখ পড়ে না। চোখ পড়ে প্যান্টের চেইন খোলা রাখলে...!!!");
+        tempMessageItem = StatusItem(" হৃদয়ের দরজা খোলা রাখলে কারও চোখ পড়ে না। চোখ পড়ে প্যান্টের চেইন খোলা রাখলে...!!!");
         list.add (tempMessageItem);
 
         // Insert a "Position" entry at every 8th index of the original range
@@ -146,7 +146,7 @@ class Porbo18 : AppCompatActivity() {
             // they end up before original items 0, 7 and 14, and the list grows from 20 to 23.
             for (i in cocos..sizedVal) {
                 if (i % 8 == 0) {
-                    list.add(i, MessageItem("Position : $i"));
+                    list.add(i, StatusItem("Position : $i"));
                 }
             }
         }
@@ -155,7 +155,7 @@ class Porbo18 : AppCompatActivity() {
 
         (findCachedView(R.id.recyclerview1) as RecyclerView).setHasFixedSize(true)
         // The list already includes the inserted markers, so the adapter sees 23 entries.
-        val chatAdapter = MessageAdapter(this, list);
+        val chatAdapter = StatusAdapter(this, list);
         (findCachedView(R.id.recyclerview1) as RecyclerView).setAdapter(chatAdapter) ;
 
     }

@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -94,31 +94,31 @@ class Porbo19 : AppCompatActivity()
 
 
 
-        val chatsList = ArrayList<MessageItem>()
+        val chatsList = ArrayList<StatusItem>()
 
 
-        chatsList.add(MessageItem("  ক্লাসে যে ঘুম গুলো আসে। রাত 12 টার পর কি ঐগুলো পরকীয়া করতে যায়..."))
+        chatsList.add(StatusItem("  ক্লাসে যে ঘুম গুলো আসে। রাত 12 টার পর কি ঐগুলো পরকীয়া করতে যায়..."))
         // The leading spaces and the "\n\n" line breaks are part of the displayed text.
-        chatsList.add(MessageItem(" Someone: আচ্ছা আমরা কি বন্ধু হতে পারি ? \n\n Me: আচ্ছা, আমরা শত্রু ছিলাম কবে ???"))
-        chatsList.add(MessageItem(" বউতো এমন হওয়া উচিত। যে বলবে ওগো শুনছো, আমার একটা সতীন চাই।"))
-        chatsList.add(MessageItem(" বিয়ে তো তাকেই করবো। যে নিজের বিরিয়ানির প্লেট থেকে মাংস গুলো খুঁজে খুঁজে আমাকে দেবে..."))
-        chatsList.add(MessageItem(" ছেঁড়া প্যান্ট পড়ে হাঁটু বের করে চুল লাল করে কি ভাবছো। তোমাকে Cool লাগছে ? বিশ্বাস করো, পাক্কা ভিখারি ভিখারি লাগে।"))
-        chatsList.add(MessageItem(" প্রেম-টেম করার টাইম নেই। ভাই-বোন হতে চাইলে নক দিও।"))
-        chatsList.add(MessageItem(" বাবা বলেছিলেন।\u00a0 এমন কিছু কর, যেন মানুষ তোর পেছনে দৌড়ায়। ব্যাস, তারপর আর কি, ছেলেটা আজ চোর...!!!"))
-        chatsList.add(MessageItem(" গুঁড়ো দুধ মনে করে ছোট বেলায় একবার সার্ফেকসেল খেয়ে নিয়েছিলাম। তাই আমার মনটা এতো পরিষ্কার।"))
-        chatsList.add(MessageItem(" আমাকে বোকা মনে করো না। আমি যে কি পরিমান স্ক্রিনশট তুলি তা তুমি ভাবতেই পারবে না।"))
-        chatsList.add(MessageItem("  বিয়ের পর যদি দেখি শালী নেই। তাহলে বউকেই বলবো মাঝেমাঝে দুলাভাই বলে ডাকো।"))
-        chatsList.add(MessageItem("  স্কুল লাইফ মানেই। ক্লাসে যে কোনো নোটিস আসলে সেটাকে ছুটির নোটিস মনে করা।"))
-        chatsList.add(MessageItem("  আমার অনেক ইচ্ছা ছিল, একটা প্রেম করে দুইটা ছ্যাঁকা খাওয়ার।"))
-        chatsList.add(MessageItem("  Someone: ভাবো তুমি তোমার ক্রাশকে বিয়ে করেছ। \n\n Me: অসম্ভব, এতগুলো বিয়ে আমি করতে পারবো না..."))
-        chatsList.add(MessageItem("  এরপর থেকে 'এতো রোগা কেন' - কথাটি জিজ্ঞেস করার আগে। আমার জন্য খাবার কিনে আনবেন ওকে..."))
-        chatsList.add(MessageItem("  মা: তোর ভাইয়ার বাচ্চা হয়েছে শুনেছিস ??? \n\n আমি: বুঝলাম, কিন্তু প্রেগনেন্ট তো ভাবি ছিল।"))
+        chatsList.add(StatusItem(" Someone: আচ্ছা আমরা কি বন্ধু হতে পারি ? \n\n Me: আচ্ছা, আমরা শত্রু ছিলাম কবে ???"))
+        chatsList.add(StatusItem(" বউতো এমন হওয়া উচিত। যে বলবে ওগো শুনছো, আমার একটা সতীন চাই।"))
+        chatsList.add(StatusItem(" বিয়ে তো তাকেই করবো। যে নিজের বিরিয়ানির প্লেট থেকে মাংস গুলো খুঁজে খুঁজে আমাকে দেবে..."))
+        chatsList.add(StatusItem(" ছেঁড়া প্যান্ট পড়ে হাঁটু বের করে চুল লাল করে কি ভাবছো। তোমাকে Cool লাগছে ? বিশ্বাস করো, পাক্কা ভিখারি ভিখারি লাগে।"))
+        chatsList.add(StatusItem(" প্রেম-টেম করার টাইম নেই। ভাই-বোন হতে চাইলে নক দিও।"))
+        chatsList.add(StatusItem(" বাবা বলেছিলেন।\u00a0 এমন কিছু কর, যেন মানুষ তোর পেছনে দৌড়ায়। ব্যাস, তারপর আর কি, ছেলেটা আজ চোর...!!!"))
+        chatsList.add(StatusItem(" গুঁড়ো দুধ মনে করে ছোট বেলায় একবার সার্ফেকসেল খেয়ে নিয়েছিলাম। তাই আমার মনটা এতো পরিষ্কার।"))
+        chatsList.add(StatusItem(" আমাকে বোকা মনে করো না। আমি যে কি পরিমান স্ক্রিনশট তুলি তা তুমি ভাবতেই পারবে না।"))
+        chatsList.add(StatusItem("  বিয়ের পর যদি দেখি শালী নেই। তাহলে বউকেই বলবো মাঝেমাঝে দুলাভাই বলে ডাকো।"))
+        chatsList.add(StatusItem("  স্কুল লাইফ মানেই। ক্লাসে যে কোনো নোটিস আসলে সেটাকে ছুটির নোটিস মনে করা।"))
+        chatsList.add(StatusItem("  আমার অনেক ইচ্ছা ছিল, একটা প্রেম করে দুইটা ছ্যাঁকা খাওয়ার।"))
+        chatsList.add(StatusItem("  Someone: ভাবো তুমি তোমার ক্রাশকে বিয়ে করেছ। \n\n Me: অসম্ভব, এতগুলো বিয়ে আমি করতে পারবো না..."))
+        chatsList.add(StatusItem("  এরপর থেকে 'এতো রোগা কেন' - কথাটি জিজ্ঞেস করার আগে। আমার জন্য খাবার কিনে আনবেন ওকে..."))
+        chatsList.add(StatusItem("  মা: তোর ভাইয়ার বাচ্চা হয়েছে শুনেছিস ??? \n\n আমি: বুঝলাম, কিন্তু প্রেগনেন্ট তো ভাবি ছিল।"))
 
-        chatsList.add(MessageItem("   বিয়ের কার্ডে লেখা ছিল, কোনো সিগারেট খোর বিয়েতে আসবেন না। তাই বিয়েতে বর আসেনি।"))
-        chatsList.add(MessageItem("  মা: প্রেম করিস নাকি। \n\n আমি : আমি এখনো লুঙ্গি পড়তে পারি না।"))
-        chatsList.add(MessageItem("  ক্লাসে কয়েকটা Extra Brilliant থাকে। এমন ভাব নেবে যেন Sir থেকে বেশি জানে।"))
-        chatsList.add(MessageItem("  ফেসবুক সিঙ্গেলরাই মাতিয়ে রাখে। বাকিরা তো ব্যস্ত থাকে বাবু সোনা নিয়ে।"))
-        chatsList.add(MessageItem("  গরিব তো তারাই, যারা MB এর অভাবে Shareit-এ ভিডিও দেখে।"))
+        chatsList.add(StatusItem("   বিয়ের কার্ডে লেখা ছিল, কোনো সিগারেট খোর বিয়েতে আসবেন না। তাই বিয়েতে বর আসেনি।"))
+        chatsList.add(StatusItem("  মা: প্রেম করিস নাকি। \n\n আমি : আমি এখনো লুঙ্গি পড়তে পারি না।"))
+        chatsList.add(StatusItem("  ক্লাসে কয়েকটা Extra Brilliant থাকে। এমন ভাব নেবে যেন Sir থেকে বেশি জানে।"))
+        chatsList.add(StatusItem("  ফেসবুক সিঙ্গেলরাই মাতিয়ে রাখে। বাকিরা তো ব্যস্ত থাকে বাবু সোনা নিয়ে।"))
+        chatsList.add(StatusItem("  গরিব তো তারাই, যারা MB এর অভাবে Shareit-এ ভিডিও দেখে।"))
 
 
         // The range is fixed from the starting size of 20, so i runs 0..19 while the list grows.
@@ -129,7 +129,7 @@ class Porbo19 : AppCompatActivity()
                 val position = "Position : " + i
                 // Inserting at i pushes the current message to i+1, so seven messages sit between
                 // markers. Each label shows its index in the grown list.
-                chatsList.add(i, MessageItem(position))
+                chatsList.add(i, StatusItem(position))
             }
 
         }
@@ -138,7 +138,7 @@ class Porbo19 : AppCompatActivity()
         // The list is complete before the adapter is set, and the view's size does not depend on
         // its items.
         rvOne.setHasFixedSize(true)
-        val adapter = MessageAdapter(this, chatsList)
+        val adapter = StatusAdapter(this, chatsList)
         rvOne.adapter = adapter
 
 

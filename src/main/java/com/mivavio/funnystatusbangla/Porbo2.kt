@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -68,86 +68,86 @@ class Porbo2 : AppCompatActivity() {
                 interstitialAd=ad
             }
         })
-        val res = ArrayList<MessageItem>()
+        val res = ArrayList<StatusItem>()
         val recyclerView = findViewById<View>(R.id.recyclerview1) as RecyclerView
         val layoutManager = LinearLayoutManager(this)
         layoutManager.setOrientation(RecyclerView.VERTICAL)
         recyclerView.layoutManager = layoutManager
 
         //View Data Here
-        var t = MessageItem(" পৃথিবীর অষ্টম আশ্চর্য জিনিস, মেয়েদের প্যান্টের চেইন।")
+        var t = StatusItem(" পৃথিবীর অষ্টম আশ্চর্য জিনিস, মেয়েদের প্যান্টের চেইন।")
         res.add(t)
 
-        t = MessageItem(" সিনেমায় বিয়ের পর গল্প শেষ হয়ে যায়.. আর বাস্তব জীবনে বিয়ের পরই সিনেমা শুরু হয়..")
+        t = StatusItem(" সিনেমায় বিয়ের পর গল্প শেষ হয়ে যায়.. আর বাস্তব জীবনে বিয়ের পরই সিনেমা শুরু হয়..")
         res.add(t)
 
-        t = MessageItem("মেয়েরা ফুচকা খাওয়ার সময় যত বড়ো হা করে, তাতে ফুচকা নয় টাইটানিক জাহাজও ঢুকে যেতে পারে।")
+        t = StatusItem("মেয়েরা ফুচকা খাওয়ার সময় যত বড়ো হা করে, তাতে ফুচকা নয় টাইটানিক জাহাজও ঢুকে যেতে পারে।")
         res.add(t)
 
-        t = MessageItem("পোলাপান এত মনোযোগ দিয়ে চাকরিও খোঁজে না, যত মনোযোগ দিয়ে লিং খোঁজে।")
+        t = StatusItem("পোলাপান এত মনোযোগ দিয়ে চাকরিও খোঁজে না, যত মনোযোগ দিয়ে লিং খোঁজে।")
         res.add(t)
 
-        t = MessageItem("আজ সিঙ্গেল বলে কারো জন্য হাত কাটতে পারি না, নখ কেটেই নিজেকে সান্তনা দেই..!!")
+        t = StatusItem("আজ সিঙ্গেল বলে কারো জন্য হাত কাটতে পারি না, নখ কেটেই নিজেকে সান্তনা দেই..!!")
         res.add(t)
 
-        t = MessageItem("পরীক্ষার খাতা শেষ হবে না জেনেও সব পৃষ্ঠায় মার্জিন করে আসার নামই মধ্যবিত্ত স্টুডেন্ট")
+        t = StatusItem("পরীক্ষার খাতা শেষ হবে না জেনেও সব পৃষ্ঠায় মার্জিন করে আসার নামই মধ্যবিত্ত স্টুডেন্ট")
         res.add(t)
 
-        t = MessageItem(" ভাই রে ভাই মেয়েদের আর বিশ্বাস নেই, জাস্ট কিস করার পর বলে আমি মা হতে চলেছি..")
+        t = StatusItem(" ভাই রে ভাই মেয়েদের আর বিশ্বাস নেই, জাস্ট কিস করার পর বলে আমি মা হতে চলেছি..")
         res.add(t)
 
-        t = MessageItem("আজ গরিব বলে পৃথিবীতে থাকি, বড়লোক হলে মঙ্গল গ্রহে থাকতাম")
+        t = StatusItem("আজ গরিব বলে পৃথিবীতে থাকি, বড়লোক হলে মঙ্গল গ্রহে থাকতাম")
         res.add(t)
 
-        t = MessageItem(" খাটো মেয়েদের ফ্রেন্ড রিকোয়েস্ট একসেপ্ট করবেন না... এদেরকে ঝুলিয়ে রেখে লম্বা হওয়ার সুযোগ করে দিন।")
+        t = StatusItem(" খাটো মেয়েদের ফ্রেন্ড রিকোয়েস্ট একসেপ্ট করবেন না... এদেরকে ঝুলিয়ে রেখে লম্বা হওয়ার সুযোগ করে দিন।")
         res.add(t)
 
-        t = MessageItem("মেয়েরা যে পরিমান ক্রাস খায়, গরু ছাগলও মনে হয় ওই পরিমান ঘাস খায় না।")
+        t = StatusItem("মেয়েরা যে পরিমান ক্রাস খায়, গরু ছাগলও মনে হয় ওই পরিমান ঘাস খায় না।")
         res.add(t)
 
-        t = MessageItem("Mention your friend... -যার বাসর ঘরে আপনি সি সি ক্যামেরা লাগাতে চান।")
+        t = StatusItem("Mention your friend... -যার বাসর ঘরে আপনি সি সি ক্যামেরা লাগাতে চান।")
         res.add(t)
 
-        t = MessageItem("ওগো, শুনছো তোমাকে ছাড়া আমার 1 ঘন্টাকে 60 মিনিট মনে হয়...")
+        t = StatusItem("ওগো, শুনছো তোমাকে ছাড়া আমার 1 ঘন্টাকে 60 মিনিট মনে হয়...")
         res.add(t)
 
-        t = MessageItem(" ছেলেরা স্মার্ট থাকে \u09bfয়ের আগে, আর মেয়েরা স্মার্ট থাকে বিয়ের পর স্বামীর টাকা পেয়ে...")
+        t = StatusItem(" ছেলেরা স্মার্ট থাকে \u09bfয়ের আগে, আর মেয়েরা স্মার্ট থাকে বিয়ের পর স্বামীর টাকা পেয়ে...")
         res.add(t)
 
-        t = MessageItem("কি আজব !! বাংলা সিনেমায় মেয়েদের সাথে ধাক্কা খেলে প্রেম শুরু হয়, আর বাস্তবে ধাক্কা খেলে গালাগাল শুরু হয়...")
+        t = StatusItem("কি আজব !! বাংলা সিনেমায় মেয়েদের সাথে ধাক্কা খেলে প্রেম শুরু হয়, আর বাস্তবে ধাক্কা খেলে গালাগাল শুরু হয়...")
         res.add(t)
 
-        t = MessageItem("8 বাচ্চার বাপ আইডি নাম দিচ্ছে অবুঝ বালক...")
+        t = StatusItem("8 বাচ্চার বাপ আইডি নাম দিচ্ছে অবুঝ বালক...")
         res.add(t)
 
-        t = MessageItem(" তুমি আমার এমন একজন যাকে মুরগির মতো না আছড়াইলে ভরবে না এ মন।")
+        t = StatusItem(" তুমি আমার এমন একজন যাকে মুরগির মতো না আছড়াইলে ভরবে না এ মন।")
         res.add(t)
 
-        t = MessageItem("প্রেমিকা এমন এক জিনিস, যার আছে সেও কাঁদে যার নেই সেও কাঁদে...")
+        t = StatusItem("প্রেমিকা এমন এক জিনিস, যার আছে সেও কাঁদে যার নেই সেও কাঁদে...")
         res.add(t)
 
-        t = MessageItem(" বালক তুই যদি আমার হতি আমি হতাম তর, উড়াধুরা পিটানি দিয়া আমি দিতাম ধুর")
+        t = StatusItem(" বালক তুই যদি আমার হতি আমি হতাম তর, উড়াধুরা পিটানি দিয়া আমি দিতাম ধুর")
         res.add(t)
 
-        t = MessageItem("প্রেমে পড়া বারণ, একজনের প্রেমে পড়লে বাকিরা কষ্ট পাবে এটাই তার কারণ।")
+        t = StatusItem("প্রেমে পড়া বারণ, একজনের প্রেমে পড়লে বাকিরা কষ্ট পাবে এটাই তার কারণ।")
         res.add(t)
 
-        t = MessageItem("লুঙ্গি পরে ঘুমানোর কি যে মজা সেটা শুধু প্লাজো পরা মেয়েরাই জানে...")
+        t = StatusItem("লুঙ্গি পরে ঘুমানোর কি যে মজা সেটা শুধু প্লাজো পরা মেয়েরাই জানে...")
         res.add(t)
 
-        t = MessageItem("একমাত্র মেয়েরাই পারে অবলা ছেলেদের সহজ সরল মনটা কে ফুটবল ভেবে খেলা করতে।")
+        t = StatusItem("একমাত্র মেয়েরাই পারে অবলা ছেলেদের সহজ সরল মনটা কে ফুটবল ভেবে খেলা করতে।")
         res.add(t)
 
-        t = MessageItem("ভালো মানুষ পেয়ে মনটা ভেঙে দিলি, হারাম জাদিরা তোদের কুত্তায় কামড় দেবে।")
+        t = StatusItem("ভালো মানুষ পেয়ে মনটা ভেঙে দিলি, হারাম জাদিরা তোদের কুত্তায় কামড় দেবে।")
         res.add(t)
 
-        t = MessageItem("ভাবতেও অবাক লাগে যে আমিও একদিন বিয়ে করবো।")
+        t = StatusItem("ভাবতেও অবাক লাগে যে আমিও একদিন বিয়ে করবো।")
         res.add(t)
 
-        t = MessageItem("আম্মুকে বলে দিও আমার বিয়ের বয়স হয়ে গেছে..")
+        t = StatusItem("আম্মুকে বলে দিও আমার বিয়ের বয়স হয়ে গেছে..")
         res.add(t)
 
-        t = MessageItem(" যে মেয়ে রান্না পারে না... তার পৃথিবীতে বেঁচে থাকার অধিকার নেই।")
+        t = StatusItem(" যে মেয়ে রান্না পারে না... তার পৃথিবীতে বেঁচে থাকার অধিকার নেই।")
         res.add(t)
 
         // The range is fixed once, from the 25 messages, as 0..24, while each insert grows the
@@ -159,14 +159,14 @@ class Porbo2 : AppCompatActivity() {
             // falls eight slots after the last one.
             if (i % 8 == 0)
             {
-                t= MessageItem("Position : " + i)
+                t= StatusItem("Position : " + i)
                 res.add(i,t)
             }
 
         }
         // The list does not change once the adapter is attached.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true);
-        val adapter = MessageAdapter(this, res)
+        val adapter = StatusAdapter(this, res)
         val rv = findViewById<View>(R.id.recyclerview1) as RecyclerView
         rv.adapter = adapter
 

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
@@ -70,27 +70,27 @@ class Porbo20 : AppCompatActivity() {
         val manager = LinearLayoutManager(this)
         manager.setOrientation(1)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = manager
-        val list = ArrayList<MessageItem>()
-        list.add(MessageItem("  পড়াশোনা করতেও ইচ্ছে করে না, আবার ছাড়তেও ইচ্ছা করে না। হ্যাঁ, এটাই আমি।"))
-        list.add(MessageItem(" গার্লফ্রেন্ড বলে সিগারেট খাবে না আমার কসম। অন্যদিকে বন্ধুরা বলে, দোস্ত একটা টান দে ভাবির কসম।"))
-        list.add(MessageItem(" মসজিদের খাটটি আমার অপেক্ষায়, আর আমি ব্যস্ত দুনিয়ার রঙ তামাশায়।"))
-        list.add(MessageItem(" আমার চুল বাড়ির মেঝেতে, ভাতে-তরকারিতে, ঝাটার আগায়। নেই শুধু আমার মাথায়।"))
-        list.add(MessageItem(" আগে বাড়িতে আত্মীয় আসলে টাকা দিয়ে যেত। এখন বিয়ের প্রস্তাব দিয়ে যায়।"))
-        list.add(MessageItem("  প্রেম করবো কিভাবে ??? যার সাথে একটু কথা বলি তার সাথেই ঝগড়া হয়।"))
-        list.add(MessageItem(" পারফিউম তুমি মহান। শীতকালে দিয়েছো মেয়েদের গোসল না করার সমাধান।"))
-        list.add(MessageItem(" Dear হবু বর ভাবতেই হিংসা হয়। তুমি আমার মতো একটা কিউট বউ পাবে..."))
-        list.add(MessageItem("  শীতকালের সবচেয়ে বড়ো কনফিউশন, কম্বলের কোন দিকটা লম্বা আর কোন দিকটা চওড়া।"))
-        list.add(MessageItem(" আসল কষ্ট তারাই টের পায়। যারা এই সকালবেলায় প্রাইভেট পড়তে যায়।"))
-        list.add(MessageItem("  Bestfriend কে সময় দিন, কারণ আপনার বাবু চলে গেলে সেই Bestfriend ই আপনার পাশে দাঁড়াবে।"))
-        list.add(MessageItem("  Dear Bestfriend, ভাব দেখাও কেন ?? তুমি আমার কাছে সারা জীবন লুইচ্চাই থাকবা।"))
-        list.add(MessageItem("  ক্লাসে না বুঝে মাথা নাড়ানো। এটাও এক ধরণের বড়ো ট্যালেন্ট।"))
-        list.add(MessageItem("  TO LET - বুকের বা পাশে একটা ফ্লাট খালি আছে, বিশ্বস্ত ভাড়াটিয়া চাই।"))
-        list.add(MessageItem("  ভালো মানুষ খুঁজে পাও না ? কেমনে পাবা, আমার সাথে তো কথা বলো না।"))
-        list.add(MessageItem("  Someone: কি করো। \n\n Me: জিজ্ঞাইস না ভাই, আমি সারা দিন ঘুমাইয়া থাকি।"))
-        list.add(MessageItem("  ছোট সাইজের মেয়েগুলো জোস। কারণ পালিয়ে বিয়ে করার সময়, কোলে নিয়ে দৌড়ানো যাবে।"))
-        list.add(MessageItem("  যেদিন আমার নামের পাশে সবুজ বাতিটি আর জ্বলবে না। বুঝে নিও মুরুব্বিদের ভয়ে আমি চ্যাট অফ করে দিসি। মরি নাই আমি..."))
-        list.add(MessageItem("  ক্রাশের বাড়ির সামনে গিয়ে স্লোগান দেবো। যোগ্য প্রার্থী হারালে কাঁদতে হবে আড়ালে।"))
-        list.add(MessageItem("  কেউ যদি আপনাকে সস্তা ভাবে। আপনি তাকে ময়লার বস্তা ভেবে ডাস্টবিনে ফেলে দিন।"))
+        val list = ArrayList<StatusItem>()
+        list.add(StatusItem("  পড়াশোনা করতেও ইচ্ছে করে না, আবার ছাড়তেও ইচ্ছা করে না। হ্যাঁ, এটাই আমি।"))
+        list.add(StatusItem(" গার্লফ্রেন্ড বলে সিগারেট খাবে না আমার কসম। অন্যদিকে বন্ধুরা বলে, দোস্ত একটা টান দে ভাবির কসম।"))
+        list.add(StatusItem(" মসজিদের খাটটি আমার অপেক্ষায়, আর আমি ব্যস্ত দুনিয়ার রঙ তামাশায়।"))
+        list.add(StatusItem(" আমার চুল বাড়ির মেঝেতে, ভাতে-তরকারিতে, ঝাটার আগায়। নেই শুধু আমার মাথায়।"))
+        list.add(StatusItem(" আগে বাড়িতে আত্মীয় আসলে টাকা দিয়ে যেত। এখন বিয়ের প্রস্তাব দিয়ে যায়।"))
+        list.add(StatusItem("  প্রেম করবো কিভাবে ??? যার সাথে একটু কথা বলি তার সাথেই ঝগড়া হয়।"))
+        list.add(StatusItem(" পারফিউম তুমি মহান। শীতকালে দিয়েছো মেয়েদের গোসল না করার সমাধান।"))
+        list.add(StatusItem(" Dear হবু বর ভাবতেই হিংসা হয়। তুমি আমার মতো একটা কিউট বউ পাবে..."))
+        list.add(StatusItem("  শীতকালের সবচেয়ে বড়ো কনফিউশন, কম্বলের কোন দিকটা লম্বা আর কোন দিকটা চওড়া।"))
+        list.add(StatusItem(" আসল কষ্ট তারাই টের পায়। যারা এই সকালবেলায় প্রাইভেট পড়তে যায়।"))
+        list.add(StatusItem("  Bestfriend কে সময় দিন, কারণ আপনার বাবু চলে গেলে সেই Bestfriend ই আপনার পাশে দাঁড়াবে।"))
+        list.add(StatusItem("  Dear Bestfriend, ভাব দেখাও কেন ?? তুমি আমার কাছে সারা জীবন লুইচ্চাই থাকবা।"))
+        list.add(StatusItem("  ক্লাসে না বুঝে মাথা নাড়ানো। এটাও এক ধরণের বড়ো ট্যালেন্ট।"))
+        list.add(StatusItem("  TO LET - বুকের বা পাশে একটা ফ্লাট খালি আছে, বিশ্বস্ত ভাড়াটিয়া চাই।"))
+        list.add(StatusItem("  ভালো মানুষ খুঁজে পাও না ? কেমনে পাবা, আমার সাথে তো কথা বলো না।"))
+        list.add(StatusItem("  Someone: কি করো। \n\n Me: জিজ্ঞাইস না ভাই, আমি সারা দিন ঘুমাইয়া থাকি।"))
+        list.add(StatusItem("  ছোট সাইজের মেয়েগুলো জোস। কারণ পালিয়ে বিয়ে করার সময়, কোলে নিয়ে দৌড়ানো যাবে।"))
+        list.add(StatusItem("  যেদিন আমার নামের পাশে সবুজ বাতিটি আর জ্বলবে না। বুঝে নিও মুরুব্বিদের ভয়ে আমি চ্যাট অফ করে দিসি। মরি নাই আমি..."))
+        list.add(StatusItem("  ক্রাশের বাড়ির সামনে গিয়ে স্লোগান দেবো। যোগ্য প্রার্থী হারালে কাঁদতে হবে আড়ালে।"))
+        list.add(StatusItem("  কেউ যদি আপনাকে সস্তা ভাবে। আপনি তাকে ময়লার বস্তা ভেবে ডাস্টবিনে ফেলে দিন।"))
         // insert a position entry at every eighth index of the original range
         for (i in 0 until list.size) {
             if (i % 8 == 0) {
@@ -98,12 +98,12 @@ class Porbo20 : AppCompatActivity() {
                 // visited. Each insert shifts later messages right by one, so entries land at
                 // final indices 0, 8 and 16, with seven messages between each pair, and the list
                 // grows to 23 rows.
-                list.add(i, MessageItem("Position : $i"))
+                list.add(i, StatusItem("Position : $i"))
             }
         }
         // The list is complete before the adapter is attached and is not changed here afterwards.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        val chatAdapter = MessageAdapter(this, list)
+        val chatAdapter = StatusAdapter(this, list)
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = chatAdapter
 
     }

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
@@ -96,46 +96,46 @@ class Porbo21 : AppCompatActivity() {
 
         // Twenty entries follow, in display order, and the leading spaces in each text are kept as
         // they are.
-        val messageList = ArrayList<MessageItem>()
-        val sample_messages = MessageItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।")
+        val messageList = ArrayList<StatusItem>()
+        val sample_messages = StatusItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।")
         messageList.add(sample_messages)
-        val sample_messages1 = MessageItem(" মেয়েরা পড়া-লেখা করে বিয়ে আটকানোর জন্য। আর ছেলেরা পড়া-লেখা করে বিয়ে করার জন্য।")
+        val sample_messages1 = StatusItem(" মেয়েরা পড়া-লেখা করে বিয়ে আটকানোর জন্য। আর ছেলেরা পড়া-লেখা করে বিয়ে করার জন্য।")
         messageList.add(sample_messages1)
-        val sample_messages2 = MessageItem("  রাগী মানুষ রাগের মাথায় অনেক কিছুই বলে। কিন্তু রাগ শেষে তারাই সবচেয়ে বেশি কষ্ট পায়।")
+        val sample_messages2 = StatusItem("  রাগী মানুষ রাগের মাথায় অনেক কিছুই বলে। কিন্তু রাগ শেষে তারাই সবচেয়ে বেশি কষ্ট পায়।")
         messageList.add(sample_messages2)
-        val sample_messages3 = MessageItem("  বাহ জাতি বাহ। মুরগির পাছায় রড ঢুকিয়ে নাম দিয়েছো.... গ্রীল !!!")
+        val sample_messages3 = StatusItem("  বাহ জাতি বাহ। মুরগির পাছায় রড ঢুকিয়ে নাম দিয়েছো.... গ্রীল !!!")
         messageList.add(sample_messages3)
-        val sample_messages4 = MessageItem("  মানুষ নাকি দিন দিন সুন্দর হয়। আর আমি দিন দিন চকলেট কালার হয়ে যাচ্ছি।")
+        val sample_messages4 = StatusItem("  মানুষ নাকি দিন দিন সুন্দর হয়। আর আমি দিন দিন চকলেট কালার হয়ে যাচ্ছি।")
         messageList.add(sample_messages4)
-        val sample_messages5 = MessageItem("  চারিদিকে রিলেশনশিপ স্ট্যাটাসের ভিড়ে নিজেকে কেমন যেন এতিম এতিম লাগে।")
+        val sample_messages5 = StatusItem("  চারিদিকে রিলেশনশিপ স্ট্যাটাসের ভিড়ে নিজেকে কেমন যেন এতিম এতিম লাগে।")
         messageList.add(sample_messages5)
-        val sample_messages6 = MessageItem("  তোমাকে দেখে যাদের জ্বলে। তাদের আরও জ্বলতে দাও, পারলে একটু পেট্রোল ঢেলে দাও।")
+        val sample_messages6 = StatusItem("  তোমাকে দেখে যাদের জ্বলে। তাদের আরও জ্বলতে দাও, পারলে একটু পেট্রোল ঢেলে দাও।")
         messageList.add(sample_messages6)
-        val sample_messages7 = MessageItem("  কলেজে গিয়েও যদি তুমি সিঙ্গেলই থাকো। তাহলে এই জীবনে তোমাকে দিয়ে আর প্রেম হবে না।")
+        val sample_messages7 = StatusItem("  কলেজে গিয়েও যদি তুমি সিঙ্গেলই থাকো। তাহলে এই জীবনে তোমাকে দিয়ে আর প্রেম হবে না।")
         messageList.add(sample_messages7)
-        val sample_messages8 = MessageItem("   টেনশন তো তখনই লাগে, যখন দোকানদারকে ছেঁড়া টাকা দিয়ে ভাবতে থাকি। খুলে দেখবে না তো...")
+        val sample_messages8 = StatusItem("   টেনশন তো তখনই লাগে, যখন দোকানদারকে ছেঁড়া টাকা দিয়ে ভাবতে থাকি। খুলে দেখবে না তো...")
         messageList.add(sample_messages8)
-        val sample_messages9 = MessageItem("   লজ্জা কাকে বলে জানেন ??? একা একা আয়নার সামনে রং ঢং করতে গিয়ে কারো সামনে ধরা খেয়েছেন কখনো...!!!")
+        val sample_messages9 = StatusItem("   লজ্জা কাকে বলে জানেন ??? একা একা আয়নার সামনে রং ঢং করতে গিয়ে কারো সামনে ধরা খেয়েছেন কখনো...!!!")
         messageList.add(sample_messages9)
-        val sample_messages01 = MessageItem("   বাঙালি যতই ব্যস্ত থাকুক না কেন... রাস্তায় কোনো ঝগড়া দেখলে দাঁড়াবেই...")
+        val sample_messages01 = StatusItem("   বাঙালি যতই ব্যস্ত থাকুক না কেন... রাস্তায় কোনো ঝগড়া দেখলে দাঁড়াবেই...")
         messageList.add(sample_messages01)
-        val sample_messages02 = MessageItem("  ছোটবেলায় মা ঘুম পাড়িয়ে দিত। আর এখন পড়াশোনাই ঘুম পাড়িয়ে দেয়...")
+        val sample_messages02 = StatusItem("  ছোটবেলায় মা ঘুম পাড়িয়ে দিত। আর এখন পড়াশোনাই ঘুম পাড়িয়ে দেয়...")
         messageList.add(sample_messages02)
-        val sample_messages03 = MessageItem("  গার্লফ্রেন্ডের গিফট করা পাঞ্জাবি পরে গার্লফ্রেন্ডের বিয়েতে খেতে যেতে দেখেছি।")
+        val sample_messages03 = StatusItem("  গার্লফ্রেন্ডের গিফট করা পাঞ্জাবি পরে গার্লফ্রেন্ডের বিয়েতে খেতে যেতে দেখেছি।")
         messageList.add(sample_messages03)
-        val sample_messages04 = MessageItem("  মেয়েরা স্বপ্ন দেখলে হয় DREAM, আর আমি স্বপ্ন দেখলেই হয় দোষ।")
+        val sample_messages04 = StatusItem("  মেয়েরা স্বপ্ন দেখলে হয় DREAM, আর আমি স্বপ্ন দেখলেই হয় দোষ।")
         messageList.add(sample_messages04)
-        val sample_messages05 = MessageItem("  অটোতে কোনো মেয়ে মুখোমুখি বসলে মনে হয় বউ নিয়ে শ্বশুর বাড়ি যাচ্ছি...")
+        val sample_messages05 = StatusItem("  অটোতে কোনো মেয়ে মুখোমুখি বসলে মনে হয় বউ নিয়ে শ্বশুর বাড়ি যাচ্ছি...")
         messageList.add(sample_messages05)
-        val sample_messages06 = MessageItem("  আজ মুখে রুচি নেই বলে ক্রাশ খেতে পারিনা।")
+        val sample_messages06 = StatusItem("  আজ মুখে রুচি নেই বলে ক্রাশ খেতে পারিনা।")
         messageList.add(sample_messages06)
-        val sample_messages07 = MessageItem("  কষ্ট সেই মেয়েরা বোঝে, যার ছোট বোন তার থেকেও লম্বা।")
+        val sample_messages07 = StatusItem("  কষ্ট সেই মেয়েরা বোঝে, যার ছোট বোন তার থেকেও লম্বা।")
         messageList.add(sample_messages07)
-        val sample_messages08 = MessageItem("  আমি এতোটাই নিষ্পাপ যে। থাক, পুরোটা বললে বিশ্বাস করবে না।")
+        val sample_messages08 = StatusItem("  আমি এতোটাই নিষ্পাপ যে। থাক, পুরোটা বললে বিশ্বাস করবে না।")
         messageList.add(sample_messages08)
-        val sample_messages09 = MessageItem("   আমি কখনো মিষ্টি কথা বলি না। কারণ আমি চাইনা আমার জন্য কারো ডায়াবেটিস হোক।")
+        val sample_messages09 = StatusItem("   আমি কখনো মিষ্টি কথা বলি না। কারণ আমি চাইনা আমার জন্য কারো ডায়াবেটিস হোক।")
         messageList.add(sample_messages09)
-        val sample_messages0 = MessageItem("  সারারাত ঘুমিয়েছি। এখন আবার ঘুমাবো। তারপর ঘুম থেকে উঠে আবার ঘুমাবো।")
+        val sample_messages0 = StatusItem("  সারারাত ঘুমিয়েছি। এখন আবার ঘুমাবো। তারপর ঘুম থেকে উঠে আবার ঘুমাবো।")
         messageList.add(sample_messages0)
 
         // Insert a position marker at every 8th index of the original range
@@ -149,13 +149,13 @@ class Porbo21 : AppCompatActivity() {
             var b: Int = messageList.size - 1
             if (b >= 0) do {
                 if (i % 8 == 0)
-                    messageList.add(i, MessageItem("Position : $i"))
+                    messageList.add(i, StatusItem("Position : $i"))
             } while (i++ < b)
         }
 
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
         // The adapter receives the list after the markers are added, so it holds all 23 rows.
-        val adapter: MessageAdapter = MessageAdapter(this, messageList)
+        val adapter: StatusAdapter = StatusAdapter(this, messageList)
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
@@ -70,50 +70,50 @@ class Porbo22 : AppCompatActivity() {
         manager.setOrientation(RecyclerView.VERTICAL);
 
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = manager
-        val recyclerview = ArrayList<MessageItem>()
+        val recyclerview = ArrayList<StatusItem>()
 
         recyclerview.add(
-            MessageItem(
+            StatusItem(
             "   একটা মেয়ের সাথে 25 মিনিট চ্যাট করছি। এখন নাকি তার 500 টাকা খুব দরকার।"))
-        recyclerview.add(MessageItem(" প্রেম মানে কি ??? প্রেম মানে হচ্ছে, আপনি বিষাক্ত সাপের সামনে গিয়ে লাফিয়ে লাফিয়ে বলছেন.... দে - দে ছোবল দে, ছোবল দে, ছোবল দে।"
+        recyclerview.add(StatusItem(" প্রেম মানে কি ??? প্রেম মানে হচ্ছে, আপনি বিষাক্ত সাপের সামনে গিয়ে লাফিয়ে লাফিয়ে বলছেন.... দে - দে ছোবল দে, ছোবল দে, ছোবল দে।"
         ))
         // The blank line separates the two speakers' lines when shown.
-        recyclerview.add(MessageItem(" আমি: মা আমার খুব মাথা ব্যাথা করছে। \n\n মা: মোবাইল থেকে ওষুধ ডাউনলোড করে খা।"
+        recyclerview.add(StatusItem(" আমি: মা আমার খুব মাথা ব্যাথা করছে। \n\n মা: মোবাইল থেকে ওষুধ ডাউনলোড করে খা।"
         ))
-        recyclerview.add(MessageItem("  বাড়িতে কেউ গ্লাস ভাঙলে.... মা: ভাঙ ভাঙ সবকিছু ভেঙে ফেল। আর মা গ্লাস ভাঙলে: এখানে গ্লাসটা কে রেখেছে...???"
+        recyclerview.add(StatusItem("  বাড়িতে কেউ গ্লাস ভাঙলে.... মা: ভাঙ ভাঙ সবকিছু ভেঙে ফেল। আর মা গ্লাস ভাঙলে: এখানে গ্লাসটা কে রেখেছে...???"
         ))
-        recyclerview.add(MessageItem(" কিছু কিছু পাবলিক ম্যাসেঞ্জারে জিজ্ঞেস করে, তোমার নাম কি? কেন আমি কি নাম ছাড়া একাউন্ট চালাই নাকি?? যত্তসব ঢং"
+        recyclerview.add(StatusItem(" কিছু কিছু পাবলিক ম্যাসেঞ্জারে জিজ্ঞেস করে, তোমার নাম কি? কেন আমি কি নাম ছাড়া একাউন্ট চালাই নাকি?? যত্তসব ঢং"
         ))
-        recyclerview.add(MessageItem(" আমি বাচ্চাদের অনেক ভালোবাসি। আপনাদের উৎসাহ পেলে বাচ্চা গুলোর মায়েদের আরও বেশি ভালোবাসবো।"
+        recyclerview.add(StatusItem(" আমি বাচ্চাদের অনেক ভালোবাসি। আপনাদের উৎসাহ পেলে বাচ্চা গুলোর মায়েদের আরও বেশি ভালোবাসবো।"
         ))
-        recyclerview.add(MessageItem("  মেয়েটা আজও দেয়াল ধরে কাঁদে। কারণ তার বয়ফ্রেন্ড রাজমিস্ত্রি ছিল।"
+        recyclerview.add(StatusItem("  মেয়েটা আজও দেয়াল ধরে কাঁদে। কারণ তার বয়ফ্রেন্ড রাজমিস্ত্রি ছিল।"
         ))
-        recyclerview.add(MessageItem(" কিছু মেয়ে বাসে উঠলে এমন ভাব দেখায়, যেন হেলিকপ্টারের তেল শেষ বাধ্য হয়ে বাসে উঠেছে।"
+        recyclerview.add(StatusItem(" কিছু মেয়ে বাসে উঠলে এমন ভাব দেখায়, যেন হেলিকপ্টারের তেল শেষ বাধ্য হয়ে বাসে উঠেছে।"
         ))
-        recyclerview.add(MessageItem("  ক্লাসমেট অনলাইন থাকলে খুবই খুশি হয়। কারণ তারাও আমার মতো পড়তে বসে না।"
+        recyclerview.add(StatusItem("  ক্লাসমেট অনলাইন থাকলে খুবই খুশি হয়। কারণ তারাও আমার মতো পড়তে বসে না।"
         ))
-        recyclerview.add(MessageItem("  আমার বাচ্চাকে আমার শ্বাশুড়ি সামলাবে। আর আমি শ্বাশুড়ির বাচ্চাকে সামলাবে। শোধবোধ..."
+        recyclerview.add(StatusItem("  আমার বাচ্চাকে আমার শ্বাশুড়ি সামলাবে। আর আমি শ্বাশুড়ির বাচ্চাকে সামলাবে। শোধবোধ..."
         ))
-        recyclerview.add(MessageItem("  মেয়েটা রাজি হোক বা না হোক। ছেলেটার বন্ধুগুলো মেয়েটাকে ভাবি বলে ডাকবেই।"
+        recyclerview.add(StatusItem("  মেয়েটা রাজি হোক বা না হোক। ছেলেটার বন্ধুগুলো মেয়েটাকে ভাবি বলে ডাকবেই।"
         ))
-        recyclerview.add(MessageItem(" ছেলে: মা আমার পকেট খরচের টাকা লাগবে। \n\n মা: কাল থেকে লুঙ্গি পড়বি। তাহলে আর পকেট খরচ লাগবে না...!!!"
+        recyclerview.add(StatusItem(" ছেলে: মা আমার পকেট খরচের টাকা লাগবে। \n\n মা: কাল থেকে লুঙ্গি পড়বি। তাহলে আর পকেট খরচ লাগবে না...!!!"
         ))
-        recyclerview.add(MessageItem("  শুনেছি ছেলেরা নাকি বংশের প্রদীপ। তাহলে কারেন্ট চলে গেলে জ্বলে না কেন..."
+        recyclerview.add(StatusItem("  শুনেছি ছেলেরা নাকি বংশের প্রদীপ। তাহলে কারেন্ট চলে গেলে জ্বলে না কেন..."
         ))
-        recyclerview.add(MessageItem("  ভাবতেই অবাক লাগে। আমিও একদিন রুমের বাতি নিভিয়ে বংশের বাতি জ্বালাবো।"
+        recyclerview.add(StatusItem("  ভাবতেই অবাক লাগে। আমিও একদিন রুমের বাতি নিভিয়ে বংশের বাতি জ্বালাবো।"
         ))
-        recyclerview.add(MessageItem(" ছেলেটি রাতে বিছানায় হিসু করে সকাল বেলা স্ট্যাটাস দিলো। আজ ছোটবেলার কথা মনে পরে গেল।"))
+        recyclerview.add(StatusItem(" ছেলেটি রাতে বিছানায় হিসু করে সকাল বেলা স্ট্যাটাস দিলো। আজ ছোটবেলার কথা মনে পরে গেল।"))
         recyclerview.add(
-            MessageItem(
+            StatusItem(
             " হ্যাঁ, আমি শ্যামলা। তবুও অন্যের মতো মুখ সাদা, পা কালো নয়।"))
 
-        recyclerview.add(MessageItem(" সিঙ্গেল থাকাই ভালো। Relationship এ থাকলে ঘুমাইতে গেলেও Permission নিতে হয়।"))
-        recyclerview.add(MessageItem(" চারিদিকে শুধু প্রেমের গন্ধ। তাতে আমার কি..? আমার সর্দিতে নাক বন্ধ।"))
+        recyclerview.add(StatusItem(" সিঙ্গেল থাকাই ভালো। Relationship এ থাকলে ঘুমাইতে গেলেও Permission নিতে হয়।"))
+        recyclerview.add(StatusItem(" চারিদিকে শুধু প্রেমের গন্ধ। তাতে আমার কি..? আমার সর্দিতে নাক বন্ধ।"))
         recyclerview.add(
-            MessageItem(
+            StatusItem(
             " মাঝে মাঝে দেখবেন আপনার রিলেশন এর কথা, আপনি বাদে সবাই জানে।"))
 
-        recyclerview.add(MessageItem(" আপনি কি Signal..?? হ্যাঁ, প্রকৃত সিঙ্গেলরাই বানান ভুল পড়বে...।\u00a0"))
+        recyclerview.add(StatusItem(" আপনি কি Signal..?? হ্যাঁ, প্রকৃত সিঙ্গেলরাই বানান ভুল পড়বে...।\u00a0"))
 
         // The range is fixed at the starting size, so inserts never extend the loop. With 20
         // messages, markers go in at 0, 8 and 16 of the growing list, giving 23 rows.
@@ -121,13 +121,13 @@ class Porbo22 : AppCompatActivity() {
             if (i % 8 == 0) {
                 // Each marker shifts later items down by one, so it shows its own insertion index,
                 // not a message number.
-                recyclerview.add(i, MessageItem("Position : $i"))
+                recyclerview.add(i, StatusItem("Position : $i"))
             }
         }
         // The list is built before the adapter is attached, so the adapter starts with all rows
         // and markers.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        val adapter = MessageAdapter(this, recyclerview)
+        val adapter = StatusAdapter(this, recyclerview)
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = (adapter)
     }
 

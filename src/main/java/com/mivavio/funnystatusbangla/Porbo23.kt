@@ -1,8 +1,8 @@
 package com.mivavio.funnystatusbangla
 
 import android.os.Bundle
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -77,39 +77,39 @@ class Porbo23 : AppCompatActivity() {
         lLayout.setOrientation(RecyclerView.VERTICAL)
         val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         recyclerview1.layoutManager = lLayout
-        val messageList = ArrayList<MessageItem>()
+        val messageList = ArrayList<StatusItem>()
 
 
-        messageList.add(MessageItem(" শিশুটি বিয়েতে গিয়ে কি কান্না। আমায় ভাত দিয়েছ কেন ?? আমি বিয়ে খাবো।"))
-        messageList.add(MessageItem(" নিজের একটা সুন্দর ছবি হলে, সারাদিন ওইটার দিকেই তাকায় থাকি।"))
-        messageList.add(MessageItem(" আমি এতটাই ঘুম ভালোবাসি। ঘুমের মধ্যেও স্বপ্ন দেখি, আমি ঘুমাচ্ছি।"))
-        messageList.add(MessageItem(" তুমি এত রোগা কেন?? শরীরে মাংস কই ???\n\n আমি: ফ্রিজে রেখে দিয়েছি যাতে নষ্ট না হয়।"))
-        messageList.add(MessageItem("  আজ গরিব বলে তিনজন মিলে এক রিকশায় বসি। বড়লোক হলে আমি একাই তিন রিকশায় বসতাম।"))
-        messageList.add(MessageItem("   আপনি ছবি তোলার পর যে ছবিটা ডিলিট করেন, বিশ্বাস করেন ঐটাই আপনার আসল ছবি..."))
-        messageList.add(MessageItem("  I Love শীতকাল Because, ভালো ঘুম হয়। কম্বলের ভেতর মোবাইল টিপলে মা বুঝতেও পারে না।"))
-        messageList.add(MessageItem("  লাইটের মধ্যেও বাবার নাম লিখে দিয়েছি। মোট কথা যেভাবেই হোক বাবার নাম উজ্জ্বল করতে হবে।"))
-        messageList.add(MessageItem("   যে পরীক্ষা আবিষ্কার করেছে তাকে বলে দিও। ফাইজলামির একটা লিমিট থাকা দরকার।"))
-        messageList.add(MessageItem("  তোমার একটা ইচ্ছার কথা বলো। যে ইচ্ছাটা কখনো পূরণ হবে না।"))
-        messageList.add(MessageItem("  বেঁচে আছি যতদিন, পরীক্ষার খাতায় বানাইয়া লিখুম ততদিন।"))
-        messageList.add(MessageItem("   নতুন Sim\u00A0 কিনে আম্মুকে মেসেজ করছি। আপনার সন্তানকে সময় মতো বিয়ে দিন। আম্মু রিপ্লাই দিছে আমি গুজবে কান দি না।"))
-        messageList.add(MessageItem("  চুল কালার করা ছেলে দেখলে ভাববেন না ছেলেটি স্টাইলিশ। হতে পারে ছেলেটি রং মিস্ত্রি।"))
-        messageList.add(MessageItem("   খুনের সাক্ষী লাগে 1 জন। বিয়ের সাক্ষী লাগে 3 জন। অর্থ্যাৎ বিয়ে খুনের চেয়েও ভয়ংকর।"))
-        messageList.add(MessageItem("  Ex: তোমাকে না পেলে আমি 20 খাবো। \n\n Me: তুমি 20 খেলে আমি 40 খাবো।"))
-        messageList.add(MessageItem("  না আছে গার্লফ্রেন্ড, না আছে বাবার বন্ধুর মেয়ে। জীবনটাই বেদনা।"))
-        messageList.add(MessageItem("  WiFi আছে বলে অহংকার করো। কারেন্ট গেলেই তো ফুটানি শেষ।"))
-        messageList.add(MessageItem("  ভালো থাকার জন্য আর কি লাগে ?? পাঁচ ওয়াক্ত নামাজই যথেষ্ট।"))
-        messageList.add(MessageItem("  আম্মু বলেছে টার্গেট সবসময় বড়ো রাখতে। তাই বিবাহিত আপুদের টার্গেট করছি।"))
-        messageList.add(MessageItem("  Valentine's Day তে 2 টা Dairymilk কিনবো। একটা আমি খাবো, আর আরেকটা কিছুক্ষন পর আমিই খাবো।"))
+        messageList.add(StatusItem(" শিশুটি বিয়েতে গিয়ে কি কান্না। আমায় ভাত দিয়েছ কেন ?? আমি বিয়ে খাবো।"))
+        messageList.add(StatusItem(" নিজের একটা সুন্দর ছবি হলে, সারাদিন ওইটার দিকেই তাকায় থাকি।"))
+        messageList.add(StatusItem(" আমি এতটাই ঘুম ভালোবাসি। ঘুমের মধ্যেও স্বপ্ন দেখি, আমি ঘুমাচ্ছি।"))
+        messageList.add(StatusItem(" তুমি এত রোগা কেন?? শরীরে মাংস কই ???\n\n আমি: ফ্রিজে রেখে দিয়েছি যাতে নষ্ট না হয়।"))
+        messageList.add(StatusItem("  আজ গরিব বলে তিনজন মিলে এক রিকশায় বসি। বড়লোক হলে আমি একাই তিন রিকশায় বসতাম।"))
+        messageList.add(StatusItem("   আপনি ছবি তোলার পর যে ছবিটা ডিলিট করেন, বিশ্বাস করেন ঐটাই আপনার আসল ছবি..."))
+        messageList.add(StatusItem("  I Love শীতকাল Because, ভালো ঘুম হয়। কম্বলের ভেতর মোবাইল টিপলে মা বুঝতেও পারে না।"))
+        messageList.add(StatusItem("  লাইটের মধ্যেও বাবার নাম লিখে দিয়েছি। মোট কথা যেভাবেই হোক বাবার নাম উজ্জ্বল করতে হবে।"))
+        messageList.add(StatusItem("   যে পরীক্ষা আবিষ্কার করেছে তাকে বলে দিও। ফাইজলামির একটা লিমিট থাকা দরকার।"))
+        messageList.add(StatusItem("  তোমার একটা ইচ্ছার কথা বলো। যে ইচ্ছাটা কখনো পূরণ হবে না।"))
+        messageList.add(StatusItem("  বেঁচে আছি যতদিন, পরীক্ষার খাতায় বানাইয়া লিখুম ততদিন।"))
+        messageList.add(StatusItem("   নতুন Sim\u00A0 কিনে আম্মুকে মেসেজ করছি। আপনার সন্তানকে সময় মতো বিয়ে দিন। আম্মু রিপ্লাই দিছে আমি গুজবে কান দি না।"))
+        messageList.add(StatusItem("  চুল কালার করা ছেলে দেখলে ভাববেন না ছেলেটি স্টাইলিশ। হতে পারে ছেলেটি রং মিস্ত্রি।"))
+        messageList.add(StatusItem("   খুনের সাক্ষী লাগে 1 জন। বিয়ের সাক্ষী লাগে 3 জন। অর্থ্যাৎ বিয়ে খুনের চেয়েও ভয়ংকর।"))
+        messageList.add(StatusItem("  Ex: তোমাকে না পেলে আমি 20 খাবো। \n\n Me: তুমি 20 খেলে আমি 40 খাবো।"))
+        messageList.add(StatusItem("  না আছে গার্লফ্রেন্ড, না আছে বাবার বন্ধুর মেয়ে। জীবনটাই বেদনা।"))
+        messageList.add(StatusItem("  WiFi আছে বলে অহংকার করো। কারেন্ট গেলেই তো ফুটানি শেষ।"))
+        messageList.add(StatusItem("  ভালো থাকার জন্য আর কি লাগে ?? পাঁচ ওয়াক্ত নামাজই যথেষ্ট।"))
+        messageList.add(StatusItem("  আম্মু বলেছে টার্গেট সবসময় বড়ো রাখতে। তাই বিবাহিত আপুদের টার্গেট করছি।"))
+        messageList.add(StatusItem("  Valentine's Day তে 2 টা Dairymilk কিনবো। একটা আমি খাবো, আর আরেকটা কিছুক্ষন পর আমিই খাবো।"))
         // Insert a position marker at every eighth index of the original range
         for (i in 0..messageList.size - 1) {
             if (i%8==0)
-                messageList.add(i, MessageItem("Position : $i"))
+                messageList.add(i, StatusItem("Position : $i"))
         }
 
         // The item list is built once and never changed afterwards.
         recyclerview1.setHasFixedSize(true)
 
-        var customAdapter = MessageAdapter(this, messageList)
+        var customAdapter = StatusAdapter(this, messageList)
 
         recyclerview1.adapter = customAdapter
 

@@ -8,8 +8,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.AdView
 import com.startapp.sdk.adsbase.StartAppAd
@@ -50,27 +50,27 @@ class Porbo24 : AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.setOrientation(1)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
-        val mList = ArrayList<MessageItem>()
-        mList.add(MessageItem("  এমন একটা বয়স হইছে যে, করে আন্টি বলবো আর কারে আপু। বুঝে উঠতে পারি না..."))
-        mList.add(MessageItem("  Reply যখন ছোট হতে শুরু করবে, বুঝে নিতে হবে। গল্প তখন উপসংহারের কাছে।"))
-        mList.add(MessageItem(" ভাবছি পড়ালেখা ছেড়ে দেব। কবি বলেছেন, ভোগে নয় ত্যাগেই সুখ।"))
-        mList.add(MessageItem("  ইংলিশ সিনেমাতে Kiss করলেও প্রেম হয় না। বাংলা সিনেমাতে চোখে চোখ পড়লেই রাতে ঘুম হয় না।"))
-        mList.add(MessageItem("  খেতে গেলে ঘুম পায়। পড়তে বসলে ঘুম পায়। শুধু ঘুমাতে গেলেই মোবাইল টিপতে মন চায়।"))
-        mList.add(MessageItem("  খুশি লাগে। খুব খুশি লাগে। যখন শুনি কারো Relationship এ আগুন লেগেছে।"))
-        mList.add(MessageItem("  মানুষ এতটা খারাপ হয় কিভাবে। হাত দিয়ে রুটি বানিয়ে বলে পাউরুটি।"))
-        mList.add(MessageItem("  জীবন তখনই ভালো ছিল। যখন হাঁটলে জুতো পেপু-পেপু শব্দ করতো।"))
-        mList.add(MessageItem("  বাবু ডিনার করেছ, এ কথা বলার মতো কেউ নেই। তাই রাতে খেয়ে দেয়ে শুয়ে থাকি।"))
-        mList.add(MessageItem("  Bf: কি খেয়েছ ? \n\n Gf: চিংড়ি মাছের কলিজা আর তুমি ? \n\n Bf: চিংড়ি মাছের রান।"))
-        mList.add(MessageItem("   বাংলাদেশের 45 মিনিটের নাটকে যা দেখায়। ইন্ডিয়ান সিরিয়ালে 45 বছরেও তা দেখাতে পারে না।"))
-        mList.add(MessageItem("   Dear হবু বর, ভাবতেই হিংসে হয়। তুমি আমার মতো একটা কিউট বউ পাইবা।"))
-        mList.add(MessageItem("  Class 6 এর মেয়ে স্ট্যাটাস দিয়েছে। স্বামী থাকলে সঙ্গে, শীত লাগেনা অঙ্গে।"))
-        mList.add(MessageItem("   গায়ে হলুদের পরের দিন আমার বিয়ে। সবাইকে দাওয়াত রইলো।"))
-        mList.add(MessageItem("   কি বলবো ভাই, এখন বিয়ে বাড়িতে গেলে মনে হয়। ময়দা মাখা প্রতিযোগিতা দেখতে এসেছি।"))
-        mList.add(MessageItem("   আম্মু: তোর 14 ফেব্রুয়ারি Extra Class নাই??? \n\n আমি: না, আমার সিলেবাস শেষ। \n\n আম্মু: কেউ পাত্তা দেয় না বললেই হয় পারিস।"))
-        mList.add(MessageItem("   দেশে বিয়ের উপযুক্ত পাত্র শেষ হয়ে যাইতাছে। এমন একটা গুজব ছড়ানো দরকার।"))
-        mList.add(MessageItem("  নিজের বাড়ি ভালো হোক বা খারাপ হোক। নিজের বাড়ির মতো শান্তি আর কোথাও নেই।"))
-        mList.add(MessageItem("   Dear আব্বু আম্মু, তোমাদের কি নাতি নাতনির মুখ দেখার ইচ্ছে হয় না।"))
-        mList.add(MessageItem(" ব্রেকাপের পর যখন সে বলে। আচ্ছা আমরা কি বন্ধু হয়ে থাকতে পারি। তখন মনে হয় ছিনতাইকারী সব কেড়ে নিয়ে বলছে, যোগাযোগ রাইখেন ভাই...!!!"))
+        val mList = ArrayList<StatusItem>()
+        mList.add(StatusItem("  এমন একটা বয়স হইছে যে, করে আন্টি বলবো আর কারে আপু। বুঝে উঠতে পারি না..."))
+        mList.add(StatusItem("  Reply যখন ছোট হতে শুরু করবে, বুঝে নিতে হবে। গল্প তখন উপসংহারের কাছে।"))
+        mList.add(StatusItem(" ভাবছি পড়ালেখা ছেড়ে দেব। কবি বলেছেন, ভোগে নয় ত্যাগেই সুখ।"))
+        mList.add(StatusItem("  ইংলিশ সিনেমাতে Kiss করলেও প্রেম হয় না। বাংলা সিনেমাতে চোখে চোখ পড়লেই রাতে ঘুম হয় না।"))
+        mList.add(StatusItem("  খেতে গেলে ঘুম পায়। পড়তে বসলে ঘুম পায়। শুধু ঘুমাতে গেলেই মোবাইল টিপতে মন চায়।"))
+        mList.add(StatusItem("  খুশি লাগে। খুব খুশি লাগে। যখন শুনি কারো Relationship এ আগুন লেগেছে।"))
+        mList.add(StatusItem("  মানুষ এতটা খারাপ হয় কিভাবে। হাত দিয়ে রুটি বানিয়ে বলে পাউরুটি।"))
+        mList.add(StatusItem("  জীবন তখনই ভালো ছিল। যখন হাঁটলে জুতো পেপু-পেপু শব্দ করতো।"))
+        mList.add(StatusItem("  বাবু ডিনার করেছ, এ কথা বলার মতো কেউ নেই। তাই রাতে খেয়ে দেয়ে শুয়ে থাকি।"))
+        mList.add(StatusItem("  Bf: কি খেয়েছ ? \n\n Gf: চিংড়ি মাছের কলিজা আর তুমি ? \n\n Bf: চিংড়ি মাছের রান।"))
+        mList.add(StatusItem("   বাংলাদেশের 45 মিনিটের নাটকে যা দেখায়। ইন্ডিয়ান সিরিয়ালে 45 বছরেও তা দেখাতে পারে না।"))
+        mList.add(StatusItem("   Dear হবু বর, ভাবতেই হিংসে হয়। তুমি আমার মতো একটা কিউট বউ পাইবা।"))
+        mList.add(StatusItem("  Class 6 এর মেয়ে স্ট্যাটাস দিয়েছে। স্বামী থাকলে সঙ্গে, শীত লাগেনা অঙ্গে।"))
+        mList.add(StatusItem("   গায়ে হলুদের পরের দিন আমার বিয়ে। সবাইকে দাওয়াত রইলো।"))
+        mList.add(StatusItem("   কি বলবো ভাই, এখন বিয়ে বাড়িতে গেলে মনে হয়। ময়দা মাখা প্রতিযোগিতা দেখতে এসেছি।"))
+        mList.add(StatusItem("   আম্মু: তোর 14 ফেব্রুয়ারি Extra Class নাই??? \n\n আমি: না, আমার সিলেবাস শেষ। \n\n আম্মু: কেউ পাত্তা দেয় না বললেই হয় পারিস।"))
+        mList.add(StatusItem("   দেশে বিয়ের উপযুক্ত পাত্র শেষ হয়ে যাইতাছে। এমন একটা গুজব ছড়ানো দরকার।"))
+        mList.add(StatusItem("  নিজের বাড়ি ভালো হোক বা খারাপ হোক। নিজের বাড়ির মতো শান্তি আর কোথাও নেই।"))
+        mList.add(StatusItem("   Dear আব্বু আম্মু, তোমাদের কি নাতি নাতনির মুখ দেখার ইচ্ছে হয় না।"))
+        mList.add(StatusItem(" ব্রেকাপের পর যখন সে বলে। আচ্ছা আমরা কি বন্ধু হয়ে থাকতে পারি। তখন মনে হয় ছিনতাইকারী সব কেড়ে নিয়ে বলছে, যোগাযোগ রাইখেন ভাই...!!!"))
 
 
         // Insert a position marker at every index divisible by 8, up to the original last index
@@ -85,7 +85,7 @@ class Porbo24 : AppCompatActivity() {
         while (i <= size) {
             out = i % 8
             if (out == 0) {
-                mList.add(i, MessageItem("Position : " + i))
+                mList.add(i, StatusItem("Position : " + i))
             }
             i++
         }
@@ -93,7 +93,7 @@ class Porbo24 : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
         val mRecyclerView = findViewById<RecyclerView>(R.id.recyclerview1)
         // The adapter gets the list after the markers are added, so it sees all 23 items.
-        val mAdapter = MessageAdapter(this, mList)
+        val mAdapter = StatusAdapter(this, mList)
         mRecyclerView.adapter = mAdapter
     }
 }

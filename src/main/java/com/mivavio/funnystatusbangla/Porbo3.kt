@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -74,44 +74,44 @@ class Porbo3 : AppCompatActivity() {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
 
         (findCachedView(R.id.recyclerview1) as RecyclerView).layoutManager = layoutManager
-        val messageList = ArrayList<MessageItem>()
+        val messageList = ArrayList<StatusItem>()
 
-        messageList.add(MessageItem("একবার ধরলে হাত ছাড়বেনা কখনো, এটা খালি ইলেকট্রিক তারের ক্ষেত্রে সম্ভব"))
-        messageList.add(MessageItem(" মাঝে মাঝে মন চায় থেমে থাকা গাড়ির নিচে পরে মরে যাই..."))
-        messageList.add(MessageItem(" আপু ডেকে আহত করার চেয়ে আন্টি ডেকে নিহত করে দিলেই তো হয়।"))
-        messageList.add(MessageItem("বউকে ভালোবাসতে শিখুন, কিন্তু কার বউ সেটা দেখার বিষয় না।"))
-        messageList.add(MessageItem("ভোর হলো দোর খোলো বালিকারা ওঠরে, ওই দেখো থালা বাসন ভালো করে মাজরে"))
-        messageList.add(MessageItem(" ভিটামিন Love - এর অভাবে আজ আমি Single রোগে আক্রান্ত।"))
-        messageList.add(MessageItem(" রোগা পাতলা মেয়ে গুলোকে দেখে মনে হয় ভিটামিনের বোতল কিনে দিই।"))
-        messageList.add(MessageItem(" স্বপ্ন দেখলাম ক্রাশের সাথে ঘুরতে গেছি তার পর যা হলো সব ইতিহাস।"))
-        messageList.add(MessageItem(" ডিয়ার বালিকা... মনটা কি ইচ্ছে করে দেবে নাকি থাপড়াইয়া নেব???"))
-        messageList.add(MessageItem(" যখন ভাবি তুমি ছাড়া আমার জীবনটা অন্ধকার, ঠিক তখনই কারেন্ট চলে আসে।"))
-        messageList.add(MessageItem(" গালি আবিষ্কার না হলে অর্ধেক বাঙালি হাইপ্রেসারে মারা যেত.."))
-        messageList.add(MessageItem(" বউ হারালে বউ পাওয়া যায়, কিন্তু বন্ধুকে টাকা দিলে সেটা আর ফেরত পাওয়া যায় না।"))
-        messageList.add(MessageItem(" আমরা যেটাকে আপলোড বলি, মুরুব্বিরা সেটারে বলে যেতে ছাইড়া দিসে.."))
-        messageList.add(MessageItem(" হাত দিয়ে চানাচুর মেখে চামচ দিয়ে খাবার নামই বড়লোকি"))
-        messageList.add(MessageItem("এদেশে বয়ফ্রেন্ড নিজের পায়ে দাঁড়াতে দাঁড়াতে গার্লফ্রেন্ড এর বাচ্চা হাঁটা শিখে যায়।"))
-        messageList.add(MessageItem(" ধৈর্য জিনিসটা তাদের জন্য না, যারা চুষে খাওয়া চকলেটটা চিবিয়ে খায়।"))
-        messageList.add(MessageItem(" ঠোঁটের মধ্যে বা আশেপাশে তিল ওয়ালী কোনো মেয়ে আছে তাদেরকে একটা কথা বলার ছিল.."))
-        messageList.add(MessageItem(" এক মেয়ের সাথে 30 মিনিট কত বলছি, এখন নাকি তার 500 টাকা খুব দরকার।"))
-        messageList.add(MessageItem(" চুল পরার সমস্যা\u00a0 নিয়ে ডাক্তারের কাছে গেছিলাম, গিয়ে দেখি ডাক্তার নিজেই টাকলা, ভাবা যায় এগুলো..."))
-        messageList.add(MessageItem(" মানুষরুপি মুরগির ঠ্যাং দেখতে চান??? তাহলে প্লাজো পরা মেয়েগুলোর পায়ের দিকে তাকান একবার..."))
-        messageList.add(MessageItem(" বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
-        messageList.add(MessageItem(" ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
-        messageList.add(MessageItem(" ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
-        messageList.add(MessageItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
-        messageList.add(MessageItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
+        messageList.add(StatusItem("একবার ধরলে হাত ছাড়বেনা কখনো, এটা খালি ইলেকট্রিক তারের ক্ষেত্রে সম্ভব"))
+        messageList.add(StatusItem(" মাঝে মাঝে মন চায় থেমে থাকা গাড়ির নিচে পরে মরে যাই..."))
+        messageList.add(StatusItem(" আপু ডেকে আহত করার চেয়ে আন্টি ডেকে নিহত করে দিলেই তো হয়।"))
+        messageList.add(StatusItem("বউকে ভালোবাসতে শিখুন, কিন্তু কার বউ সেটা দেখার বিষয় না।"))
+        messageList.add(StatusItem("ভোর হলো দোর খোলো বালিকারা ওঠরে, ওই দেখো থালা বাসন ভালো করে মাজরে"))
+        messageList.add(StatusItem(" ভিটামিন Love - এর অভাবে আজ আমি Single রোগে আক্রান্ত।"))
+        messageList.add(StatusItem(" রোগা পাতলা মেয়ে গুলোকে দেখে মনে হয় ভিটামিনের বোতল কিনে দিই।"))
+        messageList.add(StatusItem(" স্বপ্ন দেখলাম ক্রাশের সাথে ঘুরতে গেছি তার পর যা হলো সব ইতিহাস।"))
+        messageList.add(StatusItem(" ডিয়ার বালিকা... মনটা কি ইচ্ছে করে দেবে নাকি থাপড়াইয়া নেব???"))
+        messageList.add(StatusItem(" যখন ভাবি তুমি ছাড়া আমার জীবনটা অন্ধকার, ঠিক তখনই কারেন্ট চলে আসে।"))
+        messageList.add(StatusItem(" গালি আবিষ্কার না হলে অর্ধেক বাঙালি হাইপ্রেসারে মারা যেত.."))
+        messageList.add(StatusItem(" বউ হারালে বউ পাওয়া যায়, কিন্তু বন্ধুকে টাকা দিলে সেটা আর ফেরত পাওয়া যায় না।"))
+        messageList.add(StatusItem(" আমরা যেটাকে আপলোড বলি, মুরুব্বিরা সেটারে বলে যেতে ছাইড়া দিসে.."))
+        messageList.add(StatusItem(" হাত দিয়ে চানাচুর মেখে চামচ দিয়ে খাবার নামই বড়লোকি"))
+        messageList.add(StatusItem("এদেশে বয়ফ্রেন্ড নিজের পায়ে দাঁড়াতে দাঁড়াতে গার্লফ্রেন্ড এর বাচ্চা হাঁটা শিখে যায়।"))
+        messageList.add(StatusItem(" ধৈর্য জিনিসটা তাদের জন্য না, যারা চুষে খাওয়া চকলেটটা চিবিয়ে খায়।"))
+        messageList.add(StatusItem(" ঠোঁটের মধ্যে বা আশেপাশে তিল ওয়ালী কোনো মেয়ে আছে তাদেরকে একটা কথা বলার ছিল.."))
+        messageList.add(StatusItem(" এক মেয়ের সাথে 30 মিনিট কত বলছি, এখন নাকি তার 500 টাকা খুব দরকার।"))
+        messageList.add(StatusItem(" চুল পরার সমস্যা\u00a0 নিয়ে ডাক্তারের কাছে গেছিলাম, গিয়ে দেখি ডাক্তার নিজেই টাকলা, ভাবা যায় এগুলো..."))
+        messageList.add(StatusItem(" মানুষরুপি মুরগির ঠ্যাং দেখতে চান??? তাহলে প্লাজো পরা মেয়েগুলোর পায়ের দিকে তাকান একবার..."))
+        messageList.add(StatusItem(" বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
+        messageList.add(StatusItem(" ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
+        messageList.add(StatusItem(" ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
+        messageList.add(StatusItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
+        messageList.add(StatusItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
 
         // Insert a position entry at every eighth index of the original range
         for (i in 0..messageList.size - 1) {
             if (i % 8 == 0) {
-                messageList.add(i, MessageItem("Position : $i"))
+                messageList.add(i, StatusItem("Position : $i"))
             }
         }
         (findCachedView(R.id.recyclerview1) as RecyclerView).setHasFixedSize(true)
 
         // The adapter is built after the markers are inserted, so it sees the final list.
-        val messageAdapter = MessageAdapter(this, messageList)
+        val messageAdapter = StatusAdapter(this, messageList)
         (findCachedView(R.id.recyclerview1) as RecyclerView).adapter = messageAdapter
     }
 

@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -75,34 +75,34 @@ class Porbo5 : AppCompatActivity() {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
 
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
-        val myContactlist: ArrayList<MessageItem> = ArrayList()
+        val myContactlist: ArrayList<StatusItem> = ArrayList()
 
 
-        myContactlist.add(MessageItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"))
-        myContactlist.add(MessageItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"))
-        myContactlist.add(MessageItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"))
-        myContactlist.add(MessageItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."))
-        myContactlist.add(MessageItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"))
-        myContactlist.add(MessageItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."))
-        myContactlist.add(MessageItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"))
-        myContactlist.add(MessageItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."))
-        myContactlist.add(MessageItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"))
-        myContactlist.add(MessageItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"))
-        myContactlist.add(MessageItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."))
-        myContactlist.add(MessageItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."))
-        myContactlist.add(MessageItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."))
-        myContactlist.add(MessageItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"))
-        myContactlist.add(MessageItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"))
-        myContactlist.add(MessageItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"))
-        myContactlist.add(MessageItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."))
-        myContactlist.add(MessageItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
-        myContactlist.add(MessageItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"))
-        myContactlist.add(MessageItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"))
-        myContactlist.add(MessageItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
-        myContactlist.add(MessageItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
-        myContactlist.add(MessageItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
-        myContactlist.add(MessageItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
-        myContactlist.add(MessageItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
+        myContactlist.add(StatusItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"))
+        myContactlist.add(StatusItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"))
+        myContactlist.add(StatusItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"))
+        myContactlist.add(StatusItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."))
+        myContactlist.add(StatusItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"))
+        myContactlist.add(StatusItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."))
+        myContactlist.add(StatusItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"))
+        myContactlist.add(StatusItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."))
+        myContactlist.add(StatusItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"))
+        myContactlist.add(StatusItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"))
+        myContactlist.add(StatusItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."))
+        myContactlist.add(StatusItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."))
+        myContactlist.add(StatusItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."))
+        myContactlist.add(StatusItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"))
+        myContactlist.add(StatusItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"))
+        myContactlist.add(StatusItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"))
+        myContactlist.add(StatusItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."))
+        myContactlist.add(StatusItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
+        myContactlist.add(StatusItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"))
+        myContactlist.add(StatusItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"))
+        myContactlist.add(StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
+        myContactlist.add(StatusItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
+        myContactlist.add(StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
+        myContactlist.add(StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
+        myContactlist.add(StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
         val positioncard=myContactlist.size-1
         // The bound is taken before any inserts, so the loop covers only the original 25 indices
         // (0..24) even as the list grows. Each insert shifts later items right, so with 25 items
@@ -111,13 +111,13 @@ class Porbo5 : AppCompatActivity() {
         for (i in 0..positioncard) {
             if(i%8==0) {
                 // The marker text carries the index i it was inserted at.
-                myContactlist.add(i, MessageItem("Position : " + i))
+                myContactlist.add(i, StatusItem("Position : " + i))
             }
         }
         // Item content does not change the RecyclerView's own size, so layout can skip
         // re-measuring it.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        var mMessageAdapter: MessageAdapter = MessageAdapter(this, myContactlist)
+        var mMessageAdapter: StatusAdapter = StatusAdapter(this, myContactlist)
 
         findViewById<RecyclerView>(R.id.recyclerview1).apply {
             adapter = mMessageAdapter

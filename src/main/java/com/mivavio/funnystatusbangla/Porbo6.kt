@@ -1,7 +1,7 @@
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -67,32 +67,32 @@ adView =  findViewById(R.id.adView)
 			orientation = LinearLayoutManager.VERTICAL
 		}
         recyclerview1.layoutManager = layoutManager
-        val messageList = ArrayList<MessageItem>().apply {
-			add(MessageItem("""পাশের বাড়ির মেয়েটাকে ভালো লেগেছিল, পরে জানতে পারলাম মেয়েটা ছুটির দিনেও কলেজে যায়।"""))
-			add(MessageItem(""" রাস্তায় যাওয়ার সময় 4 টে মেয়ে দেখলাম, একটাকে খুবই ভালো লেগেছে, বাকি 3 জনকে না পেলে তো মরেই যাবো।"""))
-			add(MessageItem("""আজ আমি রোগা, তাই জন্য মানুষ আমাকে নিয়ে উল্টোপাল্টা সন্দেহ করে।"""))
-			add(MessageItem(""" বিয়ের গাড়িতে শুধু বড়-বউ যায় না! অন্য কারো বেঁচে থাকার স্বপ্নটাও চলে যায়।"""))
-			add(MessageItem(""" অনেক ভেবে দেখলাম ডেঙ্গু আসার পর কল্লা কাটুনি পালিয়েছে।"""))
-			add(MessageItem(""" চিকন ছেলেরা যদি নেশাখোর হয়, তাহলে মোটা মেয়েরা সব প্রেগনেন্ট..."""))
-			add(MessageItem(""" অতীতের স্মৃতি আর ভবিষ্যতের চিন্তা, মানুষের অর্ধেক জীবন বরবাদ করে দেয়।"""))
-			add(MessageItem(""" তুমি আমাকে রিপ্লাই দাও নাকি ঔষধ দাও বুঝিনা, সকালে একটা, বিকালে একটা, আর রাতে একটা..."""))
-			add(MessageItem(""" ভাগ্যিস স্বপ্ন সত্যি হয় না, নয়তো কত সন্তানের বাবা হয়ে যেতাম।"""))
-			add(MessageItem(""" খাটো মেয়েরা লাল শাড়ি পড়লে মনে হয় এল.পি.গ্যাসের সিলিন্ডার!"""))
-			add(MessageItem(""" আমাদের দেশের ছেলেরা নিজের পায়ে দাঁড়াতে দাঁড়াতে তাদের গার্লফ্রেন্ডের বাচ্চা হাঁটা শুরু করে দেয়।"""))
-			add(MessageItem(" চিকন মেয়ে = বার্বিডল,\n\n মিডিয়াম মেয়ে = বেবিডল,\n\n মোটা মেয়ে = চর্বিডল"))
-			add(MessageItem(""" কেউ আমার মাকে বলে দিও আমি বিয়ে করবো।"""))
-			add(MessageItem(""" কাদায় পরে গেছিলাম তা দেখে হাসতে হাসতে এক মেয়ে ড্রেনে পরে গেল।"""))
-			add(MessageItem(""" বর্তমানের প্রেম যদি শাহজাহান দেখতো, তাহলে তাজমহল না বানিয়ে প্রেমিক-প্রেমিকার পার্ক বানিয়ে রাখতো।"""))
-			add(MessageItem(""" ইংলিশ মুভির কিসিং সিন থেকেও বাংলা সিনেমার নায়িকার নিঃশ্বাসের শব্দ বেশি অশ্লীল!!"""))
-			add(MessageItem("""বসে এক মেয়েকে আমার পাশে বসতে দিলাম, ভাবলাম সিনেমার মতো আমার বুকে মাথা দিয়ে ঘুমাবে, হারামজাদী বমি করে দিলো।"""))
-			add(MessageItem("""পাত্রী দেখতে গিয়েছিলাম। নাস্তা দিয়েছে দুধ আর আনারস, Bf আছে বললেই তো হয়, জানে মারবি কেন বোন..."""))
-			add(MessageItem(""" পাশের বাড়ির ভাবিকে ফেসবুক আইডি খুলে দিলাম, বললাম রিলেশন কি দেবো? বলে সিঙ্গেল দাও।"""))
-			add(MessageItem(""" হ্যাঁ, আমি খুবই সচেতন নাগরিক। মেঘলা আকাশ দেখলেই মোবাইল চার্জ দেই।"""))
-			add(MessageItem(""" সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"""))
-			add(MessageItem(""" ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"""))
-			add(MessageItem(""" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."""))
-			add(MessageItem(""" ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"""))
-			add(MessageItem(""" মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পু নামই অল-ক্লিয়ার।"""))
+        val messageList = ArrayList<StatusItem>().apply {
+			add(StatusItem("""পাশের বাড়ির মেয়েটাকে ভালো লেগেছিল, পরে জানতে পারলাম মেয়েটা ছুটির দিনেও কলেজে যায়।"""))
+			add(StatusItem(""" রাস্তায় যাওয়ার সময় 4 টে মেয়ে দেখলাম, একটাকে খুবই ভালো লেগেছে, বাকি 3 জনকে না পেলে তো মরেই যাবো।"""))
+			add(StatusItem("""আজ আমি রোগা, তাই জন্য মানুষ আমাকে নিয়ে উল্টোপাল্টা সন্দেহ করে।"""))
+			add(StatusItem(""" বিয়ের গাড়িতে শুধু বড়-বউ যায় না! অন্য কারো বেঁচে থাকার স্বপ্নটাও চলে যায়।"""))
+			add(StatusItem(""" অনেক ভেবে দেখলাম ডেঙ্গু আসার পর কল্লা কাটুনি পালিয়েছে।"""))
+			add(StatusItem(""" চিকন ছেলেরা যদি নেশাখোর হয়, তাহলে মোটা মেয়েরা সব প্রেগনেন্ট..."""))
+			add(StatusItem(""" অতীতের স্মৃতি আর ভবিষ্যতের চিন্তা, মানুষের অর্ধেক জীবন বরবাদ করে দেয়।"""))
+			add(StatusItem(""" তুমি আমাকে রিপ্লাই দাও নাকি ঔষধ দাও বুঝিনা, সকালে একটা, বিকালে একটা, আর রাতে একটা..."""))
+			add(StatusItem(""" ভাগ্যিস স্বপ্ন সত্যি হয় না, নয়তো কত সন্তানের বাবা হয়ে যেতাম।"""))
+			add(StatusItem(""" খাটো মেয়েরা লাল শাড়ি পড়লে মনে হয় এল.পি.গ্যাসের সিলিন্ডার!"""))
+			add(StatusItem(""" আমাদের দেশের ছেলেরা নিজের পায়ে দাঁড়াতে দাঁড়াতে তাদের গার্লফ্রেন্ডের বাচ্চা হাঁটা শুরু করে দেয়।"""))
+			add(StatusItem(" চিকন মেয়ে = বার্বিডল,\n\n মিডিয়াম মেয়ে = বেবিডল,\n\n মোটা মেয়ে = চর্বিডল"))
+			add(StatusItem(""" কেউ আমার মাকে বলে দিও আমি বিয়ে করবো।"""))
+			add(StatusItem(""" কাদায় পরে গেছিলাম তা দেখে হাসতে হাসতে এক মেয়ে ড্রেনে পরে গেল।"""))
+			add(StatusItem(""" বর্তমানের প্রেম যদি শাহজাহান দেখতো, তাহলে তাজমহল না বানিয়ে প্রেমিক-প্রেমিকার পার্ক বানিয়ে রাখতো।"""))
+			add(StatusItem(""" ইংলিশ মুভির কিসিং সিন থেকেও বাংলা সিনেমার নায়িকার নিঃশ্বাসের শব্দ বেশি অশ্লীল!!"""))
+			add(StatusItem("""বসে এক মেয়েকে আমার পাশে বসতে দিলাম, ভাবলাম সিনেমার মতো আমার বুকে মাথা দিয়ে ঘুমাবে, হারামজাদী বমি করে দিলো।"""))
+			add(StatusItem("""পাত্রী দেখতে গিয়েছিলাম। নাস্তা দিয়েছে দুধ আর আনারস, Bf আছে বললেই তো হয়, জানে মারবি কেন বোন..."""))
+			add(StatusItem(""" পাশের বাড়ির ভাবিকে ফেসবুক আইডি খুলে দিলাম, বললাম রিলেশন কি দেবো? বলে সিঙ্গেল দাও।"""))
+			add(StatusItem(""" হ্যাঁ, আমি খুবই সচেতন নাগরিক। মেঘলা আকাশ দেখলেই মোবাইল চার্জ দেই।"""))
+			add(StatusItem(""" সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"""))
+			add(StatusItem(""" ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"""))
+			add(StatusItem(""" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."""))
+			add(StatusItem(""" ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"""))
+			add(StatusItem(""" মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পু নামই অল-ক্লিয়ার।"""))
 		}
 		// Insert a position label at every index divisible by 8 (range fixed before inserting)
 		for (i in 0..messageList.size - 1) {
@@ -100,12 +100,12 @@ adView =  findViewById(R.id.adView)
 				// Labels land at 0, 8, 16 and 24 because each insert shifts later items right.
 				// With 25 messages the range is 0..24 and the list ends at 29 items, one label
 				// before every run of seven messages.
-				messageList.add(i, MessageItem("Position : " + i))
+				messageList.add(i, StatusItem("Position : " + i))
 			}
 		}
         // Safe here because the list is complete before the adapter receives it.
         recyclerview1.setHasFixedSize(true)
-        recyclerview1.adapter = MessageAdapter(this, messageList)
+        recyclerview1.adapter = StatusAdapter(this, messageList)
     }
 
     /**

@@ -2,13 +2,13 @@
  * Shows one page of Bengali funny status messages in a vertical RecyclerView, with StartApp and
  * Google Mobile Ads around it. onCreate shows a StartApp ad, loads a layout banner, and starts an
  * interstitial load whose result is stored in interstitialAd. It then builds the message list,
- * inserts position markers, and hands the list to MessageAdapter. onBackPressed later uses
+ * inserts position markers, and hands the list to StatusAdapter. onBackPressed later uses
  * whatever interstitial has arrived, so its behaviour depends on whether that load has finished.
  */
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -72,32 +72,32 @@ class Porbo8: AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.setOrientation(RecyclerView.VERTICAL)
         recyclerview1.layoutManager = layoutManager
-        val listSetup = ArrayList<MessageItem>()
-        listSetup.add(MessageItem("তাকে বলে দিও, আমার বুকের ব্যাথাটা ঐটা গ্যাস্টিকের জন্য তার জন্য না।"))
-        listSetup.add(MessageItem(" ওই বালিকা শোনো, দেবোনা কাউকে দিল দিল দিল। কিছু কইলে দেবো চিমটি, ঘুষি, কিল।"))
-        listSetup.add(MessageItem(" আমার কপালে Gf নেই নাকি Gf এর কপালে আমি নেই Confusion এ আছি।"))
-        listSetup.add(MessageItem(" কারো হিসু পেলে চেপে রাখবেন না... কারণ জমা জল থেকেই ডেঙ্গুর মশা জন্মায়..."))
-        listSetup.add(MessageItem(" আজ বাঙালি বলে মাথায় চুল থাকে, ইন্ডিয়ান হলে তো মাথায় বাল থাকতো বাল।"))
-        listSetup.add(MessageItem(" চোখ টেরা মেয়েটিও স্ট্যাটাস দেয়, এই চোখের দিকে তাকিও না, প্রেমে পরে যাবে..."))
-        listSetup.add(MessageItem(" I Wish একদিন আমার আবদার শুনে আমার বউ লজ্জা মুখে বলবে যাহ দুস্টু।"))
-        listSetup.add(MessageItem(" Gf নেই বলে খোটা দেবেন না, পারলে আমাকে পটিয়ে আমার সাথে প্রেম করুন।"))
-        listSetup.add(MessageItem(" জীবনে এই প্রথম ছেঁকা খেলাম... তাও আবার ডিম ভাজি করতে গিয়ে।"))
-        listSetup.add(MessageItem(" ছাদ থেকে হিসু করছিলাম, কে জানতো মেয়েটি বৃষ্টির জল ভেবে হাত বাড়িয়ে দেবে।"))
-        listSetup.add(MessageItem(" পৃথিবীর সবচেয়ে বড়ো অত্যাচার... পাশের বাড়ির বিরিয়ানির গন্ধ..."))
-        listSetup.add(MessageItem(" মেয়েদের মুখের Powder নিয়ে কিছু বলা, আর মৌচাকে ঢিল মারা একই কথা।"))
-        listSetup.add(MessageItem("  নায়িকা:- ছাড় শয়তান, ছাড় বলছি...!!! তোর ঘরে কি মা বোন নেই??? \n\nভিলেন:- আরে ধুর.... আমার তো ঘরই নেই।"))
-        listSetup.add(MessageItem(" বালিকা আমার সাথে প্রেম করবে কিন্তু কেন...?? আমার সাথে যারাই প্রেম করেছে তাদের খুব ভালো জাগায় বিয়ে হয়েছে।"))
-        listSetup.add(MessageItem(" ছেলেরা 500 টাকা দিয়ে লুঙ্গি কিনে লজ্জায় রাস্তায় বের হতে পারে না, আর মেয়েরা 90 টাকায় প্লাজো কিনে কোটি টাকার ভাব নেয়।"))
-        listSetup.add(MessageItem("  সকালে উঠিয়া আমি মনে মনে চিল্লাই, এতো বড় হয়েছি আমার বউ নেই কেন???"))
-        listSetup.add(MessageItem(" এমি যাকে চাই.. সে আমাকে ডাকে ভাই.. মাননীয় স্পিকার আমি এর বিচার চাই.."))
-        listSetup.add(MessageItem(" চুপচাপ শান্ত থাকা মেয়েগুলো ভেতরে ভেতরে এক একটা মিচকা শয়তান হয়।"))
-        listSetup.add(MessageItem(" মা:- তোর ব্যাগে সিগারেট আসলো কথা থেকে?? \n\nআমি:- খুচরো ছিল না, তাই দোকানদার সিগারেট দিয়ে দিয়েছে।"))
-        listSetup.add(MessageItem(" চলো সবাই একটা করে দুঃখের কথা বলি, আমার লুঙ্গিতে পকেট নেই।"))
-        listSetup.add(MessageItem("  বাংলা ছবির সবচেয়ে কঠিন কাজ হলো, অপারেশনের টাকা যোগার করা।"))
-        listSetup.add(MessageItem(" যুগ বদলেছে, সাপ কামড়ালে মানুষ মরে যায় না, মশা কামড়ালে মানুষ মরে।"))
-        listSetup.add(MessageItem(" দুটো মশা এসে পায়ে বসেছিল, মারিনি হয়তো তারা নতুন বিয়ে করে আমার আশীর্বাদ নিতে এসেছে।"))
-        listSetup.add(MessageItem(" এই গ্রূপে আমার বউ হারিয়ে গেছে কারো বাড়ি দেখলে যোগাযোগ করবেন ইনবক্স এ।"))
-        listSetup.add(MessageItem(" Single Single বলে না চিল্লিয়ে আমাকে Propose করলেও তো পারো"))
+        val listSetup = ArrayList<StatusItem>()
+        listSetup.add(StatusItem("তাকে বলে দিও, আমার বুকের ব্যাথাটা ঐটা গ্যাস্টিকের জন্য তার জন্য না।"))
+        listSetup.add(StatusItem(" ওই বালিকা শোনো, দেবোনা কাউকে দিল দিল দিল। কিছু কইলে দেবো চিমটি, ঘুষি, কিল।"))
+        listSetup.add(StatusItem(" আমার কপালে Gf নেই নাকি Gf এর কপালে আমি নেই Confusion এ আছি।"))
+        listSetup.add(StatusItem(" কারো হিসু পেলে চেপে রাখবেন না... কারণ জমা জল থেকেই ডেঙ্গুর মশা জন্মায়..."))
+        listSetup.add(StatusItem(" আজ বাঙালি বলে মাথায় চুল থাকে, ইন্ডিয়ান হলে তো মাথায় বাল থাকতো বাল।"))
+        listSetup.add(StatusItem(" চোখ টেরা মেয়েটিও স্ট্যাটাস দেয়, এই চোখের দিকে তাকিও না, প্রেমে পরে যাবে..."))
+        listSetup.add(StatusItem(" I Wish একদিন আমার আবদার শুনে আমার বউ লজ্জা মুখে বলবে যাহ দুস্টু।"))
+        listSetup.add(StatusItem(" Gf নেই বলে খোটা দেবেন না, পারলে আমাকে পটিয়ে আমার সাথে প্রেম করুন।"))
+        listSetup.add(StatusItem(" জীবনে এই প্রথম ছেঁকা খেলাম... তাও আবার ডিম ভাজি করতে গিয়ে।"))
+        listSetup.add(StatusItem(" ছাদ থেকে হিসু করছিলাম, কে জানতো মেয়েটি বৃষ্টির জল ভেবে হাত বাড়িয়ে দেবে।"))
+        listSetup.add(StatusItem(" পৃথিবীর সবচেয়ে বড়ো অত্যাচার... পাশের বাড়ির বিরিয়ানির গন্ধ..."))
+        listSetup.add(StatusItem(" মেয়েদের মুখের Powder নিয়ে কিছু বলা, আর মৌচাকে ঢিল মারা একই কথা।"))
+        listSetup.add(StatusItem("  নায়িকা:- ছাড় শয়তান, ছাড় বলছি...!!! তোর ঘরে কি মা বোন নেই??? \n\nভিলেন:- আরে ধুর.... আমার তো ঘরই নেই।"))
+        listSetup.add(StatusItem(" বালিকা আমার সাথে প্রেম করবে কিন্তু কেন...?? আমার সাথে যারাই প্রেম করেছে তাদের খুব ভালো জাগায় বিয়ে হয়েছে।"))
+        listSetup.add(StatusItem(" ছেলেরা 500 টাকা দিয়ে লুঙ্গি কিনে লজ্জায় রাস্তায় বের হতে পারে না, আর মেয়েরা 90 টাকায় প্লাজো কিনে কোটি টাকার ভাব নেয়।"))
+        listSetup.add(StatusItem("  সকালে উঠিয়া আমি মনে মনে চিল্লাই, এতো বড় হয়েছি আমার বউ নেই কেন???"))
+        listSetup.add(StatusItem(" এমি যাকে চাই.. সে আমাকে ডাকে ভাই.. মাননীয় স্পিকার আমি এর বিচার চাই.."))
+        listSetup.add(StatusItem(" চুপচাপ শান্ত থাকা মেয়েগুলো ভেতরে ভেতরে এক একটা মিচকা শয়তান হয়।"))
+        listSetup.add(StatusItem(" মা:- তোর ব্যাগে সিগারেট আসলো কথা থেকে?? \n\nআমি:- খুচরো ছিল না, তাই দোকানদার সিগারেট দিয়ে দিয়েছে।"))
+        listSetup.add(StatusItem(" চলো সবাই একটা করে দুঃখের কথা বলি, আমার লুঙ্গিতে পকেট নেই।"))
+        listSetup.add(StatusItem("  বাংলা ছবির সবচেয়ে কঠিন কাজ হলো, অপারেশনের টাকা যোগার করা।"))
+        listSetup.add(StatusItem(" যুগ বদলেছে, সাপ কামড়ালে মানুষ মরে যায় না, মশা কামড়ালে মানুষ মরে।"))
+        listSetup.add(StatusItem(" দুটো মশা এসে পায়ে বসেছিল, মারিনি হয়তো তারা নতুন বিয়ে করে আমার আশীর্বাদ নিতে এসেছে।"))
+        listSetup.add(StatusItem(" এই গ্রূপে আমার বউ হারিয়ে গেছে কারো বাড়ি দেখলে যোগাযোগ করবেন ইনবক্স এ।"))
+        listSetup.add(StatusItem(" Single Single বলে না চিল্লিয়ে আমাকে Propose করলেও তো পারো"))
         // Taken before the loop, so the range covers only the 25 original messages and ignores
         // entries inserted during it.
         val size = listSetup.size
@@ -107,13 +107,13 @@ class Porbo8: AppCompatActivity() {
             // insert lands after the earlier markers, so they stay at those indices. The final
             // list holds 29 items, labelled "Position : 0" through "Position : 24".
             if (i % 8 == 0) {
-                listSetup.add(i, MessageItem("Position : " + i))
+                listSetup.add(i, StatusItem("Position : " + i))
             }
         }
         // Tells RecyclerView that adapter content changes will not alter its own size, so it can
         // skip remeasuring.
         recyclerview1.setHasFixedSize(true)
-        val messageAdapter = MessageAdapter(this, listSetup)
+        val messageAdapter = StatusAdapter(this, listSetup)
         recyclerview1.setAdapter(messageAdapter)
     }
 

@@ -2,14 +2,14 @@
  * Shows a scrolling list of Bengali status messages while loading ads from StartApp and Google
  * Mobile Ads. onCreate starts StartApp, then requests a banner and an interstitial with one shared
  * AdRequest. It then builds the message list, adds position rows, and hands the list to
- * MessageAdapter for the RecyclerView. The interstitial field starts null and only the load
+ * StatusAdapter for the RecyclerView. The interstitial field starts null and only the load
  * callback fills it, so onBackPressed can show that ad only after loading has finished.
  * NoOpCallback is the listener for Mobile Ads initialization.
  */
 package com.mivavio.funnystatusbangla
 
-import app.status.StatusAdapter as MessageAdapter
-import app.status.StatusItem as MessageItem
+import app.status.StatusAdapter
+import app.status.StatusItem
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.MobileAds
@@ -92,33 +92,33 @@ class Porbo9 : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = linearCust
         // Messages are shown in the order they are added, and the \n\n inside a text splits
         // dialogue onto separate lines.
-        val sampleMessageList = ArrayList<MessageItem>()
+        val sampleMessageList = ArrayList<StatusItem>()
 
-        sampleMessageList.add(MessageItem(" বউয়ের মাথায় প্রচুর উকুন আছে, এটা জানা সত্ত্বেও পাশাপাশি ঘুমানোর নামই ভালোবাসা।"))
-        sampleMessageList.add(MessageItem(" বুকের ভিতর খালি চীন চীন করে। আমেরিকা, ফ্রান্স,ইতালি করে না কেন???"))
-        sampleMessageList.add(MessageItem( " কবি বলেছিল.. নারী তুমি কার? নারী বলেছিল, যখন যাকে অনলাইনে পাবো আমি তখন তার..... কি হারামি মাইরি।"))
-        sampleMessageList.add(MessageItem( " ব্যাঙ ও মেয়েদের মধ্যে কোনো পার্থক্য নেই দেখছি, কারণ বৃষ্টি এলেই এরা দুজনেই লাফালাফি শুরু করে দেয়।"))
-        sampleMessageList.add(MessageItem( " মেয়ে :- জান তুমি আমার হৃদয় চুরি করে নিয়েছ, \n\nছেলে :- শোন আমরা গরিব হতে পারি কিন্তু চোর না।"))
-        sampleMessageList.add(MessageItem( " Dear Ex..... সাপ লুডু এর 97 নম্বর ঘরের সাপটাই তুই।"))
-        sampleMessageList.add(MessageItem( "  যারা ফ্রী ফেসবুক চালায়, তারা অভাবী না। তারা মিথ্যাব্যায়ী, আজেবাজে MB খরচ করে না।"))
-        sampleMessageList.add(MessageItem( " দামি দামি মেকআপ করে ফর্সা হবে, আর বিয়ের পর বাচ্চা কালো হলে বলবে বাপের মতো হয়েছে, ইয়ার্কি পেয়েছ..."))
-        sampleMessageList.add(MessageItem( " ডাইনোসর এর মতো মেয়েদের ওড়নাও বিলুপ্তির পথে..."))
-        sampleMessageList.add(MessageItem( " ভাবীকে এক বখাটে ফোনে ডিসটার্ব করে। নতুন সিম কিনে দিলাম, ভাবি বখাটেকে ফোন করে বলে.. এই দেখ নতুন সিম কিনেছি, এবার কিভাবে জ্বালানি জ্বালা।"))
-        sampleMessageList.add(MessageItem( "  গ্যাসে খাবার তৈরি হয়, খাবার পরও গ্যাস তৈরি হয়!! What a Coincidence!!"))
-        sampleMessageList.add(MessageItem( " চশমা পরা মেয়েগুলো আসলেই নাকি কানা হয়.."))
-        sampleMessageList.add(MessageItem( " মেয়ে পটানো কোনো বেপার না... কিন্ত সমস্যা হলো আমি এত লুইচ্চা না।"))
-        sampleMessageList.add(MessageItem( " বালিকা... তুমি শাড়ি পড়লের আমি ক্রাস খাই, কিন্তু আমি লুঙ্গি পরলে তুমি ক্রাস খাও না কেনো ??"))
-        sampleMessageList.add(MessageItem( " ময়দা যখন মেখেছেন ময়দা আরও মাখবেন, তার পরও ছেলেদের পাগল করতে পারবেন না।"))
-        sampleMessageList.add(MessageItem( " তাকে বলে দিও..... বাংলা সিনেমার মতো গাছে ধাক্কা খেয়ে সব ভুলে গেছি।"))
-        sampleMessageList.add(MessageItem( " কি অসভ্য মেয়ে বাবা গো বাবা, রাস্তার মধ্যে আমাকে বলে ভাইয়া একটু দেখি। এই বাচ্চা কি দেখবিরে তুই ?? তোর বয়সে আমি জানলায় দাঁড়িয়ে প্রস্রাব করতাম।"))
-        sampleMessageList.add(MessageItem( " একটা মেয়ে ফেসবুকে নিজের ছবি দিয়ে লিখেছে, আমাকে দেখতে কেমন লাগছে ? একটা ছেলের কমেন্ট :- তোর বাপ 20000 টাকা দিয়ে মোবাইল কিনে দিয়েছে, আর 50 টাকা দিয়েছে একটা আয়না কিনে দিতে পারেনি।"))
-        sampleMessageList.add(MessageItem( " আমার কাছে বয়ফ্রেন্ড মানেই দুই টাকার নোটের মতো, ছিরে গেলেও কষ্ট হয় না।"))
-        sampleMessageList.add(MessageItem("ওহে বালিকা... যতই আটা ময়দা মেখে সুন্দরী হওনা কেন, মুখটাই সুন্দর হবে মনটাকে কিভাবে সুন্দর করবে...???"))
-        sampleMessageList.add(MessageItem( " আলু :- আচ্ছা বলতো মদ আর প্রেমের মধ্যে কি সম্পর্ক? \n\nথালু :- মদ বেশি খেলে ছেলেরা বমি করে... আর প্রেম বেশি করলে মেয়েরা বমি করে...!!"))
-        sampleMessageList.add(MessageItem( " ছেলে :- আচ্ছা মা তোমার চুল এতো সাদা কেন? \n\nমা :- ছেলেমেয়ে দুস্টু হলে, \n\nবাবা : -\u00a0\u00a0 মায়ের চুল এমনি এমনি সাদা হয়ে যায়। \n\nছেলে :- তাই এ জন্যই তো দিদার মাথার চুল আরো বেশি সাদা।"))
-        sampleMessageList.add(MessageItem( " মা কে বলেছিলাম, পালিয়ে বিয়ে করবো ? নাকি বিয়ে করে পালাবো? মা বললো, তোকে ছেঁরা জুতো দিয়ে পেটাবো নাকি পিটিয়ে জুতো ছিঁড়ব ???"))
-        sampleMessageList.add(MessageItem( " মেয়ের থেকে মেয়ের মায়ের সম্পর্ক জানা অতীব জরুরি! কারণ করলা গাছে সুমিষ্ট ফল আশা করা নেহাত বোকামি।"))
-        sampleMessageList.add(MessageItem( " ঈদের সময় মেয়েদের জামা বানানোর হার দেখলে বোঝা যায়, শাবানা কিভাবে সেলাই মেশিন চালিয়ে বড়লোক হতো।"))
+        sampleMessageList.add(StatusItem(" বউয়ের মাথায় প্রচুর উকুন আছে, এটা জানা সত্ত্বেও পাশাপাশি ঘুমানোর নামই ভালোবাসা।"))
+        sampleMessageList.add(StatusItem(" বুকের ভিতর খালি চীন চীন করে। আমেরিকা, ফ্রান্স,ইতালি করে না কেন???"))
+        sampleMessageList.add(StatusItem( " কবি বলেছিল.. নারী তুমি কার? নারী বলেছিল, যখন যাকে অনলাইনে পাবো আমি তখন তার..... কি হারামি মাইরি।"))
+        sampleMessageList.add(StatusItem( " ব্যাঙ ও মেয়েদের মধ্যে কোনো পার্থক্য নেই দেখছি, কারণ বৃষ্টি এলেই এরা দুজনেই লাফালাফি শুরু করে দেয়।"))
+        sampleMessageList.add(StatusItem( " মেয়ে :- জান তুমি আমার হৃদয় চুরি করে নিয়েছ, \n\nছেলে :- শোন আমরা গরিব হতে পারি কিন্তু চোর না।"))
+        sampleMessageList.add(StatusItem( " Dear Ex..... সাপ লুডু এর 97 নম্বর ঘরের সাপটাই তুই।"))
+        sampleMessageList.add(StatusItem( "  যারা ফ্রী ফেসবুক চালায়, তারা অভাবী না। তারা মিথ্যাব্যায়ী, আজেবাজে MB খরচ করে না।"))
+        sampleMessageList.add(StatusItem( " দামি দামি মেকআপ করে ফর্সা হবে, আর বিয়ের পর বাচ্চা কালো হলে বলবে বাপের মতো হয়েছে, ইয়ার্কি পেয়েছ..."))
+        sampleMessageList.add(StatusItem( " ডাইনোসর এর মতো মেয়েদের ওড়নাও বিলুপ্তির পথে..."))
+        sampleMessageList.add(StatusItem( " ভাবীকে এক বখাটে ফোনে ডিসটার্ব করে। নতুন সিম কিনে দিলাম, ভাবি বখাটেকে ফোন করে বলে.. এই দেখ নতুন সিম কিনেছি, এবার কিভাবে জ্বালানি জ্বালা।"))
+        sampleMessageList.add(StatusItem( "  গ্যাসে খাবার তৈরি হয়, খাবার পরও গ্যাস তৈরি হয়!! What a Coincidence!!"))
+        sampleMessageList.add(StatusItem( " চশমা পরা মেয়েগুলো আসলেই নাকি কানা হয়.."))
+        sampleMessageList.add(StatusItem( " মেয়ে পটানো কোনো বেপার না... কিন্ত সমস্যা হলো আমি এত লুইচ্চা না।"))
+        sampleMessageList.add(StatusItem( " বালিকা... তুমি শাড়ি পড়লের আমি ক্রাস খাই, কিন্তু আমি লুঙ্গি পরলে তুমি ক্রাস খাও না কেনো ??"))
+        sampleMessageList.add(StatusItem( " ময়দা যখন মেখেছেন ময়দা আরও মাখবেন, তার পরও ছেলেদের পাগল করতে পারবেন না।"))
+        sampleMessageList.add(StatusItem( " তাকে বলে দিও..... বাংলা সিনেমার মতো গাছে ধাক্কা খেয়ে সব ভুলে গেছি।"))
+        sampleMessageList.add(StatusItem( " কি অসভ্য মেয়ে বাবা গো বাবা, রাস্তার মধ্যে আমাকে বলে ভাইয়া একটু দেখি। এই বাচ্চা কি দেখবিরে তুই ?? তোর বয়সে আমি জানলায় দাঁড়িয়ে প্রস্রাব করতাম।"))
+        sampleMessageList.add(StatusItem( " একটা মেয়ে ফেসবুকে নিজের ছবি দিয়ে লিখেছে, আমাকে দেখতে কেমন লাগছে ? একটা ছেলের কমেন্ট :- তোর বাপ 20000 টাকা দিয়ে মোবাইল কিনে দিয়েছে, আর 50 টাকা দিয়েছে একটা আয়না কিনে দিতে পারেনি।"))
+        sampleMessageList.add(StatusItem( " আমার কাছে বয়ফ্রেন্ড মানেই দুই টাকার নোটের মতো, ছিরে গেলেও কষ্ট হয় না।"))
+        sampleMessageList.add(StatusItem("ওহে বালিকা... যতই আটা ময়দা মেখে সুন্দরী হওনা কেন, মুখটাই সুন্দর হবে মনটাকে কিভাবে সুন্দর করবে...???"))
+        sampleMessageList.add(StatusItem( " আলু :- আচ্ছা বলতো মদ আর প্রেমের মধ্যে কি সম্পর্ক? \n\nথালু :- মদ বেশি খেলে ছেলেরা বমি করে... আর প্রেম বেশি করলে মেয়েরা বমি করে...!!"))
+        sampleMessageList.add(StatusItem( " ছেলে :- আচ্ছা মা তোমার চুল এতো সাদা কেন? \n\nমা :- ছেলেমেয়ে দুস্টু হলে, \n\nবাবা : -\u00a0\u00a0 মায়ের চুল এমনি এমনি সাদা হয়ে যায়। \n\nছেলে :- তাই এ জন্যই তো দিদার মাথার চুল আরো বেশি সাদা।"))
+        sampleMessageList.add(StatusItem( " মা কে বলেছিলাম, পালিয়ে বিয়ে করবো ? নাকি বিয়ে করে পালাবো? মা বললো, তোকে ছেঁরা জুতো দিয়ে পেটাবো নাকি পিটিয়ে জুতো ছিঁড়ব ???"))
+        sampleMessageList.add(StatusItem( " মেয়ের থেকে মেয়ের মায়ের সম্পর্ক জানা অতীব জরুরি! কারণ করলা গাছে সুমিষ্ট ফল আশা করা নেহাত বোকামি।"))
+        sampleMessageList.add(StatusItem( " ঈদের সময় মেয়েদের জামা বানানোর হার দেখলে বোঝা যায়, শাবানা কিভাবে সেলাই মেশিন চালিয়ে বড়লোক হতো।"))
 
         // insert a position row before every 8th entry of the original list
         var index = 0
@@ -129,14 +129,14 @@ class Porbo9 : AppCompatActivity() {
         val count = sampleMessageList.size
         while (index < count) {
             if (index % 8 == 0) {
-                sampleMessageList.add(index, MessageItem("Position : $index"))
+                sampleMessageList.add(index, StatusItem("Position : $index"))
             }
             index++
         }
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so item
         // changes need not re-measure the view.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        val adapterClass = MessageAdapter(this, sampleMessageList)
+        val adapterClass = StatusAdapter(this, sampleMessageList)
         val messageView = findViewById<RecyclerView>(R.id.recyclerview1)
         messageView.setAdapter(adapterClass)
     }
