@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
+import password.PasswordBox;
+
 /**
  * Click listener that dispatches on its action code:
  *   - cases 0 to 2: show a fragment in the main activity and hide the main layout
@@ -22,7 +24,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Codes 0 to 2 need target to be a MainActivity. Every other code casts it to b5.w_2, and
+        // Codes 0 to 2 need target to be a MainActivity. Every other code casts it to PasswordBox, and
         // a mismatched target throws ClassCastException.
         switch (action) {
             case 0: {
@@ -50,8 +52,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                b5.w_2 fragment = (b5.w_2) target;
-                TextView edittext = fragment.f;
+                PasswordBox passwordBox = (PasswordBox) target;
+                TextView edittext = passwordBox.editText;
                 if (edittext == null) {
                     break;
                 }
@@ -59,16 +61,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 // after, so the cursor ends where it was. getSelectionEnd gives -1 when there is
                 // no selection, hence the check below.
                 int position = edittext.getSelectionEnd();
-                TextView edittextx = fragment.f;
+                TextView edittextx = passwordBox.editText;
                 if (edittextx != null && edittextx.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    fragment.f.setTransformationMethod(null);
+                    passwordBox.editText.setTransformationMethod(null);
                 } else {
-                    fragment.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    passwordBox.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 if (position >= 0) {
-                    fragment.f.setSelection(position);
+                    passwordBox.editText.setSelection(position);
                 }
-                fragment.q();
+                passwordBox.onToggled();
                 break;
             }
         }
