@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens QuoteListFragment and any other mode opens TextListFragment. Both modes share
- * selectedIndex as a click counter.
+ * clickCount as a click counter.
  */
 public final class AdClickListener2 implements View.OnClickListener {
     public final MainActivity activity;
@@ -38,15 +38,15 @@ public final class AdClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 // The counter grows on every click and resets only when an ad is shown. With
-                // initialCount 3 and an ad held, clicks 1 and 2 open the list and click 3 shows
+                // clickLimit 3 and an ad held, clicks 1 and 2 open the list and click 3 shows
                 // the ad. With no ad held the count keeps rising, so the first click once an ad is
                 // held shows it.
-                int clickCount = ++mainActivity.selectedIndex;
-                InterstitialAd interstitialAd = mainActivity.rewardedAd;
-                if (interstitialAd != null && clickCount >= mainActivity.initialCount) {
+                int clickCount = ++mainActivity.clickCount;
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null && clickCount >= mainActivity.clickLimit) {
                     // On this path the click opens no list itself.
                     interstitialAd.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                    mainActivity.clickCount = 0;
                 } else {
                     mainActivity.showFragment(new QuoteListFragment());
                     ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
@@ -54,7 +54,7 @@ public final class AdClickListener2 implements View.OnClickListener {
                 }
                 // The field is read again after the branch, and the callback is attached whenever
                 // an ad is held, even on clicks that did not show it.
-                InterstitialAd interstitialAd2 = mainActivity.rewardedAd;
+                InterstitialAd interstitialAd2 = mainActivity.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.setFullScreenContentCallback(new InterstitialLoader2(mainActivity, adRequest));
                 }
@@ -66,17 +66,17 @@ public final class AdClickListener2 implements View.OnClickListener {
                 int defaultRow2 = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest2, "$adRequest");
-                int clickCount2 = ++mainActivity2.selectedIndex;
-                InterstitialAd interstitialAd3 = mainActivity2.rewardedAd;
-                if (interstitialAd3 != null && clickCount2 >= mainActivity2.initialCount) {
+                int clickCount2 = ++mainActivity2.clickCount;
+                InterstitialAd interstitialAd3 = mainActivity2.interstitialAd;
+                if (interstitialAd3 != null && clickCount2 >= mainActivity2.clickLimit) {
                     interstitialAd3.show(mainActivity2);
-                    mainActivity2.selectedIndex = 0;
+                    mainActivity2.clickCount = 0;
                 } else {
                     mainActivity2.showFragment(new TextListFragment());
                     ((FragmentContainerView) mainActivity2.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) mainActivity2.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                InterstitialAd interstitialAd4 = mainActivity2.rewardedAd;
+                InterstitialAd interstitialAd4 = mainActivity2.interstitialAd;
                 if (interstitialAd4 != null) {
                     interstitialAd4.setFullScreenContentCallback(new InterstitialAdLoader6(mainActivity2, adRequest2));
                 }

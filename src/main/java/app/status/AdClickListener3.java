@@ -13,7 +13,7 @@ import com.mivavio.funnystatusbangla.R;
 /**
  * Handles the menu entries. menuIndex 0 opens StatusListFragment4, 1 opens StatusListFragment18,
  * and any other value opens StatusListFragment9. All entries share one counter,
- * activity.selectedIndex, so clicks on any entry count towards the same ad.
+ * activity.clickCount, so clicks on any entry count towards the same ad.
  */
 public final class AdClickListener3 implements View.OnClickListener {
 
@@ -35,17 +35,17 @@ public final class AdClickListener3 implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 AdRequest request = this.adRequest;
                 int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
-                // Example with initialCount 3 and an ad loaded: clicks 1 and 2 open their pages,
+                // Example with clickLimit 3 and an ad loaded: clicks 1 and 2 open their pages,
                 // and click 3 shows the ad and resets the count to 0. If no ad is loaded at the
                 // threshold, the count keeps rising, so the first click after a load shows the ad.
-                int clickCount = ++mainActivity.selectedIndex;
-                InterstitialAd ad = mainActivity.rewardedAd;
-                if (ad != null && clickCount >= mainActivity.initialCount) {
+                int clickCount = ++mainActivity.clickCount;
+                InterstitialAd ad = mainActivity.interstitialAd;
+                if (ad != null && clickCount >= mainActivity.clickLimit) {
                     // Show the ad
                     ad.show(mainActivity);
 
                     // This branch opens no page; the callback attached below opens it.
-                    mainActivity.selectedIndex = 0; // Reset the counter after ad show
+                    mainActivity.clickCount = 0; // Reset the counter after ad show
                 } else {
                     mainActivity.showFragment(new StatusListFragment4());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
@@ -54,7 +54,7 @@ public final class AdClickListener3 implements View.OnClickListener {
 
                 // The callback is attached whenever an ad is held, not only when one was shown.
                 // This way the held ad always carries the callback for the entry clicked last.
-                InterstitialAd currentAd = mainActivity.rewardedAd;
+                InterstitialAd currentAd = mainActivity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialLoaderTwo(mainActivity, request));
                 }
@@ -64,13 +64,13 @@ public final class AdClickListener3 implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 AdRequest request = this.adRequest;
                 int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
-                int clickCount = ++mainActivity.selectedIndex;
-                InterstitialAd ad = mainActivity.rewardedAd;
-                if (ad != null && clickCount >= mainActivity.initialCount) {
+                int clickCount = ++mainActivity.clickCount;
+                InterstitialAd ad = mainActivity.interstitialAd;
+                if (ad != null && clickCount >= mainActivity.clickLimit) {
                     // Show the ad
                     ad.show(mainActivity);
 
-                    mainActivity.selectedIndex = 0; // Reset the counter after ad show
+                    mainActivity.clickCount = 0; // Reset the counter after ad show
                 } else {
                     mainActivity.showFragment(new StatusListFragment18());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
@@ -78,7 +78,7 @@ public final class AdClickListener3 implements View.OnClickListener {
                 }
 
                 // Same counter and order as case 0, with this entry's own callback.
-                InterstitialAd currentAd = mainActivity.rewardedAd;
+                InterstitialAd currentAd = mainActivity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialSetup(mainActivity, request));
                 }
@@ -88,20 +88,20 @@ public final class AdClickListener3 implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 AdRequest request = this.adRequest;
                 int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
-                int clickCount = ++mainActivity.selectedIndex;
-                InterstitialAd ad = mainActivity.rewardedAd;
-                if (ad != null && clickCount >= mainActivity.initialCount) {
+                int clickCount = ++mainActivity.clickCount;
+                InterstitialAd ad = mainActivity.interstitialAd;
+                if (ad != null && clickCount >= mainActivity.clickLimit) {
                     // Show the ad
                     ad.show(mainActivity);
 
-                    mainActivity.selectedIndex = 0; // Reset the counter after ad show
+                    mainActivity.clickCount = 0; // Reset the counter after ad show
                 } else {
                     mainActivity.showFragment(new StatusListFragment9());
                     ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
                 }
 
-                InterstitialAd currentAd = mainActivity.rewardedAd;
+                InterstitialAd currentAd = mainActivity.interstitialAd;
                 if (currentAd != null) {
                     // Same counter and order as case 0, with this entry's own callback.
                     currentAd.setFullScreenContentCallback(new InterstitialAdCallback(mainActivity, request));

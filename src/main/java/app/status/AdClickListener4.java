@@ -26,15 +26,15 @@ public final class AdClickListener4 implements View.OnClickListener {
                 final int defaultRow = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
-                // Every click counts toward initialCount. Once an ad is held and the count reaches
-                // initialCount, the ad is shown instead of the screen and the count restarts at 0.
+                // Every click counts toward clickLimit. Once an ad is held and the count reaches
+                // clickLimit, the ad is shown instead of the screen and the count restarts at 0.
                 // With no ad held, the screen opens at once and the count keeps rising, so the ad
                 // is shown on the first click after one loads.
-                mainActivity.selectedIndex++;
-                final InterstitialAd ad = mainActivity.rewardedAd;
-                if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
+                mainActivity.clickCount++;
+                final InterstitialAd ad = mainActivity.interstitialAd;
+                if (ad != null && mainActivity.clickCount >= mainActivity.clickLimit) {
                     ad.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                    mainActivity.clickCount = 0;
                 } else {
                     final StatusListFragment10 fr = new StatusListFragment10();
                     mainActivity.showFragment(fr);
@@ -43,9 +43,9 @@ public final class AdClickListener4 implements View.OnClickListener {
                     mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
                     mainActivity.findCachedView(R.id.linear).setVisibility(8);
                 }
-                // rewardedAd is read again after the branch, and a callback is attached whenever
+                // interstitialAd is read again after the branch, and a callback is attached whenever
                 // an ad is held, including clicks that opened the screen directly.
-                final InterstitialAd interstitialAd = mainActivity.rewardedAd;
+                final InterstitialAd interstitialAd = mainActivity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(mainActivity, adRequest));
                 }
@@ -57,18 +57,18 @@ public final class AdClickListener4 implements View.OnClickListener {
                 final int defaultRow = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
-                mainActivity.selectedIndex++;
-                final InterstitialAd ad = mainActivity.rewardedAd;
-                if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
+                mainActivity.clickCount++;
+                final InterstitialAd ad = mainActivity.interstitialAd;
+                if (ad != null && mainActivity.clickCount >= mainActivity.clickLimit) {
                     ad.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                    mainActivity.clickCount = 0;
                 } else {
                     final StatusListFragment19 fr = new StatusListFragment19();
                     mainActivity.showFragment(fr);
                     mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
                     mainActivity.findCachedView(R.id.linear).setVisibility(8);
                 }
-                final InterstitialAd interstitialAd = mainActivity.rewardedAd;
+                final InterstitialAd interstitialAd = mainActivity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.setFullScreenContentCallback(new InterstitialLoader4(mainActivity, adRequest));
                 }
@@ -80,18 +80,18 @@ public final class AdClickListener4 implements View.OnClickListener {
                 final int defaultRow = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
-                mainActivity.selectedIndex++;
-                final InterstitialAd ad = mainActivity.rewardedAd;
-                if (ad != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
+                mainActivity.clickCount++;
+                final InterstitialAd ad = mainActivity.interstitialAd;
+                if (ad != null && mainActivity.clickCount >= mainActivity.clickLimit) {
                     ad.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                    mainActivity.clickCount = 0;
                 } else {
                     final JokesFragment fr = new JokesFragment();
                     mainActivity.showFragment(fr);
                     mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
                     mainActivity.findCachedView(R.id.linear).setVisibility(8);
                 }
-                final InterstitialAd interstitialAd = mainActivity.rewardedAd;
+                final InterstitialAd interstitialAd = mainActivity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.setFullScreenContentCallback(new InterstitialLoader(mainActivity, adRequest));
                 }

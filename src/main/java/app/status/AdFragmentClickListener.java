@@ -29,13 +29,13 @@ public final class AdFragmentClickListener implements View.OnClickListener {
             case 0: {
                 // The count lives on the activity, so clicks on all such listeners add up. With an
                 // interval of 3, clicks 1 and 2 open the section and click 3 shows the ad.
-                int clicks = ++activity.selectedIndex;
-                InterstitialAd ad = activity.rewardedAd;
-                if (ad != null && clicks >= activity.initialCount) {
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     ad.show(activity);
                     // Reset only when an ad is shown; with no ad loaded the count keeps rising, so
                     // the next loaded ad shows on the very next click.
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment(new FirstStatusFragment());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
@@ -43,24 +43,24 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                 }
                 // Read again after show; the callback is set on every click so it carries this
                 // mode and request.
-                InterstitialAd currentAd = activity.rewardedAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialLoader3(activity, adRequest));
                 }
                 break;
             }
             default: {
-                int clicks = ++activity.selectedIndex;
-                InterstitialAd ad = activity.rewardedAd;
-                if (ad != null && clicks >= activity.initialCount) {
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     ad.show(activity);
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment(new StatusListFragment6());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                InterstitialAd currentAd = activity.rewardedAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new AdLaunchCallback(activity, adRequest));
                 }

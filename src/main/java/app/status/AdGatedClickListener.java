@@ -21,19 +21,19 @@ public final class AdGatedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick( View view ) {
-        // All modes share one tap counter (selectedIndex) and one threshold (initialCount) on the
+        // All modes share one tap counter (clickCount) and one threshold (clickLimit) on the
         // activity.
         switch( mode ) {
             case 0: {
-                // Pre-increment counts this tap. With initialCount 3, taps 1 and 2 open the screen
+                // Pre-increment counts this tap. With clickLimit 3, taps 1 and 2 open the screen
                 // and tap 3 shows the ad if one is loaded.
-                int clickCount = ++activity.selectedIndex;
-                InterstitialAd loadedAd = activity.rewardedAd;
-                if ( loadedAd != null && clickCount >= activity.initialCount ) {
+                int clickCount = ++activity.clickCount;
+                InterstitialAd loadedAd = activity.interstitialAd;
+                if ( loadedAd != null && clickCount >= activity.clickLimit ) {
                     loadedAd.show( activity );
                     // Reset only when the ad is shown. If no ad was loaded, the count keeps
                     // growing, so the first tap after one loads shows it at once.
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment( new StatusListFragment15() );
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
@@ -41,7 +41,7 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 }
                 // The field is read again instead of reusing loadedAd. When no ad is loaded, no
                 // callback is attached.
-                InterstitialAd interstitialAd = activity.rewardedAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if ( interstitialAd == null ) {
                     return;
                 }
@@ -49,17 +49,17 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int clickCount = ++activity.selectedIndex;
-                InterstitialAd loadedAd = activity.rewardedAd;
-                if ( loadedAd != null && clickCount >= activity.initialCount ) {
+                int clickCount = ++activity.clickCount;
+                InterstitialAd loadedAd = activity.interstitialAd;
+                if ( loadedAd != null && clickCount >= activity.clickLimit ) {
                     loadedAd.show( activity );
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment( new StatusListFragment3() );
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
                     ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
                 }
-                InterstitialAd interstitialAd = activity.rewardedAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if ( interstitialAd == null ) {
                     return;
                 }
@@ -67,17 +67,17 @@ public final class AdGatedClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int clickCount = ++activity.selectedIndex;
-                InterstitialAd loadedAd = activity.rewardedAd;
-                if ( loadedAd != null && clickCount >= activity.initialCount ) {
+                int clickCount = ++activity.clickCount;
+                InterstitialAd loadedAd = activity.interstitialAd;
+                if ( loadedAd != null && clickCount >= activity.clickLimit ) {
                     loadedAd.show( activity );
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment( new JokesFragment5() );
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
                     ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
                 }
-                InterstitialAd interstitialAd = activity.rewardedAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if ( interstitialAd == null ) {
                     return;
                 }

@@ -24,13 +24,13 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError e) {
         // Drops the stored ad. Only the load callback built in k sets a new one.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
             @Override
             public final void onAdLoaded(InterstitialAd obj) {
                 InterstitialAd ad = (InterstitialAd) obj;
-                owner.rewardedAd = ad;
+                owner.interstitialAd = ad;
             }
 
             @Override
             public final void onAdFailedToLoad(LoadAdError adError) {
-                owner.rewardedAd = null;
+                owner.interstitialAd = null;
             }
         };
         // Starts the next load. o stores the loaded ad on the same activity, and l clears the

@@ -16,12 +16,12 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         InterstitialAd ad = interstitialAd;
         // Click listeners show this ad once their click count reaches the interval.
-        this.activity.rewardedAd = ad;
+        this.activity.interstitialAd = ad;
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
         // A failed load leaves no ad, so clicks open sections directly.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -15,13 +15,13 @@ public final class AdLoadListener extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError adLoadError) {
         // Clearing on failure keeps an older ad from staying stored.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
         // obj is the InterstitialAd that was loaded.
-        this.activity.rewardedAd = (InterstitialAd) obj;
+        this.activity.interstitialAd = (InterstitialAd) obj;
     }
 
     public final MainActivity activity;

@@ -25,13 +25,13 @@ public final class AdNavClickListener implements View.OnClickListener {
             case 0: {
                 MainActivity mainActivity = activity;
                 AdRequest adRequest = this.adRequest;
-                // Every click counts toward selectedIndex. Once the count reaches initialCount and
+                // Every click counts toward clickCount. Once the count reaches clickLimit and
                 // an ad is held, the ad is shown instead of opening the fragment, and the
                 // count restarts at 0.
-                mainActivity.selectedIndex++;
-                if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    mainActivity.rewardedAd.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                mainActivity.clickCount++;
+                if (mainActivity.interstitialAd != null && mainActivity.clickCount >= mainActivity.clickLimit) {
+                    mainActivity.interstitialAd.show(mainActivity);
+                    mainActivity.clickCount = 0;
                 } else {
                     StatusListFragment13 fragment13 = new StatusListFragment13();
                     mainActivity.showFragment(fragment13);
@@ -40,7 +40,7 @@ public final class AdNavClickListener implements View.OnClickListener {
                 }
                 // This runs in both branches. Whenever an ad is held, it gets a callback built
                 // with this activity and adRequest.
-                InterstitialAd ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.interstitialAd;
                 if (ad != null) {
                     ad.setFullScreenContentCallback(new InterstitialFlowCallback(mainActivity, adRequest));
                 }
@@ -50,17 +50,17 @@ public final class AdNavClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity mainActivity = activity;
                 AdRequest adRequest = this.adRequest;
-                mainActivity.selectedIndex++;
-                if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    mainActivity.rewardedAd.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                mainActivity.clickCount++;
+                if (mainActivity.interstitialAd != null && mainActivity.clickCount >= mainActivity.clickLimit) {
+                    mainActivity.interstitialAd.show(mainActivity);
+                    mainActivity.clickCount = 0;
                 } else {
                     ThirdMenuFragment fragment71 = new ThirdMenuFragment();
                     mainActivity.showFragment(fragment71);
                     ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                     ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
                 }
-                InterstitialAd ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.interstitialAd;
                 if (ad != null) {
                     ad.setFullScreenContentCallback(new AdThenFragmentTaskAlt(mainActivity, adRequest));
                 }
@@ -70,17 +70,17 @@ public final class AdNavClickListener implements View.OnClickListener {
             default: {
                 MainActivity mainActivity = activity;
                 AdRequest adRequest = this.adRequest;
-                mainActivity.selectedIndex++;
-                if (mainActivity.rewardedAd != null && mainActivity.selectedIndex >= mainActivity.initialCount) {
-                    mainActivity.rewardedAd.show(mainActivity);
-                    mainActivity.selectedIndex = 0;
+                mainActivity.clickCount++;
+                if (mainActivity.interstitialAd != null && mainActivity.clickCount >= mainActivity.clickLimit) {
+                    mainActivity.interstitialAd.show(mainActivity);
+                    mainActivity.clickCount = 0;
                 } else {
                     JokesFragment4 fragment5 = new JokesFragment4();
                     mainActivity.showFragment(fragment5);
                     ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                     ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
                 }
-                InterstitialAd ad = mainActivity.rewardedAd;
+                InterstitialAd ad = mainActivity.interstitialAd;
                 if (ad != null) {
                     ad.setFullScreenContentCallback(new InterstitialFragmentCallbackAlt(mainActivity, adRequest));
                 }

@@ -22,21 +22,21 @@ public final class AdRequestClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         AdRequest adRequest = this.adRequest;
-        int clicks = mainActivity.selectedIndex + 1;
-        mainActivity.selectedIndex = clicks;
-        InterstitialAd interstitialAd = mainActivity.rewardedAd;
-        // Counts every click; the ad shows only when one is loaded and at least initialCount clicks
-        // have passed, e.g. initialCount 3 shows it on the third click.
-        if (interstitialAd == null || clicks < mainActivity.initialCount) {
+        int clicks = mainActivity.clickCount + 1;
+        mainActivity.clickCount = clicks;
+        InterstitialAd interstitialAd = mainActivity.interstitialAd;
+        // Counts every click; the ad shows only when one is loaded and at least clickLimit clicks
+        // have passed, e.g. clickLimit 3 shows it on the third click.
+        if (interstitialAd == null || clicks < mainActivity.clickLimit) {
             mainActivity.showFragment(new QuotesFragment());
             ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
             ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         } else {
             interstitialAd.show(mainActivity);
-            // Resetting restarts the count, so the next ad needs another initialCount clicks.
-            mainActivity.selectedIndex = 0;
+            // Resetting restarts the count, so the next ad needs another clickLimit clicks.
+            mainActivity.clickCount = 0;
         }
-        InterstitialAd interstitialAd2 = mainActivity.rewardedAd;
+        InterstitialAd interstitialAd2 = mainActivity.interstitialAd;
         if (interstitialAd2 != null) {
             interstitialAd2.setFullScreenContentCallback(new InterstitialAdLoader4(mainActivity, adRequest));
         }

@@ -22,7 +22,7 @@ public final class AdThenFragmentTask extends FullScreenContentCallback {
 
     /**
      * Opens StatusListFragment21, then requests the next ad. InterstitialLoadCallback stores the result in
-     * rewardedAd.
+     * interstitialAd.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -37,12 +37,12 @@ public final class AdThenFragmentTask extends FullScreenContentCallback {
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 }

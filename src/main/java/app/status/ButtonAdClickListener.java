@@ -30,34 +30,34 @@ public final class ButtonAdClickListener implements View.OnClickListener {
         // callback opens the list once the ad is dismissed.
         switch (mode) {
             case 0: {
-                int clicks = ++activity.selectedIndex;
-                InterstitialAd ad = activity.rewardedAd;
-                if (ad != null && clicks >= activity.initialCount) {
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     ad.show(activity);
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment(new StatusListFragment17());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                InterstitialAd currentAd = activity.rewardedAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialAdLoader8(activity, adRequest));
                 }
                 break;
             }
             default: {
-                int clicks = ++activity.selectedIndex;
-                InterstitialAd ad = activity.rewardedAd;
-                if (ad != null && clicks >= activity.initialCount) {
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     ad.show(activity);
-                    activity.selectedIndex = 0;
+                    activity.clickCount = 0;
                 } else {
                     activity.showFragment(new StatusListFragment8());
                     ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                InterstitialAd currentAd = activity.rewardedAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialAdReloader(activity, adRequest));
                 }

@@ -37,7 +37,7 @@ public final class FirstStatusFragment extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("শার্টের উপর চা পরে গেছে, এখন কি ওটাকে টি-শার্ট বলা যাবে???"));
         items.add(new StatusItem(" তুমি দিও নাগো বাসর ঘরের বাতি নিবাইয়া, কালকে থেকে শুরু হবে গণিত পরীক্ষা।"));
         items.add(new StatusItem(" যখনই বাড়ি থেকে ভিখারির মতো বের হই, তখনই ক্রাশের সাথে দেখা হয়।"));

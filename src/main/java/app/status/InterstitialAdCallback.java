@@ -37,13 +37,13 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clearing the ad makes click listeners open sections directly until another ad loads.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         // p also drops the ad, so the next click opens a section unless a new ad has loaded.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -12,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * k starts a new load, and m clears rewardedAd and then goes on as k does; p just clears rewardedAd.
+ * k starts a new load, and m clears interstitialAd and then goes on as k does; p just clears interstitialAd.
  */
 public final class InterstitialAdLoader extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -26,7 +26,7 @@ public final class InterstitialAdLoader extends FullScreenContentCallback {
     // Shows the status list and loads the next interstitial.
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // rewardedAd is not cleared here, so it keeps its old value until LoadCallback replies to
+        // interstitialAd is not cleared here, so it keeps its old value until LoadCallback replies to
         // the load started below.
         MainActivity.commitFragment(this.activity, new StatusListFragment7());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
@@ -36,14 +36,14 @@ public final class InterstitialAdLoader extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // With rewardedAd null, AdClickListener2 skips the ad and opens lists directly until a
+        // With interstitialAd null, AdClickListener2 skips the ad and opens lists directly until a
         // later load succeeds.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -38,14 +38,14 @@ public final class InterstitialAdLoader2 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         // Clearing the ad makes the next tap open its screen instead of retrying this ad.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         // Also cleared here, so a used ad is never offered to the tap gate again.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     public InterstitialAdLoader2( MainActivity activity, AdRequest adRequest ) {

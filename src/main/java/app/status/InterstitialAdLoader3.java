@@ -28,7 +28,7 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
 
     /**
      * Commits StatusListFragment15, then starts loading the next ad. AdLoadCallback later stores
-     * that ad in rewardedAd, or null if loading fails.
+     * that ad in interstitialAd, or null if loading fails.
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
@@ -44,13 +44,13 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     public static final class AdLoadCallback extends InterstitialAdLoadCallback {
@@ -62,12 +62,12 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
 
         @Override
         public final void onAdFailedToLoad(LoadAdError error) {
-            activity.rewardedAd = null;
+            activity.interstitialAd = null;
         }
 
         @Override
         public final void onAdLoaded(InterstitialAd loadedAd) {
-            activity.rewardedAd = (InterstitialAd) loadedAd;
+            activity.interstitialAd = (InterstitialAd) loadedAd;
         }
 
     }

@@ -24,7 +24,7 @@ public final class InterstitialAdLoader4 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         // Drops the stored ad; p() does the same.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
@@ -35,14 +35,14 @@ public final class InterstitialAdLoader4 extends FullScreenContentCallback {
         ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
         MainActivity commitTarget = activity;
-        // Starts the next load. Its callback stores the loaded ad in activity.rewardedAd, or sets
+        // Starts the next load. Its callback stores the loaded ad in activity.interstitialAd, or sets
         // that field to null on failure.
         InterstitialAd.load(commitTarget, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(commitTarget));
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     /**

@@ -21,13 +21,13 @@ public final class InterstitialAdLoader5 extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Both p() and m() clear rewardedAd, so no earlier ad stays stored after either callback.
-        this.activity.rewardedAd = null;
+        // Both p() and m() clear interstitialAd, so no earlier ad stays stored after either callback.
+        this.activity.interstitialAd = null;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
@@ -39,7 +39,7 @@ public final class InterstitialAdLoader5 extends FullScreenContentCallback {
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
         // The next ad is requested with the same adRequest. AdLoadListener then stores it in
-        // rewardedAd, or clears rewardedAd on failure.
+        // interstitialAd, or clears interstitialAd on failure.
         MainActivity mainActivity = this.activity;
         InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListener(mainActivity));
     }

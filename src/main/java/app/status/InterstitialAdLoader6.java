@@ -14,7 +14,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Keeps the activity and the ad request so k() can reuse them, and clears activity.rewardedAd in
+ * Keeps the activity and the ad request so k() can reuse them, and clears activity.interstitialAd in
  * p() and m().
  */
 public final class InterstitialAdLoader6 extends FullScreenContentCallback {
@@ -36,19 +36,19 @@ public final class InterstitialAdLoader6 extends FullScreenContentCallback {
         MainActivity owner = this.activity;
 
         // The request given at construction is reused here, and AdLoadCallback sets or clears
-        // activity.rewardedAd with the result.
+        // activity.interstitialAd with the result.
         InterstitialAd.load(context, unit, request, new AdLoadCallback(owner));
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         // Once cleared, the field is set again only by AdLoadCallback.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 

@@ -24,7 +24,7 @@ public final class InterstitialAdReloader extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // This path, which a failed show also takes, starts a new load through ReloadCallback.
-        // rewardedAd is left as it is until that callback answers.
+        // interstitialAd is left as it is until that callback answers.
         MainActivity.commitFragment(this.activity, new StatusListFragment8());
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
@@ -33,13 +33,13 @@ public final class InterstitialAdReloader extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // With rewardedAd null, clicks open lists directly until a later load succeeds.
-        this.activity.rewardedAd = null;
+        // With interstitialAd null, clicks open lists directly until a later load succeeds.
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

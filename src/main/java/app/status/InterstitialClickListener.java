@@ -11,7 +11,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Each click counts toward initialCount. Mode 0 opens StatusListFragment12, mode 1 opens
+ * Each click counts toward clickLimit. Mode 0 opens StatusListFragment12, mode 1 opens
  * StatusListFragment21, and any other value opens JokesFragment3.
  */
 public final class InterstitialClickListener implements View.OnClickListener {
@@ -32,16 +32,16 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 MainActivity activity = this.activity;
                 AdRequest adRequest = this.adRequest;
                 int defaultRow = MainActivity.DEFAULT_ROW;
-                // This is a pre-increment. With initialCount 3, clicks 1 and 2 open the screen,
+                // This is a pre-increment. With clickLimit 3, clicks 1 and 2 open the screen,
                 // and click 3 reaches 3 and takes the ad path.
-                int nextIndex = ++activity.selectedIndex;
-                InterstitialAd ad = activity.rewardedAd;
-                // While no ad is held the counter keeps rising past initialCount, so the first
+                int nextIndex = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                // While no ad is held the counter keeps rising past clickLimit, so the first
                 // click after an ad loads takes the ad path.
-                if (ad != null && nextIndex >= activity.initialCount) {
+                if (ad != null && nextIndex >= activity.clickLimit) {
                     ad.show(activity);
-                    // The reset means the ad path needs initialCount further clicks again.
-                    activity.selectedIndex = 0;
+                    // The reset means the ad path needs clickLimit further clicks again.
+                    activity.clickCount = 0;
                 } else {
                     // The screen opens here only when the ad path is not taken. In mode 0 the
                     // callback's k() opens it otherwise.
@@ -51,7 +51,7 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 }
                 // The field is read again after the branch. The callback is registered after e,
                 // and also when the screen was opened directly.
-                InterstitialAd currentAd = activity.rewardedAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialFlowCallbackA(activity, adRequest));
                 }
@@ -61,17 +61,17 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 MainActivity activity2 = this.activity;
                 AdRequest adRequest2 = this.adRequest;
                 int defaultRow = MainActivity.DEFAULT_ROW;
-                int nextIndex2 = ++activity2.selectedIndex;
-                InterstitialAd ad2 = activity2.rewardedAd;
-                if (ad2 != null && nextIndex2 >= activity2.initialCount) {
+                int nextIndex2 = ++activity2.clickCount;
+                InterstitialAd ad2 = activity2.interstitialAd;
+                if (ad2 != null && nextIndex2 >= activity2.clickLimit) {
                     ad2.show(activity2);
-                    activity2.selectedIndex = 0;
+                    activity2.clickCount = 0;
                 } else {
                     activity2.showFragment(new StatusListFragment21());
                     ((FragmentContainerView) activity2.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity2.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                InterstitialAd currentAd2 = activity2.rewardedAd;
+                InterstitialAd currentAd2 = activity2.interstitialAd;
                 if (currentAd2 != null) {
                     currentAd2.setFullScreenContentCallback(new AdThenFragmentTask(activity2, adRequest2));
                 }
@@ -81,17 +81,17 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 MainActivity activity3 = this.activity;
                 AdRequest adRequest3 = this.adRequest;
                 int defaultRow = MainActivity.DEFAULT_ROW;
-                int nextIndex3 = ++activity3.selectedIndex;
-                InterstitialAd ad3 = activity3.rewardedAd;
-                if (ad3 != null && nextIndex3 >= activity3.initialCount) {
+                int nextIndex3 = ++activity3.clickCount;
+                InterstitialAd ad3 = activity3.interstitialAd;
+                if (ad3 != null && nextIndex3 >= activity3.clickLimit) {
                     ad3.show(activity3);
-                    activity3.selectedIndex = 0;
+                    activity3.clickCount = 0;
                 } else {
                     activity3.showFragment(new JokesFragment3());
                     ((FragmentContainerView) activity3.findCachedView(R.id.fragmentContainer)).setVisibility(0);
                     ((LinearLayout) activity3.findCachedView(R.id.linear)).setVisibility(8);
                 }
-                InterstitialAd currentAd3 = activity3.rewardedAd;
+                InterstitialAd currentAd3 = activity3.interstitialAd;
                 if (currentAd3 != null) {
                     currentAd3.setFullScreenContentCallback(new InterstitialShowCallbackAlt(activity3, adRequest3));
                 }

@@ -32,9 +32,9 @@ public final class InterstitialFlowCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Dropping the reference stops clicks from reusing this ad. rewardedAd stays null until a
+        // Dropping the reference stops clicks from reusing this ad. interstitialAd stays null until a
         // later load succeeds.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     public InterstitialFlowCallback(MainActivity activity, AdRequest adRequest) {
@@ -44,7 +44,7 @@ public final class InterstitialFlowCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 }

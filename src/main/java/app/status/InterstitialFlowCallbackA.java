@@ -38,12 +38,12 @@ public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the ad, then opens the screen and loads the next one as onAdDismissedFullScreenContent() does.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

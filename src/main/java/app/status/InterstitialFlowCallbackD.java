@@ -37,12 +37,12 @@ public final class InterstitialFlowCallbackD extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the ad, then opens the screen and loads the next one as a dismissal does.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -15,7 +15,7 @@ import com.mivavio.funnystatusbangla.R;
 
 /**
  * Callback bound to one MainActivity. onAdDismissedFullScreenContent() opens StatusListFragment11 and requests another ad with
- * the same adRequest. onAdFailedToShowFullScreenContent() and onAdShowedFullScreenContent() clear rewardedAd.
+ * the same adRequest. onAdFailedToShowFullScreenContent() and onAdShowedFullScreenContent() clear interstitialAd.
  */
 public final class InterstitialFragmentCallback extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -27,20 +27,20 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity mainActivity = this.activity;
-        // The result lands in activity.rewardedAd. A failed load leaves it null, so clicks open
+        // The result lands in activity.interstitialAd. A failed load leaves it null, so clicks open
         // fragments directly until a later load succeeds.
         InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(mainActivity));
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 
     public InterstitialFragmentCallback(MainActivity activity, AdRequest adRequest2) {
@@ -50,7 +50,7 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
     }
 
     /**
-     * Overwrites any previous activity.rewardedAd.
+     * Overwrites any previous activity.interstitialAd.
      */
     public static final class InterstitialLoadListener extends InterstitialAdLoadCallback {
         public final MainActivity activity;
@@ -58,7 +58,7 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
         @Override
         public final void onAdLoaded(InterstitialAd obj) {
             InterstitialAd interstitialAd = (InterstitialAd) obj;
-            this.activity.rewardedAd = interstitialAd;
+            this.activity.interstitialAd = interstitialAd;
         }
 
         public InterstitialLoadListener(MainActivity mainActivity) {
@@ -68,7 +68,7 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
 
         @Override
         public final void onAdFailedToLoad(LoadAdError loadAdError) {
-            this.activity.rewardedAd = null;
+            this.activity.interstitialAd = null;
         }
     }
 }

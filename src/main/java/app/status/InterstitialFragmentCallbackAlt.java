@@ -26,21 +26,21 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
         ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity mainActivity = this.activity;
-        // The result lands in activity.rewardedAd. A failed load leaves it null, so clicks open
+        // The result lands in activity.interstitialAd. A failed load leaves it null, so clicks open
         // fragments directly until a later load succeeds.
         InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListenerAlt(mainActivity));
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // With rewardedAd null, the next click skips the ad branch.
-        this.activity.rewardedAd = null;
+        // With interstitialAd null, the next click skips the ad branch.
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 
     public InterstitialFragmentCallbackAlt(MainActivity activity, AdRequest adRequest2) {
@@ -50,7 +50,7 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
     }
 
     /**
-     * Overwrites any previous activity.rewardedAd.
+     * Overwrites any previous activity.interstitialAd.
      */
     public static final class InterstitialLoadListenerAlt extends InterstitialAdLoadCallback {
         public final MainActivity activity;
@@ -58,7 +58,7 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
         @Override
         public final void onAdLoaded(InterstitialAd obj) {
             InterstitialAd interstitialAd = (InterstitialAd) obj;
-            this.activity.rewardedAd = interstitialAd;
+            this.activity.interstitialAd = interstitialAd;
         }
 
         public InterstitialLoadListenerAlt(MainActivity mainActivity) {
@@ -68,7 +68,7 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
 
         @Override
         public final void onAdFailedToLoad(LoadAdError loadAdError) {
-            this.activity.rewardedAd = null;
+            this.activity.interstitialAd = null;
         }
     }
 }

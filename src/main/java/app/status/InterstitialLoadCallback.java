@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         @Override
         public void onAdLoaded(InterstitialAd o) {
             final InterstitialAd ad = (InterstitialAd)o;
-            activity.rewardedAd = ad;
+            activity.interstitialAd = ad;
 
         }
 
@@ -30,6 +30,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
          */
         @Override
         public void onAdFailedToLoad(LoadAdError loadError) {
-            activity.rewardedAd = null;
+            activity.interstitialAd = null;
         }
     }

@@ -19,12 +19,12 @@ public final class InterstitialLoadCallbackA extends InterstitialAdLoadCallback 
     public final void onAdLoaded(InterstitialAd ad) {
         // The callback hands over the InterstitialAd it loaded.
         InterstitialAd loadedAd = (InterstitialAd)ad;
-        this.activity.rewardedAd = loadedAd;
+        this.activity.interstitialAd = loadedAd;
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load leaves no ad, so clicks open screens without the ad path.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -19,15 +19,15 @@ public final class InterstitialLoadCallbackAlt extends InterstitialAdLoadCallbac
     @Override
     public void onAdLoaded(InterstitialAd o) {
         final InterstitialAd ad = (InterstitialAd)o;
-        activity.rewardedAd = ad;
+        activity.interstitialAd = ad;
 
     }
 
     /**
-     * A failed load leaves rewardedAd null, so screens open without an ad.
+     * A failed load leaves interstitialAd null, so screens open without an ad.
      */
     @Override
     public void onAdFailedToLoad(LoadAdError loadError) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 }

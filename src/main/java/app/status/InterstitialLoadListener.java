@@ -18,10 +18,10 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     public final void onAdLoaded(InterstitialAd obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        this.activity.rewardedAd = interstitialAd;
+        this.activity.interstitialAd = interstitialAd;
     }
 
     public final void onAdFailedToLoad(LoadAdError adLoadError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -17,10 +17,10 @@ public final class InterstitialLoadListenerAlt extends InterstitialAdLoadCallbac
      */
     public final void onAdLoaded(InterstitialAd interstitialAdRaw) {
         InterstitialAd interstitialAd = (InterstitialAd) interstitialAdRaw;
-        activity.rewardedAd = interstitialAd;
+        activity.interstitialAd = interstitialAd;
     }
 
     public final void onAdFailedToLoad(LoadAdError adLoadError) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 }

@@ -16,7 +16,7 @@ import com.mivavio.funnystatusbangla.R;
 
 /**
  * Runs the StatusListFragment... no: Opens JokesFragment when k() runs and then starts loading the
- * next ad. Every method here writes activity.rewardedAd, which the click listeners read to choose
+ * next ad. Every method here writes activity.interstitialAd, which the click listeners read to choose
  * between showing an ad and opening a page.
  */
 public final class InterstitialLoader extends FullScreenContentCallback {
@@ -46,15 +46,15 @@ public final class InterstitialLoader extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        // With rewardedAd null, clicks open their page directly until a later load stores a new
+        // With interstitialAd null, clicks open their page directly until a later load stores a new
         // ad.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     public static final class LoadCallback extends InterstitialAdLoadCallback {
@@ -67,16 +67,16 @@ public final class InterstitialLoader extends FullScreenContentCallback {
         @Override
         public final void onAdLoaded(InterstitialAd loadedAd) {
             // The stored ad is what AdClickListener3 shows once the click count reaches
-            // initialCount.
+            // clickLimit.
             InterstitialAd ad = (InterstitialAd) loadedAd;
-            activity.rewardedAd = ad;
+            activity.interstitialAd = ad;
 
         }
         // Called when an ad fails to load.
         @Override
         public final void onAdFailedToLoad(LoadAdError error) {
             // Resetting the variable means the next click will navigate immediately.
-            activity.rewardedAd = null;
+            activity.interstitialAd = null;
         }
     }
 }

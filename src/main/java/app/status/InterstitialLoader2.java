@@ -30,18 +30,18 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
         ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         MainActivity context = this.activity;
         
-        // The callback writes its result to the same rewardedAd field that m and p set to null.
+        // The callback writes its result to the same interstitialAd field that m and p set to null.
         InterstitialAd.load(context, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(context));
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -15,7 +15,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Keeps activity.rewardedAd in step with the ad state. Only o sets it to an ad; l, m and p set it
+ * Keeps activity.interstitialAd in step with the ad state. Only o sets it to an ad; l, m and p set it
  * to null.
  */
 public final class InterstitialLoader3 extends FullScreenContentCallback {
@@ -48,25 +48,25 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
                     public final void onAdLoaded(InterstitialAd ad) {
                         InterstitialAd interstitialAd = (InterstitialAd) ad;
                         // Replaces whatever ad was stored before.
-                        mainActivity.rewardedAd = interstitialAd;
+                        mainActivity.interstitialAd = interstitialAd;
                     }
 
                     @Override
                     public final void onAdFailedToLoad(LoadAdError error) {
                         // After a failed load the field holds null.
-                        mainActivity.rewardedAd = null;
+                        mainActivity.interstitialAd = null;
                     }
                 });
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 }

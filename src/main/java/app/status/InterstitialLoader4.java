@@ -24,12 +24,12 @@ public final class InterstitialLoader4 extends FullScreenContentCallback {
      * m and p both clear interstitialAd, leaving it null until a load listener stores a new one.
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 
     // Opens the fragment and loads the next interstitial ad.

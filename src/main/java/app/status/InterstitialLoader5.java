@@ -38,12 +38,12 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
     @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         // p() and m() both drop the held ad; only InterstitialLoadCallback sets a new one.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 
     @Override // FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
@@ -58,12 +58,12 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
         public final void onAdLoaded(InterstitialAd obj) {
             InterstitialAd ad = (InterstitialAd) obj;
             // A loaded ad replaces whatever was held; a failed load leaves none.
-            this.activity.rewardedAd = ad;
+            this.activity.interstitialAd = ad;
         }
 
         @Override // InterstitialAdLoadCallback
         public final void onAdFailedToLoad(LoadAdError adError) {
-            this.activity.rewardedAd = null;
+            this.activity.interstitialAd = null;
         }
     }
 }

@@ -25,12 +25,12 @@ public final class InterstitialLoaderAlt extends FullScreenContentCallback {
      * a new one.
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     // Opens the fragment and loads the next interstitial ad.

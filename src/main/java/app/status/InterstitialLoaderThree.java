@@ -15,7 +15,7 @@ import com.mivavio.funnystatusbangla.R;
 
 /**
  * Opens JokesFragment2 when k() runs and then starts loading the next ad. Every method here writes
- * activity.rewardedAd, which decides whether a click shows an ad or opens a page.
+ * activity.interstitialAd, which decides whether a click shows an ad or opens a page.
  */
 public final class InterstitialLoaderThree extends FullScreenContentCallback {
     public InterstitialLoaderThree(MainActivity activity, AdRequest adRequest) {
@@ -38,15 +38,15 @@ public final class InterstitialLoaderThree extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        // With rewardedAd null, clicks open their page directly until a later load stores a new
+        // With interstitialAd null, clicks open their page directly until a later load stores a new
         // ad.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     public static final class LoadCallback extends InterstitialAdLoadCallback {
@@ -59,13 +59,13 @@ public final class InterstitialLoaderThree extends FullScreenContentCallback {
         public final void onAdLoaded(InterstitialAd loadedAd) {
             // The stored ad is shown by the next click that reaches the click threshold.
             InterstitialAd ad = (InterstitialAd) loadedAd;
-            activity.rewardedAd = ad;
+            activity.interstitialAd = ad;
         }
         // Called when an ad fails to load.
         @Override
         public final void onAdFailedToLoad(LoadAdError error) {
             // Resetting the variable means the next click will navigate immediately.
-            activity.rewardedAd = null;
+            activity.interstitialAd = null;
         }
     }
 }

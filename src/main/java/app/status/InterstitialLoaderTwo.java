@@ -15,7 +15,7 @@ import com.mivavio.funnystatusbangla.R;
 
 /**
  * Opens StatusListFragment4, the same page as menu entry 0, when k() runs, and then starts loading
- * the next ad. Every method here writes activity.rewardedAd, which decides whether a click shows
+ * the next ad. Every method here writes activity.interstitialAd, which decides whether a click shows
  * an ad or opens a page.
  */
 public final class InterstitialLoaderTwo extends FullScreenContentCallback {
@@ -39,15 +39,15 @@ public final class InterstitialLoaderTwo extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        // With rewardedAd null, clicks open their page directly until a later load stores a new
+        // With interstitialAd null, clicks open their page directly until a later load stores a new
         // ad.
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 
     public static final class LoadCallback extends InterstitialAdLoadCallback {
@@ -59,13 +59,13 @@ public final class InterstitialLoaderTwo extends FullScreenContentCallback {
         @Override
         public final void onAdLoaded(InterstitialAd loadedAd) {
             InterstitialAd ad = (InterstitialAd) loadedAd;
-            activity.rewardedAd = ad;
+            activity.interstitialAd = ad;
         }
         // Called when an ad fails to load.
         @Override
         public final void onAdFailedToLoad(LoadAdError error) {
             // Resetting the variable means the next click will navigate immediately.
-            activity.rewardedAd = null;
+            activity.interstitialAd = null;
         }
     }
 }

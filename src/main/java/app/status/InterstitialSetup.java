@@ -15,7 +15,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Callbacks for one ad. Every ending path leaves activity.rewardedAd either cleared or replaced.
+ * Callbacks for one ad. Every ending path leaves activity.interstitialAd either cleared or replaced.
  */
 public final class InterstitialSetup extends FullScreenContentCallback {
 
@@ -42,12 +42,12 @@ public final class InterstitialSetup extends FullScreenContentCallback {
             @Override
             public void onAdLoaded(InterstitialAd obj) {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                mainActivity.rewardedAd = interstitialAd;
+                mainActivity.interstitialAd = interstitialAd;
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError adLoadError) {
-                mainActivity.rewardedAd = null;
+                mainActivity.interstitialAd = null;
             }
         });
     }
@@ -55,12 +55,12 @@ public final class InterstitialSetup extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the stored ad; k() then opens the page and requests a replacement.
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -22,7 +22,7 @@ public final class InterstitialShowCallback  extends FullScreenContentCallback {
 
     /**
      * Opens the same screen as mode 0 of the click handler, then requests the next ad.
-     * InterstitialLoadCallback stores the result in rewardedAd.
+     * InterstitialLoadCallback stores the result in interstitialAd.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -37,12 +37,12 @@ public final class InterstitialShowCallback  extends FullScreenContentCallback {
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 }

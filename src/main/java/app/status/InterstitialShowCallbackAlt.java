@@ -22,7 +22,7 @@ public final class InterstitialShowCallbackAlt extends FullScreenContentCallback
 
     /**
      * Opens JokesFragment3, then requests the next ad. InterstitialLoadCallbackAlt stores the
-     * result in rewardedAd.
+     * result in interstitialAd.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -37,12 +37,12 @@ public final class InterstitialShowCallbackAlt extends FullScreenContentCallback
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        activity.rewardedAd = null;
+        activity.interstitialAd = null;
     }
 }

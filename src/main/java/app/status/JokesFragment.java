@@ -37,7 +37,7 @@ public final class JokesFragment extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("   মাধ্যাকর্ষণ শক্তি সম্পর্কে ছাত্রীদের বোঝানোর পর দিদিমণি এক ছাত্রীকে প্রশ্ন করলেন \n\n----- বলতো গাছের থেকে আম খসে উপরের দিকে না গিয়ে নিচে পড়ে কেন ??? \n\n----- ছাত্রী : উপরে সেই আম খাওয়ার কেউ নেই বলে।"));
         items.add(new StatusItem("   বিক্ষুব্ধ যাত্রী : সময়মতো যখন ট্রেন চলে না, তখন টাইমটেবিলের দরকার কি ??? \n\n----- স্টেশন মাস্টার : আরে মশাই, ওটা না থাকলে আপনি কি করে জানবেন কোন ট্রেন কতটা দেরীতে ছাড়লো।"));
         items.add(new StatusItem("   মদ্যপান করে রুনুবাবু ছুটে এসে ট্রেনে চেপে বসলেন। তিনি অফিসের কাজে দিল্লি যাবেন, অথচ চেপে বসলেন মাদ্রাজ মেলে। ট্রেনে উপরের বাঙ্কে শুয়ে থাকা ভদ্রলোককে রুনুবাবু জিজ্ঞেস করলেন \n\n----- আপনার কোথায় যাওয়া হবে মশাই ??? \n\n----- ভদ্রলোকের উত্তর : মাদ্রাজ। \n\n----- রুনুবাবু বিড়বিড় করে বললেন বিজ্ঞানের কি অগ্রগতিই না হয়েছে, উপরের বাঙ্কটা যাবে মাদ্রাজ আর নিচের টা যাবে দিল্লি।"));

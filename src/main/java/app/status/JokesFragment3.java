@@ -37,7 +37,7 @@ public final class JokesFragment3 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("  একটি ছোট্ট ছেলে তার বাপকে বললে : বাবা ! আজ আর গরুর জন্য ভুষি কিনতে হবে না। \n\n-----" +
                 " বাবা : কেন রে ? \n\n----- ছেলে : মাস্টার মশাই বলেছেন আমার মাথায় নাকি ভুষিতে ভরা..."));
         items.add(new StatusItem("   একজন লোক সিনেমা দেখতে গিয়ে, বুকিং কাউন্টারে গিয়ে একটা টাকা দিয়ে বললে : আমাকে একখানা টিকিট দিন। " +

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.mivavio.funnystatusbangla.R;
 
@@ -42,7 +41,7 @@ public final class JokesFragment4 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
 
-        ArrayList list = b_2.b((RecyclerView) findCachedView(R.id.recyclerview1),200);
+        ArrayList list = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1),200);
         // Items are shown in the order they are added. Inside each text, lines are separated by a
         // blank line and each later line starts with "-----"; leading spaces are kept as written.
         list.add(new StatusItem( " স্কুলে মাস্টারমশাই একটি ছেলেকে বললেন \n" +

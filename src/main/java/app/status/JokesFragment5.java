@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.mivavio.funnystatusbangla.R;
 
@@ -74,7 +73,7 @@ public final class JokesFragment5 extends Fragment {
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setLayoutManager(mLayoutManager);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList messages = b_2.b((RecyclerView) this.findCachedView(R.id.recyclerview1), 200);
+        ArrayList messages = StatusLists.newList((RecyclerView) this.findCachedView(R.id.recyclerview1), 200);
         // Items are appended in this order and handed to the adapter as one list.
         messages.add(new StatusItem(" বাবা : হ্যাঁরে কেমন পরীক্ষা দিলি ? \n\n----- ছেলে : শুধুমাত্র একটা উত্তর কাটা গেছে। \n\n----- বাবা : বাঃ, বাকিগুলো সব ঠিক হয়েছে ? \n\n----- ছেলে : না, বাকিগুলো লিখতেই পারিনি।"));
         messages.add(new StatusItem(" বাবা : বলতো খোকা, বাংলার বর্ণপরিচয় কে লিখেছিলেন ? \n\n----- ছেলে : শেক্সপিয়ার।"));

@@ -12,7 +12,7 @@ public final class LoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd obj) {
         // Keeps only the newest loaded ad; a failed load clears the field rather than leaving one
         // in place.
-        this.activity.rewardedAd = (InterstitialAd) obj;
+        this.activity.interstitialAd = (InterstitialAd) obj;
     }
 
     public LoadCallback(MainActivity mainActivity) {
@@ -21,6 +21,6 @@ public final class LoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

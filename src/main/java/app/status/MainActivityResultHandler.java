@@ -22,7 +22,7 @@ public final class MainActivityResultHandler implements OnSuccessListener<AppUpd
         AppUpdateInfo info = obj;
         // Start the update flow only when an update is available and allowed.
         if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-            AppUpdateManager manager = activity.consentInformation;
+            AppUpdateManager manager = activity.updateManager;
             // With no manager set, an available update is dropped without error.
             if (manager != null) {
                 try {

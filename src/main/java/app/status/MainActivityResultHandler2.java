@@ -20,7 +20,7 @@ public final class MainActivityResultHandler2 implements OnSuccessListener<AppUp
         // Only a result whose updateAvailability() equals 3 (an update already in progress) goes
         // on, and only while the activity holds an update manager.
         if (it.updateAvailability() == 3) {
-            AppUpdateManager manager = this.activity.consentInformation;
+            AppUpdateManager manager = this.activity.updateManager;
             if (manager != null) {
                 manager.startUpdateFlow(it, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
             }

@@ -22,19 +22,19 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         AdRequest adRequest = this.adRequest;
-        int clicks = mainActivity.selectedIndex + 1;
-        mainActivity.selectedIndex = clicks;
-        InterstitialAd interstitialAd = mainActivity.rewardedAd;
-        // The ad shows only when one is loaded and at least initialCount clicks have passed.
-        if (interstitialAd == null || clicks < mainActivity.initialCount) {
+        int clicks = mainActivity.clickCount + 1;
+        mainActivity.clickCount = clicks;
+        InterstitialAd interstitialAd = mainActivity.interstitialAd;
+        // The ad shows only when one is loaded and at least clickLimit clicks have passed.
+        if (interstitialAd == null || clicks < mainActivity.clickLimit) {
             mainActivity.showFragment(new StatusListFragment5());
             ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
             ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
         } else {
             interstitialAd.show(mainActivity);
-            mainActivity.selectedIndex = 0;
+            mainActivity.clickCount = 0;
         }
-        InterstitialAd interstitialAd2 = mainActivity.rewardedAd;
+        InterstitialAd interstitialAd2 = mainActivity.interstitialAd;
         if (interstitialAd2 != null) {
             interstitialAd2.setFullScreenContentCallback(new InterstitialAdLoader9(mainActivity, adRequest));
         }

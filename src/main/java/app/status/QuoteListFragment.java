@@ -35,10 +35,10 @@ public final class QuoteListFragment extends Fragment {
         FragmentActivity activity = getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(1);
-        ((RecyclerView)this.findCachedViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList statusList = androidx.recyclerview.widget.b_2.b((RecyclerView)this.findCachedViewById(R.id.recyclerview1), 200);
+        ((RecyclerView)this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
+        ArrayList statusList = StatusLists.newList((RecyclerView)this.findCachedView(R.id.recyclerview1), 200);
         // Each text is stored exactly as written, including its leading spaces, its "\n\n" breaks
         // and its non-breaking spaces.
         statusList.add(new StatusItem(" বউয়ের মাথায় প্রচুর উকুন আছে, এটা জানা সত্ত্বেও পাশাপাশি ঘুমানোর নামই ভালোবাসা।"));
@@ -66,15 +66,15 @@ public final class QuoteListFragment extends Fragment {
         statusList.add(new StatusItem(" মা কে বলেছিলাম, পালিয়ে বিয়ে করবো ? নাকি বিয়ে করে পালাবো? মা বললো, তোকে ছেঁরা জুতো দিয়ে পেটাবো নাকি পিটিয়ে জুতো ছিঁড়ব ???"));
         statusList.add(new StatusItem(" মেয়ের থেকে মেয়ের মায়ের সম্পর্ক জানা অতীব জরুরি! কারণ করলা গাছে সুমিষ্ট ফল আশা করা নেহাত বোকামি।"));
         statusList.add(new StatusItem(" ঈদের সময় মেয়েদের জামা বানানোর হার দেখলে বোঝা যায়, শাবানা কিভাবে সেলাই মেশিন চালিয়ে বড়লোক হতো।"));
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         activity = this.getActivity();
         // With no activity the adapter is null, so the list shows no entries.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, statusList) : null;
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setAdapter(adapter);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setAdapter(adapter);
     }
 
     // Finds the recycler view once and caches it; the id argument is not used.
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         LinkedHashMap cache = this.viewCache;
         Integer key = com.mivavio.funnystatusbangla.R.id.recyclerview1;
         View view;

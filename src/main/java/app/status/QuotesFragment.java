@@ -49,7 +49,7 @@ public final class QuotesFragment extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // Entries go into the returned list in the order added below, and that list is what the
         // adapter receives.
-        ArrayList arrayList = androidx.recyclerview.widget.b_2.b(((RecyclerView) findCachedView(R.id.recyclerview1)), 200);
+        ArrayList arrayList = StatusLists.newList(((RecyclerView) findCachedView(R.id.recyclerview1)), 200);
 
         // The list is rebuilt from these literals on every call; the leading spaces are part of
         // the displayed text.

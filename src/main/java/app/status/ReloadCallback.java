@@ -11,7 +11,7 @@ public final class ReloadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
         // Keeps only the newest loaded ad; a failed load clears the field instead.
-        this.activity.rewardedAd = (InterstitialAd) obj;
+        this.activity.interstitialAd = (InterstitialAd) obj;
     }
 
     public ReloadCallback(MainActivity mainActivity) {
@@ -20,6 +20,6 @@ public final class ReloadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadError) {
-        this.activity.rewardedAd = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -20,13 +20,13 @@ import java.util.Map;
  */
 public final class StatusListFragment10 extends Fragment {
     /**
-     * Keyed by view id. findCachedViewById only ever stores the recyclerview1 entry, so the map
+     * Keyed by view id. findCachedView only ever stores the recyclerview1 entry, so the map
      * holds at most one view.
      */
     public LinkedHashMap viewCache;
 
     /**
-     * Emptying the cache makes the next findCachedViewById call search L again instead of
+     * Emptying the cache makes the next findCachedView call search L again instead of
      * returning a view found earlier.
      */
     @Override
@@ -41,12 +41,12 @@ public final class StatusListFragment10 extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(1);
 
-        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setLayoutManager(layoutManager);
-        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         // Status texts shown by the adapter.
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedViewById(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         // Twenty-five texts are appended to the list returned by the call above.
         items.add(new StatusItem(" পৃথিবীর অষ্টম আশ্চর্য জিনিস, মেয়েদের প্যান্টের চেইন।"));
         items.add(new StatusItem(" সিনেমায় বিয়ের পর গল্প শেষ হয়ে যায়.. আর বাস্তব জীবনে বিয়ের পরই সিনেমা শুরু হয়.."));
@@ -75,11 +75,11 @@ public final class StatusListFragment10 extends Fragment {
         items.add(new StatusItem(" যে মেয়ে রান্না পারে না... তার পৃথিবীতে বেঁচে থাকার অধিকার নেই।"));
 
         // The adapter is only created while the fragment is attached to an activity.
-        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         // A null adapter leaves the list showing no items.
         FragmentActivity activity = getActivity();
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, items) : null;
-        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setAdapter(adapter);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(adapter);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class StatusListFragment10 extends Fragment {
     }
 
     // Only the recycler view is looked up and cached; the id argument is not used.
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         // Every call uses the recyclerview1 key, so callers get the same view whatever id they
         // pass.
         Map<Integer, View> cache = this.viewCache;

@@ -45,7 +45,7 @@ public final class StatusListFragment11 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         // list that collects the status items shown by the adapter
-        ArrayList arrayList = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList arrayList = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
 
         // Items stay in the order they are added, 25 in all. Leading spaces and the no-break space
         // in one entry are part of the text and are kept as is.

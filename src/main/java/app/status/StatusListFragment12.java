@@ -37,7 +37,7 @@ public final class StatusListFragment12 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("\u0995\u09ac\u09bf \u09ac\u09b2\u099b\u09c7\u09a8, \u09aa\u09cd\u09b0\u09a5\u09ae\u099f\u09be\u09b0\u09c7 \u09ad\u09c1\u09b2\u09c7 \u09a5\u09be\u0995\u09be \u09b8\u09ae\u09cd\u09ad\u09ac \u09af\u09a6\u09bf \u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df\u099f\u09be \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u09ad\u09be\u09b2\u09cb \u09a6\u09c7\u09df\u0964"));
         items.add(new StatusItem("\u0998\u09a8 \u0998\u09a8 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09a6\u09c7\u0987 \u0995\u09be\u09b0\u09a3, \u09ae\u09be \u09ac\u09b2\u09c7\u099b\u09c7 \u09b9\u09be\u09a4\u09c7\u09b0 \u09b2\u09c7\u0996\u09be \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u0995\u09b0\u09a4\u09c7\u0964"));
         items.add(new StatusItem(" \u0986\u09b2\u0997\u09be \u09aa\u09bf\u09b0\u09bf\u09a4, \u09a4\u09c1\u09ae\u09bf \u09a8\u09be \u0996\u09c7\u09b2\u09c7 \u0986\u09ae\u09bf\u0993 \u0996\u09be\u09ac\u09cb \u09a8\u09be\u0964"));

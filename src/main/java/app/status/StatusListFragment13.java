@@ -18,14 +18,14 @@ import java.util.LinkedHashMap;
  * status texts.
  */
 public final class StatusListFragment13 extends Fragment {
-    public LinkedHashMap _$_findViewCache = new LinkedHashMap();
+    public LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
         // Dropping the cached view means the next lookup queries the current root view again
         // rather than returning a view from an earlier one.
-        this._$_findViewCache.clear();
+        this.viewCache.clear();
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class StatusListFragment13 extends Fragment {
 
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
         linearLayoutManager1.setOrientation(1);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setLayoutManager(linearLayoutManager1);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
-        final ArrayList arrayList = androidx.recyclerview.widget.b_2.b((RecyclerView) _$_findCachedViewById(R.id.recyclerview1), 200);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager1);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
+        final ArrayList arrayList = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         // Entries are added in a fixed order, and several keep a leading space as part of the
         // stored text.
         arrayList.add(new StatusItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"));
@@ -66,24 +66,24 @@ arrayList.add(new StatusItem(" বাবু খেয়েছো বলার �
 arrayList.add(new StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"));
 arrayList.add(new StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"));
 arrayList.add(new StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"));
-((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         FragmentActivity it=getActivity();
         // getActivity() may return null. In that case no adapter is built, and setAdapter(null) leaves the
         // list with no adapter and no rows.
         final StatusAdapter dm0 = it != null ? new StatusAdapter(it, arrayList) : null;
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setAdapter(dm0);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(dm0);
     }
 
     // Always looks up recyclerview1, the only view this fragment caches.
-    public final View _$_findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         Integer valueOf = Integer.valueOf(R.id.recyclerview1);
-        View view = (View) this._$_findViewCache.get(valueOf);
+        View view = (View) this.viewCache.get(valueOf);
         // A view is cached only when it is found. If L is null or has no recyclerview1, null is
         // returned and nothing is stored, so a later call tries again.
         if (view == null) {
             View view2 = this.getView();
             if (!(view2 == null || (view = view2.findViewById(R.id.recyclerview1)) == null)) {
-                this._$_findViewCache.put(valueOf, view);
+                this.viewCache.put(valueOf, view);
                 return view;
             }
             return null;

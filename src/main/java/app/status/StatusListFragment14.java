@@ -12,17 +12,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Shows a fixed list of status texts in recyclerview1. View lookups go through cachedViews.
+ * Shows a fixed list of status texts in recyclerview1. View lookups go through viewCache.
  */
 public final class StatusListFragment14 extends Fragment {
-    public LinkedHashMap cachedViews;
+    public LinkedHashMap viewCache;
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
         // Cached views belong to the hierarchy being destroyed. Without clearing, a recreated view
         // would get the old RecyclerView back from the cache.
-        cachedViews.clear();
+        viewCache.clear();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StatusListFragment14 extends Fragment {
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(lm);
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList mList = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
+        ArrayList mList = StatusLists.newList((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
         // Entries are added in this sequence and handed to the adapter as one list. Leading spaces
         // and the blank lines inside one entry are stored as part of the text.
         mList.add(new StatusItem("পাশের বাড়ির মেয়েটাকে ভালো লেগেছিল, পরে জানতে পারলাম মেয়েটা ছুটির দিনেও কলেজে যায়।"));
@@ -74,7 +74,7 @@ public final class StatusListFragment14 extends Fragment {
 
     // Always resolves and caches the recycler view; the id argument is not consulted.
     public final View findCachedView(int i) {
-        LinkedHashMap map = cachedViews;
+        LinkedHashMap map = viewCache;
         View findViewById = (View) map.get(Integer.valueOf(com.mivavio.funnystatusbangla.R.id.recyclerview1));
         // Only a found view is cached. A lookup made while mView is null returns null and is
         // retried on the next call.
@@ -97,7 +97,7 @@ public final class StatusListFragment14 extends Fragment {
         // needed.
         super(com.mivavio.funnystatusbangla.R.layout.activity_porbo6);
         // Created once per instance and kept across view recreations. onDestroyView empties it.
-        cachedViews = new LinkedHashMap();
+        viewCache = new LinkedHashMap();
 
     }
 }

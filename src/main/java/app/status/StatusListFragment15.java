@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.mivavio.funnystatusbangla.R;
 
@@ -49,7 +48,7 @@ public final class StatusListFragment15 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList list = b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList list = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
 
         // Items appear in the order they are added here.
         list.add(new StatusItem("গান্ধীজি বলেছিলেন ঘুষ নেয়া অন্যায়, আর বাঙালি ভাবছে ঘুষ নেয়া অন্য আয়।"));

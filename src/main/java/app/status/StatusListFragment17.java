@@ -61,7 +61,7 @@ public final class StatusListFragment17 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        final ArrayList statusList = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        final ArrayList statusList = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         // Ten entries are added in this order, all before the adapter is built from the same list.
         statusList.add(new StatusItem("\u09b6\u09c7\u09b7 \u0987\u099a\u09cd\u099b\u09be\u09b0 \u0986\u0997\u09c7\u09b0 \u0987\u099a\u09cd\u099b\u09be \u0995\u09bf ?? \u0986\u09ae\u09be\u09b0 \u09ac\u09c7\u09b8\u09cd\u099f\u09c1\u09b0 \u09ab\u09be\u09a8\u09bf \u09aa\u09bf\u0995 \u09ad\u09be\u0987\u09b0\u09be\u09b2 \u0995\u09b0\u09ac\u09cb\u0964"));
         statusList.add(new StatusItem(" \u09ac\u09bf\u09df\u09c7 \u09b9\u09df \u098f\u0995\u09ac\u09be\u09b0, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u0995\u09be\u09b0\u09cd\u09a1\u09c7 \u09b2\u09c7\u0996\u09be \u09a5\u09be\u0995\u09c7 \u09b0\u09cb\u099c \u09b0\u09ac\u09bf\u09ac\u09be\u09b0 ! \u09ab\u09be\u099c\u09b2\u09be\u09ae\u09bf\u09b0 \u098f\u0995\u099f\u09be \u09b2\u09bf\u09ae\u09bf\u099f \u0986\u099b\u09c7\u0964"));

@@ -40,7 +40,7 @@ public final class StatusListFragment18 extends Fragment {
         ((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
         // The texts below are appended in display order to the list this call returns, and the
         // adapter gets that same list.
-        ArrayList statuses = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
+        ArrayList statuses = StatusLists.newList((RecyclerView) findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
         // Leading spaces are part of each text and reach the adapter unchanged.
         StatusItem statusItem = new StatusItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।");
         statuses.add(statusItem);

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.mivavio.funnystatusbangla.R;
 
@@ -39,14 +38,14 @@ public final class StatusListFragment19 extends Fragment {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(1);
-        RecyclerView recyclerView = (RecyclerView)this.findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerView = (RecyclerView)this.findCachedView(R.id.recyclerview1);
         recyclerView.setLayoutManager(linearLayoutManager);
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
 
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
 
         // The entries added below go into this list in the order written.
-        ArrayList list = b_2.b((RecyclerView)this.findCachedViewById(R.id.recyclerview1), 200);
+        ArrayList list = StatusLists.newList((RecyclerView)this.findCachedView(R.id.recyclerview1), 200);
 
         list.add(new StatusItem("     সিগারেট খাওয়া ছাড়তে চাই কিন্তু সেই কথা ভাবতে ভাবতে আরও একটা সিগারেট লাগে..."));
         list.add(new StatusItem(" সবাই বলে ... দেওয়ালেরও নাকি কান আছে, তাতে কি?? মুখ তো আর নেই যে, কাউকে বলে দেবে..."));
@@ -71,16 +70,16 @@ public final class StatusListFragment19 extends Fragment {
         list.add(new StatusItem(" ছেলেপুলে ডাক্তার হবে কি করে?? ডাব চুরি করে বলে Operation Successful"));
         list.add(new StatusItem(" মা:- তোর রেজাল্ট সবসময় খারাপ হয় কেন? \n\nআমি:- ভালো মানুষের সাথে সবসময় খারাপই হয়.."));
 
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         FragmentActivity activity = this.getActivity();
         // The adapter is built only when getActivity() is non-null; otherwise the view gets a null adapter
         // and shows no rows.
         StatusAdapter adapter = activity != null ? new StatusAdapter(activity, list) : null;
-        ((RecyclerView)this.findCachedViewById(R.id.recyclerview1)).setAdapter(adapter);
+        ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setAdapter(adapter);
 
     }
 
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // The id argument is not used; only the list view is looked up and cached.
         View view = (View) this.viewCache.get(R.id.recyclerview1);
         // A miss is not cached, so a null result here leads to another search on the next call.

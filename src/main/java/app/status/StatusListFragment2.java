@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.mivavio.funnystatusbangla.R;
 
@@ -21,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  * builds a fresh list.
  */
 public final class StatusListFragment2 extends Fragment {
-    public LinkedHashMap _$_findViewCache;
+    public LinkedHashMap viewCache;
 
     public StatusListFragment2() {
         super(R.layout.porbo18);
-        this._$_findViewCache = new LinkedHashMap();
+        this.viewCache = new LinkedHashMap();
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class StatusListFragment2 extends Fragment {
         super.onDestroyView();
         // Emptying the cache makes the next lookup search L again instead of returning the view
         // found earlier.
-        this._$_findViewCache.clear();
+        this.viewCache.clear();
     }
 
     @Override
@@ -42,12 +41,12 @@ public final class StatusListFragment2 extends Fragment {
         getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(1);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().clear();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // Texts are added in display order, since the adapter indexes this list by position. Every
         // entry begins with one or two spaces, shown as stored.
-        ArrayList<StatusItem> arrayList = b_2.b((RecyclerView) _$_findCachedViewById(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> arrayList = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         arrayList.add(new StatusItem(" মেয়েদের Post হচ্ছে হাইব্রিড জাতের মতো। দিতে না দিতেই ফলাফল।"));
         arrayList.add(new StatusItem(" এখন পেটে রস পরেছে। তাইতো সুখের ঢেউ জেগেছে।"));
         arrayList.add(new StatusItem(" পাপ কে ঘৃণা করো, পাপীকে নয়। রেজাল্ট কে ঘৃণা করো, স্টুডেন্টকে নয়।"));
@@ -68,16 +67,16 @@ public final class StatusListFragment2 extends Fragment {
         arrayList.add(new StatusItem(" যারা গণিত কম পারে তারা অনেক কিউট আর সরল মনের মানুষ হয়। কারণ তারা বেশি প্যাচ বোঝে না।"));
         arrayList.add(new StatusItem(" আমি কারো সাথে বেশি কথা বলি না। আর যার সাথে বলি তারে পাগল কইরা ছাইড়া দেই।"));
         arrayList.add(new StatusItem(" \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u09a6\u09b0\u099c\u09be \u0996\u09cb\u09b2\u09be \u09b0\u09be\u0996\u09b2\u09c7 \u0995\u09be\u09b0\u0993 \u099a\u09cb\u0996 \u09aa\u09dc\u09c7 \u09a8\u09be\u0964 \u099a\u09cb\u0996 \u09aa\u09dc\u09c7 \u09aa\u09cd\u09af\u09be\u09a8\u09cd\u099f\u09c7\u09b0 \u099a\u09c7\u0987\u09a8 \u0996\u09cb\u09b2\u09be \u09b0\u09be\u0996\u09b2\u09c7...!!!"));
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         // If getActivity() is null, no adapter is set and the list stays empty. The list is complete before
         // the adapter receives it.
         FragmentActivity h = getActivity();
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setAdapter(h != null ? new StatusAdapter(h, arrayList) : null);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(h != null ? new StatusAdapter(h, arrayList) : null);
     }
 
     // Always looks up recyclerview1; the id argument is not used.
-    public final View _$_findCachedViewById(int i) {
-        LinkedHashMap linkedHashMap = this._$_findViewCache;
+    public final View findCachedView(int i) {
+        LinkedHashMap linkedHashMap = this.viewCache;
         // The cache key is always recyclerview1, so every call shares one cached entry.
         View view = (View) linkedHashMap.get(Integer.valueOf(R.id.recyclerview1));
         if (view != null) {

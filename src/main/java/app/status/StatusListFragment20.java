@@ -37,7 +37,7 @@ public final class StatusListFragment20 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("     আমি তাকে বললাম, তুমি কি অন্য কারো হয়ে গেছো? সে হেসে বললো, আমি কবে তোমার ছিলাম।"));
         items.add(new StatusItem("  আমার জিদ আছে ভালো। খাটের উপর মোবাইল আছার মারি।"));
         items.add(new StatusItem("  Old me: সবার সাথে মিশার চেষ্টা করতাম। \n\n New me: সবার থেকে দূরে থাকার চেষ্টা করি।"));

@@ -37,7 +37,7 @@ public final class StatusListFragment21 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("   আমি আমার এক বন্ধুর বাসায় বেড়াতে গেলাম। রাতে ঘুমের ঘোরে দেখলাম আমাকে চুমু দিচ্ছে। আমি সহ্য করতে না পেরে মশাটাকে মেরে আবার ঘুমিয়ে পড়লাম। আপনারা কি ভেবেছিলেন ???"));
         items.add(new StatusItem(" যখন তোমার একা লাগবে, চারিদিকে কিছুই দেখতে পাবে না, দুনিয়াটা ঝাপসা হয়ে আসবে। তখন তুমি আমার কাছে এসো... তোমাকে চোখের ডাক্তার দেখাবো...!!!"));
         items.add(new StatusItem("   এখন আমার হাতে এক বোতল বিষ। আমি \u09ae\u09c1\u0995\u09cd\u09a4\u09bf পেতে চাই, এতো জ্বালা আমার এখন আর সহ্য হয় না। জানি এটা পাপ, তবুও এতো যন্ত্রনা আর ভালো লাগে না। তাই যাচ্ছি ইঁদুর মারতে।"));

@@ -39,7 +39,7 @@ public final class StatusListFragment3 extends Fragment {
         recycledViewPool.clear();
         // Items keep the order they are added in; leading spaces and "\n\n" line breaks are part
         // of each text.
-        final ArrayList<StatusItem> list = androidx.recyclerview.widget.b_2.b((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
+        final ArrayList<StatusItem> list = StatusLists.newList((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
         list.add(new StatusItem("  ক্লাসে যে ঘুম গুলো আসে। রাত 12 টার পর কি ঐগুলো পরকীয়া করতে যায়..."));
 
         list.add(new StatusItem("" + " Someone: আচ্ছা আমরা কি বন্ধু হতে পারি ? \n\n" + " Me: আচ্ছা, আমরা শত্রু ছিলাম কবে ???"));

@@ -37,7 +37,7 @@ public final class StatusListFragment4 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem(" অতিরিক্ত ভাইয়া ডাকা প্রেমের লক্ষণ"));
         items.add(new StatusItem(" GF password না দিলে বুঝবেন ভেজাল আছে, আর দিলে বুঝবেন আরেকটা আইডি আছে।"));
         items.add(new StatusItem(" বাবুকে এবার কোন ভার্সিটিতে ভর্তি করাবে তার চিন্তায় ক্লাস six-এ পড়া মেয়েটারও আজকাল রাতে ঘুম আসছে না।"));

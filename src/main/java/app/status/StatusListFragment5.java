@@ -47,7 +47,7 @@ public final class StatusListFragment5 extends Fragment{
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // Items keep the order in which they are appended below.
-        final ArrayList<StatusItem> offerData = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        final ArrayList<StatusItem> offerData = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         offerData.add(new StatusItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।"));
         offerData.add(new StatusItem(" মেয়েরা পড়া-লেখা করে বিয়ে আটকানোর জন্য। আর ছেলেরা পড়া-লেখা করে বিয়ে করার জন্য।"));
         offerData.add(new StatusItem("  রাগী মানুষ রাগের মাথায় অনেক কিছুই বলে। কিন্তু রাগ শেষে তারাই সবচেয়ে বেশি কষ্ট পায়।"));

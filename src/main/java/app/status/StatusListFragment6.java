@@ -40,7 +40,7 @@ public final class StatusListFragment6 extends Fragment {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        ArrayList items = androidx.recyclerview.widget.b_2.b((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        ArrayList items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("   একটা মেয়ের সাথে 25 মিনিট চ্যাট করছি। এখন নাকি তার 500 টাকা খুব দরকার।"));
         items.add(new StatusItem(" প্রেম মানে কি ??? প্রেম মানে হচ্ছে, আপনি বিষাক্ত সাপের সামনে গিয়ে লাফিয়ে লাফিয়ে বলছেন.... দে - দে ছোবল দে, ছোবল দে, ছোবল দে।"));
         items.add(new StatusItem(" আমি: মা আমার খুব মাথা ব্যাথা করছে। \n\n মা: মোবাইল থেকে ওষুধ ডাউনলোড করে খা।"));

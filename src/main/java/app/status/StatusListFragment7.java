@@ -23,7 +23,7 @@ public final class StatusListFragment7 extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        // Clears viewCache so getCachedView cannot return a view from a discarded L. The next call
+        // Clears viewCache so findCachedView cannot return a view from a discarded L. The next call
         // looks the view up again.
         super.onDestroyView();
         this.viewCache.clear();
@@ -32,17 +32,17 @@ public final class StatusListFragment7 extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         getActivity();
-        // Each getCachedView call below must find recyclerview1. Otherwise the cast null throws
+        // Each findCachedView call below must find recyclerview1. Otherwise the cast null throws
         // NullPointerException on its first method call.
         LinearLayoutManager lm2 = new LinearLayoutManager(getContext());
         lm2.setOrientation(1);
         int height = 200;
-        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setLayoutManager(lm2);
-        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        // The 20 lines below are appended in this order after whatever b returns. A "\n\n" inside
+        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setLayoutManager(lm2);
+        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
+        // The 20 lines below are appended in this order to the new list. A "\n\n" inside
         // a line leaves a blank line in the text.
-        ArrayList<StatusItem> list1 = androidx.recyclerview.widget.b_2.b((RecyclerView) this.getCachedView(R.id.recyclerview1), height);
+        ArrayList<StatusItem> list1 = StatusLists.newList((RecyclerView) this.findCachedView(R.id.recyclerview1), height);
 
         list1.add(new StatusItem(" শিশুটি বিয়েতে গিয়ে কি কান্না। আমায় ভাত দিয়েছ কেন ?? আমি বিয়ে খাবো।"));
         list1.add(new StatusItem(" নিজের একটা সুন্দর ছবি হলে, সারাদিন ওইটার দিকেই তাকায় থাকি।"));
@@ -66,16 +66,16 @@ public final class StatusListFragment7 extends Fragment {
 
         list1.add(new StatusItem("  Valentine's Day তে 2 টা Dairymilk কিনবো। একটা আমি খাবো, আর আরেকটা কিছুক্ষন পর আমিই খাবো।"));
 
-        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         FragmentActivity activity = this.getActivity();
         // When getActivity() returns null, no adapter is built and setAdapter receives null, so no list is
         // shown.
         StatusAdapter adapter1 = activity == null ? null : new StatusAdapter(activity, list1);
-        ((RecyclerView) this.getCachedView(R.id.recyclerview1)).setAdapter(adapter1);
+        ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setAdapter(adapter1);
     }
 
     // Always looks up recyclerview1; the id argument is not used.
-    public final View getCachedView(int viewID) {
+    public final View findCachedView(int viewID) {
         View view =  (View) this.viewCache.get(R.id.recyclerview1);
         // Ends as null when L is null or holds no recyclerview1.
         if (view == null) {
@@ -95,7 +95,7 @@ public final class StatusListFragment7 extends Fragment {
 
     public StatusListFragment7() {
         super(R.layout.porbo23);
-        // Created here so F() and getCachedView never see a null map.
+        // Created here so F() and findCachedView never see a null map.
         this.viewCache = new LinkedHashMap<>();
     }
 }

@@ -48,7 +48,7 @@ public final class StatusListFragment8 extends Fragment {
 
 // The list order is the display order. Leading spaces and "\n\n" breaks in the texts are stored
 // unchanged.
-ArrayList<StatusItem> items = androidx.recyclerview.widget.b_2.b((RecyclerView)
+ArrayList<StatusItem> items = StatusLists.newList((RecyclerView)
         findCachedView(R.id.recyclerview1), 200);
         items.add(new StatusItem("  এমন একটা বয়স হইছে যে, করে আন্টি বলবো আর কারে আপু। বুঝে উঠতে পারি না..."));
         items.add(new StatusItem("  Reply যখন ছোট হতে শুরু করবে, বুঝে নিতে হবে। গল্প তখন উপসংহারের কাছে।"));

@@ -37,7 +37,7 @@ public final class StatusListFragment9 extends Fragment {
         ((RecyclerView)findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // The items below are appended, in display order, to the list returned by this call.
         ArrayList profileSubItems =
-        androidx.recyclerview.widget.b_2.b((RecyclerView)findCachedView(R.id.recyclerview1), 200);
+        StatusLists.newList((RecyclerView)findCachedView(R.id.recyclerview1), 200);
         profileSubItems.add(new StatusItem("  মন খারাপ তাই ছাদে বসেছিলাম।"+" "+"পাশের ছাদে এক আন্টি তার মেয়ের কান্না থামানোর জন্য আমাকে দেখিয়ে বলল, ঐ দেখ ভুত। কেমন লাগে বলুনতো....."));
         profileSubItems.add(new StatusItem(" জীবনে অনেক পাপ করেছি, "+"কিন্তু সরিষা খেতে পিক তুলিনি।"));
         profileSubItems.add(new StatusItem("   শীতকালে সবার বিয়ে করার প্যারা ওঠে। আর আমার মাঝ রাতে মুতা ধরে।"));

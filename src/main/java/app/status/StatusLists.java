@@ -1,16 +1,16 @@
-package androidx.recyclerview.widget;
+package app.status;
 
-import app.status.StatusItem;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-// The project's own helper, outlined from the list fragments (JokesFragment2 spells out the same
-// step inline): not a RecyclerView library class.
-public final class b_2 {
-    public static ArrayList<StatusItem> b(RecyclerView recyclerView, int duration) {
+// The first step of each list fragment (JokesFragment2 spells out the same step inline): sets the
+// change duration of the list's item animator and starts a new list of statuses.
+public final class StatusLists {
+    public static ArrayList<StatusItem> newList(RecyclerView recyclerView, int changeDuration) {
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         if (itemAnimator != null) {
-            itemAnimator.setChangeDuration(duration);
+            itemAnimator.setChangeDuration(changeDuration);
         }
         return new ArrayList<>();
     }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.mivavio.funnystatusbangla.R;
 
@@ -45,7 +44,7 @@ public final class TextListFragment extends Fragment {
         ((RecyclerView)this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         // The texts below are added to this list in display order, so their order here is the
         // order on screen.
-        ArrayList itemViewType = b_2.b((RecyclerView)this.findCachedView(R.id.recyclerview1), 200);
+        ArrayList itemViewType = StatusLists.newList((RecyclerView)this.findCachedView(R.id.recyclerview1), 200);
         {
             String text = "  পড়াশোনা করতেও ইচ্ছে করে না, আবার ছাড়তেও ইচ্ছা করে না। হ্যাঁ, এটাই আমি।";
             StatusItem item = new StatusItem(text);

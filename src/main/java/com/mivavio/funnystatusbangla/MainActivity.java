@@ -71,12 +71,12 @@ public final class MainActivity extends AppCompatActivity {
     * static, so reading it through this still gets the single class value.
     */
    public static final int DEFAULT_ROW = 0;
-   public int selectedIndex;
+   public int clickCount;
    /**
     * Holds the most recent interstitial from InterstitialAd.load. It is null before the first load
     * completes and again after a load fails.
     */
-   public InterstitialAd rewardedAd;
+   public InterstitialAd interstitialAd;
    /**
     * Set in onCreate from the bound content view. AdLoadListener reads it when the banner loads,
     * so it must be assigned before that listener can fire.
@@ -86,7 +86,7 @@ public final class MainActivity extends AppCompatActivity {
     * Kept so onResume can ask the same manager again. It stays null when the provider returned
     * null, and both request sites check for that.
     */
-   public AppUpdateManager consentInformation;
+   public AppUpdateManager updateManager;
    /**
     * Set by the first back press. It is read on the next press to decide whether to exit.
     */
@@ -97,7 +97,7 @@ public final class MainActivity extends AppCompatActivity {
     * are no longer on screen.
     */
    public LinkedHashMap viewCache = new LinkedHashMap();
-   public int initialCount = 3;
+   public int clickLimit = 3;
    public final int requestCode = 100;
 
    /**
@@ -135,7 +135,7 @@ public final class MainActivity extends AppCompatActivity {
       // The application context is preferred. Only if getApplicationContext returns null is
       // the activity itself handed to the factory.
       AppUpdateManager manager = AppUpdateManagerFactory.create(applicationContext == null ? this : applicationContext);
-      this.consentInformation = manager;
+      this.updateManager = manager;
       if (manager != null) {
          // getAppUpdateInfo may return null, in which case no startup callback is registered.
          Task task = manager.getAppUpdateInfo();
@@ -342,7 +342,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                            // adstext overlay and makes the banner visible.
                                                                                                                                                                                                                            bannerView.setAdListener(new AdLoadListener(adstext, this));
                                                                                                                                                                                                                            // The interstitial loads asynchronously. Until a
-                                                                                                                                                                                                                           // callback arrives, rewardedAd keeps its earlier
+                                                                                                                                                                                                                           // callback arrives, interstitialAd keeps its earlier
                                                                                                                                                                                                                            // value, which is null on a fresh start.
                                                                                                                                                                                                                            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                                                                                                                                                                                                                               @Override
@@ -353,15 +353,15 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                                  MainActivity activity = MainActivity.this;
                                                                                                                                                                                                                                  // A newer load replaces any earlier ad held in the
                                                                                                                                                                                                                                  // field.
-                                                                                                                                                                                                                                 activity.rewardedAd = newAd;
+                                                                                                                                                                                                                                 activity.interstitialAd = newAd;
                                                                                                                                                                                                                               }
 
                                                                                                                                                                                                                               @Override
                                                                                                                                                                                                                               public void onAdFailedToLoad(LoadAdError adError) {
                                                                                                                                                                                                                                  MainActivity activity = MainActivity.this;
-                                                                                                                                                                                                                                 // Cleared on failure so that readers of rewardedAd
+                                                                                                                                                                                                                                 // Cleared on failure so that readers of interstitialAd
                                                                                                                                                                                                                                  // see null rather than an older ad.
-                                                                                                                                                                                                                                 activity.rewardedAd = null;
+                                                                                                                                                                                                                                 activity.interstitialAd = null;
                                                                                                                                                                                                                               }
                                                                                                                                                                                                                            });
                                                                                                                                                                                                                            ((Button) this.findCachedView(R.id.one)).setOnClickListener(new ActionClickListener3(this, this.DEFAULT_ROW));
@@ -805,7 +805,7 @@ public final class MainActivity extends AppCompatActivity {
    public final void onResume() {
       super.onResume();
       // Null when the provider returned null in onCreate. No request is made then.
-      AppUpdateManager manager = this.consentInformation;
+      AppUpdateManager manager = this.updateManager;
       if (manager != null) {
          Task task = manager.getAppUpdateInfo();
          // As in onCreate, a null task means no callback is registered.

@@ -137,34 +137,34 @@ public class MainActivityTest {
     public void adButtonShowsTheHeldAdAtTheLimitThenItsCallbackOpensTheListAndLoadsTheNext() {
         MainActivity activity = start();
         for (Object[] list : LISTS) {
-            InterstitialAd held = activity.rewardedAd;
+            InterstitialAd held = activity.interstitialAd;
             assertNotNull(held);
-            activity.selectedIndex = activity.initialCount - 1;
+            activity.clickCount = activity.clickLimit - 1;
             activity.showFragment(new PrivacyFragment());
             idle();
             activity.findViewById((Integer) list[1]).performClick();
-            assertEquals(0, activity.selectedIndex);
+            assertEquals(0, activity.clickCount);
             idle();
             assertSame(list[2], shown(activity).getClass());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.fragmentContainer).getVisibility());
-            assertNotNull(activity.rewardedAd);
-            assertNotSame(held, activity.rewardedAd);
+            assertNotNull(activity.interstitialAd);
+            assertNotSame(held, activity.interstitialAd);
         }
     }
 
     @Test
     public void adButtonOpensTheListAtOnceBelowTheLimitOrWithNoAd() {
         MainActivity activity = start();
-        InterstitialAd held = activity.rewardedAd;
+        InterstitialAd held = activity.interstitialAd;
         click(activity, R.id.twob);
-        assertEquals(1, activity.selectedIndex);
+        assertEquals(1, activity.clickCount);
         assertSame(StatusListFragment10.class, shown(activity).getClass());
-        assertSame(held, activity.rewardedAd);
+        assertSame(held, activity.interstitialAd);
 
-        activity.rewardedAd = null;
-        activity.selectedIndex = activity.initialCount + 5;
+        activity.interstitialAd = null;
+        activity.clickCount = activity.clickLimit + 5;
         click(activity, R.id.mojarjokes5b);
-        assertEquals(activity.initialCount + 6, activity.selectedIndex);
+        assertEquals(activity.clickLimit + 6, activity.clickCount);
         assertSame(JokesFragment5.class, shown(activity).getClass());
     }
 
@@ -181,15 +181,15 @@ public class MainActivityTest {
     public void aFailedShowStillOpensTheListAndLoadsTheNextAd() {
         MainActivity activity = start();
         for (Object[] list : LISTS) {
-            activity.rewardedAd = new FailingAd();
-            activity.selectedIndex = activity.initialCount - 1;
+            activity.interstitialAd = new FailingAd();
+            activity.clickCount = activity.clickLimit - 1;
             activity.showFragment(new PrivacyFragment());
             idle();
             activity.findViewById((Integer) list[1]).performClick();
             idle();
             assertSame(list[2], shown(activity).getClass());
-            assertNotNull(list[2].toString(), activity.rewardedAd);
-            assertFalse(activity.rewardedAd instanceof FailingAd);
+            assertNotNull(list[2].toString(), activity.interstitialAd);
+            assertFalse(activity.interstitialAd instanceof FailingAd);
         }
     }
 
@@ -197,7 +197,7 @@ public class MainActivityTest {
     public void aFailedLoadLeavesNoAdHeld() {
         MainActivity activity = start();
         new InterstitialLoadCallback(activity).onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "no fill"));
-        assertNull(activity.rewardedAd);
+        assertNull(activity.interstitialAd);
     }
 
     @Test

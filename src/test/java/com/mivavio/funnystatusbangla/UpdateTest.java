@@ -81,7 +81,7 @@ public class UpdateTest {
         fake.startUpdateFlowForResult(fake.getAppUpdateInfo().getResult(), AppUpdateType.IMMEDIATE, activity, 100);
         fake.userAcceptsUpdate();
         fake.downloadStarts();
-        activity.consentInformation = recording();
+        activity.updateManager = recording();
         controller.pause();
         controller.resume();
         idle();
@@ -92,7 +92,7 @@ public class UpdateTest {
     public void withNoUpdateNothingStarts() {
         start();
         fake.setUpdateNotAvailable();
-        activity.consentInformation = recording();
+        activity.updateManager = recording();
         controller.pause();
         controller.resume();
         idle();
