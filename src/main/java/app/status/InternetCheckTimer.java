@@ -11,10 +11,10 @@ import java.util.Objects;
 
 public final class InternetCheckTimer extends CountDownTimer {
     public final NativePage nativePage;
-    public InternetCheckTimer(NativePage nativePage, long j2) {
-        // Ticks every 5000 ms over j2 ms; with j2 = 15000, onTick runs about three times before
-        // onFinish.
-        super(j2, 5000);
+    public InternetCheckTimer(NativePage nativePage, long millisInFuture) {
+    // Ticks every 5000 ms over millisInFuture ms; with 15000, onTick runs about three times
+    // before onFinish.
+    super(millisInFuture, 5000);
         this.nativePage = nativePage;
     }
 
@@ -22,19 +22,18 @@ public final class InternetCheckTimer extends CountDownTimer {
         Log.d(nativePage.tag, "onFinish: ");
         Objects.requireNonNull(this.nativePage);
         // Each view is changed only if non-null.
-        View view = nativePage.finishedView;
-        if (view != null) {
-            view.setVisibility(View.VISIBLE);
+        View finishedView = nativePage.finishedView;
+        if (finishedView != null) {
+        finishedView.setVisibility(View.VISIBLE);
         }
-        View view2 = nativePage.checkingText;
-        if (view2 != null) {
-            view2.setVisibility(View.INVISIBLE);
+        View checkingText = nativePage.checkingText;
+        if (checkingText != null) {
+        checkingText.setVisibility(View.INVISIBLE);
         }
     }
 
-    public void onTick(long j2) {
-        Log.d(nativePage.tag, "onTick: " + j2);
-        long seconds = j2 / 1000;
+    public void onTick(long millisUntilFinished) {
+    Log.d(nativePage.tag, "onTick: " + millisUntilFinished);
         Objects.requireNonNull(nativePage);
         TextView textView = nativePage.checkingText;
         // Same text on every tick; the remaining time only reaches the log.

@@ -7,6 +7,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.mivavio.funnystatusbangla.MainActivity;
 
 public final class MainActivityResultHandler implements OnSuccessListener<AppUpdateInfo> {
@@ -17,11 +18,9 @@ public final class MainActivityResultHandler implements OnSuccessListener<AppUpd
     }
 
     @Override
-    public final void onSuccess(AppUpdateInfo obj) {
-        MainActivity activity = this.activity;
-        AppUpdateInfo info = obj;
-        // Start the update flow only when an update is available and allowed.
-        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+    public final void onSuccess(AppUpdateInfo info) {
+    // Start the update flow only when an update is available and allowed.
+    if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             AppUpdateManager manager = activity.updateManager;
             // With no manager set, an available update is dropped without error.
             if (manager != null) {

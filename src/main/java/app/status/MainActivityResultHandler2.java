@@ -5,6 +5,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.mivavio.funnystatusbangla.MainActivity;
 
 public final class MainActivityResultHandler2 implements OnSuccessListener<AppUpdateInfo> {
@@ -15,14 +16,13 @@ public final class MainActivityResultHandler2 implements OnSuccessListener<AppUp
     }
 
     @Override
-    public final void onSuccess(AppUpdateInfo object) {
-        AppUpdateInfo it = object;
-        // Only a result whose updateAvailability() equals 3 (an update already in progress) goes
-        // on, and only while the activity holds an update manager.
-        if (it.updateAvailability() == 3) {
+    public final void onSuccess(AppUpdateInfo info) {
+    // Only a result whose update is already in progress goes on, and only while the activity
+    // holds an update manager.
+    if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             AppUpdateManager manager = this.activity.updateManager;
             if (manager != null) {
-                manager.startUpdateFlow(it, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
+                manager.startUpdateFlow(info, this.activity, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
             }
         }
     }

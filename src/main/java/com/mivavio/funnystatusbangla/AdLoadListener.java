@@ -16,9 +16,8 @@ public final class AdLoadListener extends AdListener {
 
    @Override
    public final void onAdLoaded() {
-      // Hides the loading overlay with GONE (8), then shows the banner with VISIBLE (0).
-      this.layout.setVisibility(8);
-      View bannerView = this.activity.adView;
-      bannerView.setVisibility(0);
+      // Hides the loading overlay, then shows the banner.
+      this.layout.setVisibility(View.GONE);
+      this.activity.adView.setVisibility(View.VISIBLE);
    }
 }

@@ -11,12 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.viewbinding.ViewBindings;
 
 import app.status.AdClickListener;
@@ -63,12 +60,11 @@ import java.util.LinkedHashMap;
 
 /**
  * Main screen. It binds every button in activity_main, loads a banner ad and an interstitial ad,
- * asks the consent manager for its state, and swaps fragments into R.id.fragmentContainer.
+ * asks Google Play for an app update, and swaps fragments into R.id.fragmentContainer.
  */
 public final class MainActivity extends AppCompatActivity {
    /**
-    * Passed as the int argument to many click listeners, alongside the literals 1, 2 and 3. It is
-    * static, so reading it through this still gets the single class value.
+    * Passed as the int argument to many click listeners, alongside the literals 1, 2 and 3.
     */
    public static final int DEFAULT_ROW = 0;
    public int clickCount;
@@ -105,18 +101,14 @@ public final class MainActivity extends AppCompatActivity {
     * container id, which onCreate requires to exist.
     */
    public static final void commitFragment(MainActivity activity, Fragment fragment) {
-      FragmentManager fragmentManager = activity.getSupportFragmentManager();
-      // A new record is built on every call and is tied to this activity's support fragment
-      // manager.
-      FragmentTransaction transaction = fragmentManager.beginTransaction();
-      // The container id must be a view in the current content. onCreate throws before any
-      // listener is attached if R.id.fragmentContainer is missing.
-      transaction.replace(R.id.fragmentContainer, fragment);
-      transaction.commit();
+      // A new transaction is built on every call and is tied to this activity's support fragment
+      // manager. The container id must be a view in the current content. onCreate throws before
+      // any listener is attached if R.id.fragmentContainer is missing.
+      activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
    }
 
    /**
-    * Startup order: MobileAds is initialised, then the consent request starts, then the layout is
+    * Startup order: MobileAds is initialised, then the update request starts, then the layout is
     * inflated and checked view by view. Only after that does it become the content view, the ads
     * load and every button gets a listener. If any required view is absent, a NullPointerException
     * naming it is thrown before any listener is set.
@@ -127,8 +119,7 @@ public final class MainActivity extends AppCompatActivity {
       // This first hierarchy is replaced further down by the separately inflated and checked copy.
       // Until then, findViewById resolves against this one.
       this.setContentView(R.layout.activity_main);
-      ActionBar actionBar = this.getSupportActionBar();
-      actionBar.hide();
+      this.getSupportActionBar().hide();
       // Called before either ad below is requested.
       MobileAds.initialize(this, Porbo22Callback.INSTANCE);
       Context applicationContext = this.getApplicationContext();
@@ -152,163 +143,161 @@ public final class MainActivity extends AppCompatActivity {
       // screen only through setContentView further down. From here, each required id is looked up
       // in a fixed order starting with about. The first one that is absent ends onCreate with a
       // NullPointerException naming it, and later ids are not checked.
-      Button about = (Button) ViewBindings.findChildViewById(view, R.id.about);
+      Button about = ViewBindings.findChildViewById(view, R.id.about);
       if (about != null) {
          // Checked here because the banner setup below casts this id to AdView and calls it
          // without a null test.
-         AdView mAdView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
+         AdView mAdView = ViewBindings.findChildViewById(view, R.id.adView);
          if (mAdView != null) {
             // The loading overlay. AdLoadListener hides it once the banner loads, so it has to
             // exist before the listener is built.
-            RelativeLayout adsLoading = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.adstext);
+            RelativeLayout adsLoading = ViewBindings.findChildViewById(view, R.id.adstext);
             if (adsLoading != null) {
-               Button eight = (Button) ViewBindings.findChildViewById(view, R.id.eight);
+               Button eight = ViewBindings.findChildViewById(view, R.id.eight);
                if (eight != null) {
-                  Button eightb = (Button) ViewBindings.findChildViewById(view, R.id.eightb);
+                  Button eightb = ViewBindings.findChildViewById(view, R.id.eightb);
                   if (eightb != null) {
-                     Button eightteen = (Button) ViewBindings.findChildViewById(view, R.id.eightteen);
+                     Button eightteen = ViewBindings.findChildViewById(view, R.id.eightteen);
                      if (eightteen != null) {
-                        Button eightteenb = (Button) ViewBindings.findChildViewById(view, R.id.eightteenb);
+                        Button eightteenb = ViewBindings.findChildViewById(view, R.id.eightteenb);
                         if (eightteenb != null) {
-                           Button eleven = (Button) ViewBindings.findChildViewById(view, R.id.eleven);
+                           Button eleven = ViewBindings.findChildViewById(view, R.id.eleven);
                            if (eleven != null) {
-                              Button elevenb = (Button) ViewBindings.findChildViewById(view, R.id.elevenb);
+                              Button elevenb = ViewBindings.findChildViewById(view, R.id.elevenb);
                               if (elevenb != null) {
-                                 Button fifteen = (Button) ViewBindings.findChildViewById(view, R.id.fifteen);
+                                 Button fifteen = ViewBindings.findChildViewById(view, R.id.fifteen);
                                  if (fifteen != null) {
-                                    Button fifteenb = (Button) ViewBindings.findChildViewById(view, R.id.fifteenb);
+                                    Button fifteenb = ViewBindings.findChildViewById(view, R.id.fifteenb);
                                     if (fifteenb != null) {
-                                       Button five = (Button) ViewBindings.findChildViewById(view, R.id.five);
+                                       Button five = ViewBindings.findChildViewById(view, R.id.five);
                                        if (five != null) {
-                                          Button fiveb = (Button) ViewBindings.findChildViewById(view, R.id.fiveb);
+                                          Button fiveb = ViewBindings.findChildViewById(view, R.id.fiveb);
                                           if (fiveb != null) {
-                                             Button four = (Button) ViewBindings.findChildViewById(view, R.id.four);
+                                             Button four = ViewBindings.findChildViewById(view, R.id.four);
                                              if (four != null) {
-                                                Button fourb = (Button) ViewBindings.findChildViewById(view, R.id.fourb);
+                                                Button fourb = ViewBindings.findChildViewById(view, R.id.fourb);
                                                 if (fourb != null) {
-                                                   Button fourteen = (Button) ViewBindings.findChildViewById(view, R.id.fourteen);
+                                                   Button fourteen = ViewBindings.findChildViewById(view, R.id.fourteen);
                                                    if (fourteen != null) {
-                                                      Button fourteenb = (Button) ViewBindings.findChildViewById(view, R.id.fourteenb);
+                                                      Button fourteenb = ViewBindings.findChildViewById(view, R.id.fourteenb);
                                                       if (fourteenb != null) {
                                                          // Required because commitFragment and showFragment
                                                          // both put fragments into this container id.
-                                                         FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragmentContainer);
+                                                         FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragmentContainer);
                                                          if (fragmentContainer != null) {
-                                                            LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear);
+                                                            LinearLayout linear = ViewBindings.findChildViewById(view, R.id.linear);
                                                             if (linear != null) {
-                                                               LinearLayout linearbottom = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearbottom);
+                                                               LinearLayout linearbottom = ViewBindings.findChildViewById(view, R.id.linearbottom);
                                                                if (linearbottom != null) {
-                                                                  Button mojarjokes1 = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes1);
+                                                                  Button mojarjokes1 = ViewBindings.findChildViewById(view, R.id.mojarjokes1);
                                                                   if (mojarjokes1 != null) {
-                                                                     Button mojarjokes1b = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes1b);
+                                                                     Button mojarjokes1b = ViewBindings.findChildViewById(view, R.id.mojarjokes1b);
                                                                      if (mojarjokes1b != null) {
-                                                                        Button mojarjokes2 = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes2);
+                                                                        Button mojarjokes2 = ViewBindings.findChildViewById(view, R.id.mojarjokes2);
                                                                         if (mojarjokes2 != null) {
-                                                                           Button mojarjokes2b = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes2b);
+                                                                           Button mojarjokes2b = ViewBindings.findChildViewById(view, R.id.mojarjokes2b);
                                                                            if (mojarjokes2b != null) {
-                                                                              Button mojarjokes3 = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes3);
+                                                                              Button mojarjokes3 = ViewBindings.findChildViewById(view, R.id.mojarjokes3);
                                                                               if (mojarjokes3 != null) {
-                                                                                 Button mojarjokes3b = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes3b);
+                                                                                 Button mojarjokes3b = ViewBindings.findChildViewById(view, R.id.mojarjokes3b);
                                                                                  if (mojarjokes3b != null) {
-                                                                                    Button mojarjokes4 = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes4);
+                                                                                    Button mojarjokes4 = ViewBindings.findChildViewById(view, R.id.mojarjokes4);
                                                                                     if (mojarjokes4 != null) {
-                                                                                       Button mojarjokes4b = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes4b);
+                                                                                       Button mojarjokes4b = ViewBindings.findChildViewById(view, R.id.mojarjokes4b);
                                                                                        if (mojarjokes4b != null) {
-                                                                                          Button mojarjokes5 = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes5);
+                                                                                          Button mojarjokes5 = ViewBindings.findChildViewById(view, R.id.mojarjokes5);
                                                                                           if (mojarjokes5 != null) {
-                                                                                             Button mojarjokes5b = (Button) ViewBindings.findChildViewById(view, R.id.mojarjokes5b);
+                                                                                             Button mojarjokes5b = ViewBindings.findChildViewById(view, R.id.mojarjokes5b);
                                                                                              if (mojarjokes5b != null) {
-                                                                                                Button moreapps = (Button) ViewBindings.findChildViewById(view, R.id.moreapps);
+                                                                                                Button moreapps = ViewBindings.findChildViewById(view, R.id.moreapps);
                                                                                                 if (moreapps != null) {
-                                                                                                   Button nine = (Button) ViewBindings.findChildViewById(view, R.id.nine);
+                                                                                                   Button nine = ViewBindings.findChildViewById(view, R.id.nine);
                                                                                                    if (nine != null) {
-                                                                                                      Button nineb = (Button) ViewBindings.findChildViewById(view, R.id.nineb);
+                                                                                                      Button nineb = ViewBindings.findChildViewById(view, R.id.nineb);
                                                                                                       if (nineb != null) {
-                                                                                                         Button nineteen = (Button) ViewBindings.findChildViewById(view, R.id.nineteen);
+                                                                                                         Button nineteen = ViewBindings.findChildViewById(view, R.id.nineteen);
                                                                                                          if (nineteen != null) {
-                                                                                                            Button nineteenb = (Button) ViewBindings.findChildViewById(view, R.id.nineteenb);
+                                                                                                            Button nineteenb = ViewBindings.findChildViewById(view, R.id.nineteenb);
                                                                                                             if (nineteenb != null) {
-                                                                                                               Button one = (Button) ViewBindings.findChildViewById(view, R.id.one);
+                                                                                                               Button one = ViewBindings.findChildViewById(view, R.id.one);
                                                                                                                if (one != null) {
-                                                                                                                  Button oneb = (Button) ViewBindings.findChildViewById(view, R.id.oneb);
+                                                                                                                  Button oneb = ViewBindings.findChildViewById(view, R.id.oneb);
                                                                                                                   if (oneb != null) {
-                                                                                                                     Button privacy = (Button) ViewBindings.findChildViewById(view, R.id.privacy);
+                                                                                                                     Button privacy = ViewBindings.findChildViewById(view, R.id.privacy);
                                                                                                                      if (privacy != null) {
-                                                                                                                        Button rate = (Button) ViewBindings.findChildViewById(view, R.id.rate);
+                                                                                                                        Button rate = ViewBindings.findChildViewById(view, R.id.rate);
                                                                                                                         if (rate != null) {
                                                                                                                            // The two scroll containers get no listener below.
                                                                                                                            // They are still required, so a layout without them
                                                                                                                            // fails here.
-                                                                                                                           ScrollView scrlvw = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrlvw);
+                                                                                                                           ScrollView scrlvw = ViewBindings.findChildViewById(view, R.id.scrlvw);
                                                                                                                            if (scrlvw != null) {
-                                                                                                                              HorizontalScrollView scroller = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.scroller);
+                                                                                                                              HorizontalScrollView scroller = ViewBindings.findChildViewById(view, R.id.scroller);
                                                                                                                               if (scroller != null) {
-                                                                                                                                 Button seven = (Button) ViewBindings.findChildViewById(view, R.id.seven);
+                                                                                                                                 Button seven = ViewBindings.findChildViewById(view, R.id.seven);
                                                                                                                                  if (seven != null) {
-                                                                                                                                    Button sevenb = (Button) ViewBindings.findChildViewById(view, R.id.sevenb);
+                                                                                                                                    Button sevenb = ViewBindings.findChildViewById(view, R.id.sevenb);
                                                                                                                                     if (sevenb != null) {
-                                                                                                                                       Button seventeen = (Button) ViewBindings.findChildViewById(view, R.id.seventeen);
+                                                                                                                                       Button seventeen = ViewBindings.findChildViewById(view, R.id.seventeen);
                                                                                                                                        if (seventeen != null) {
-                                                                                                                                          Button seventeenb = (Button) ViewBindings.findChildViewById(view, R.id.seventeenb);
+                                                                                                                                          Button seventeenb = ViewBindings.findChildViewById(view, R.id.seventeenb);
                                                                                                                                           if (seventeenb != null) {
-                                                                                                                                             Button six = (Button) ViewBindings.findChildViewById(view, R.id.six);
+                                                                                                                                             Button six = ViewBindings.findChildViewById(view, R.id.six);
                                                                                                                                              if (six != null) {
-                                                                                                                                                Button sixb = (Button) ViewBindings.findChildViewById(view, R.id.sixb);
+                                                                                                                                                Button sixb = ViewBindings.findChildViewById(view, R.id.sixb);
                                                                                                                                                 if (sixb != null) {
-                                                                                                                                                   Button sixteen = (Button) ViewBindings.findChildViewById(view, R.id.sixteen);
+                                                                                                                                                   Button sixteen = ViewBindings.findChildViewById(view, R.id.sixteen);
                                                                                                                                                    if (sixteen != null) {
-                                                                                                                                                      Button sixteenb = (Button) ViewBindings.findChildViewById(view, R.id.sixteenb);
+                                                                                                                                                      Button sixteenb = ViewBindings.findChildViewById(view, R.id.sixteenb);
                                                                                                                                                       if (sixteenb != null) {
-                                                                                                                                                         Button ten = (Button) ViewBindings.findChildViewById(view, R.id.ten);
+                                                                                                                                                         Button ten = ViewBindings.findChildViewById(view, R.id.ten);
                                                                                                                                                          if (ten != null) {
-                                                                                                                                                            Button tenb = (Button) ViewBindings.findChildViewById(view, R.id.tenb);
+                                                                                                                                                            Button tenb = ViewBindings.findChildViewById(view, R.id.tenb);
                                                                                                                                                             if (tenb != null) {
-                                                                                                                                                               Button thirteen = (Button) ViewBindings.findChildViewById(view, R.id.thirteen);
+                                                                                                                                                               Button thirteen = ViewBindings.findChildViewById(view, R.id.thirteen);
                                                                                                                                                                if (thirteen != null) {
-                                                                                                                                                                  Button thirteenb = (Button) ViewBindings.findChildViewById(view, R.id.thirteenb);
+                                                                                                                                                                  Button thirteenb = ViewBindings.findChildViewById(view, R.id.thirteenb);
                                                                                                                                                                   if (thirteenb != null) {
-                                                                                                                                                                     Button three = (Button) ViewBindings.findChildViewById(view, R.id.three);
+                                                                                                                                                                     Button three = ViewBindings.findChildViewById(view, R.id.three);
                                                                                                                                                                      if (three != null) {
-                                                                                                                                                                        Button threeb = (Button) ViewBindings.findChildViewById(view, R.id.threeb);
+                                                                                                                                                                        Button threeb = ViewBindings.findChildViewById(view, R.id.threeb);
                                                                                                                                                                         if (threeb != null) {
-                                                                                                                                                                           Button twelve = (Button) ViewBindings.findChildViewById(view, R.id.twelve);
+                                                                                                                                                                           Button twelve = ViewBindings.findChildViewById(view, R.id.twelve);
                                                                                                                                                                            if (twelve != null) {
-                                                                                                                                                                              Button twelveb = (Button) ViewBindings.findChildViewById(view, R.id.twelveb);
+                                                                                                                                                                              Button twelveb = ViewBindings.findChildViewById(view, R.id.twelveb);
                                                                                                                                                                               if (twelveb != null) {
-                                                                                                                                                                                 Button twenty = (Button) ViewBindings.findChildViewById(view, R.id.twenty);
+                                                                                                                                                                                 Button twenty = ViewBindings.findChildViewById(view, R.id.twenty);
                                                                                                                                                                                  if (twenty != null) {
-                                                                                                                                                                                    Button twentyb = (Button) ViewBindings.findChildViewById(view, R.id.twentyb);
+                                                                                                                                                                                    Button twentyb = ViewBindings.findChildViewById(view, R.id.twentyb);
                                                                                                                                                                                     if (twentyb != null) {
-                                                                                                                                                                                       Button twentyfive = (Button) ViewBindings.findChildViewById(view, R.id.twentyfive);
+                                                                                                                                                                                       Button twentyfive = ViewBindings.findChildViewById(view, R.id.twentyfive);
                                                                                                                                                                                        if (twentyfive != null) {
-                                                                                                                                                                                          Button twentyfiveb = (Button) ViewBindings.findChildViewById(view, R.id.twentyfiveb);
+                                                                                                                                                                                          Button twentyfiveb = ViewBindings.findChildViewById(view, R.id.twentyfiveb);
                                                                                                                                                                                           if (twentyfiveb != null) {
-                                                                                                                                                                                             Button twentyfour = (Button) ViewBindings.findChildViewById(view, R.id.twentyfour);
+                                                                                                                                                                                             Button twentyfour = ViewBindings.findChildViewById(view, R.id.twentyfour);
                                                                                                                                                                                              if (twentyfour != null) {
-                                                                                                                                                                                                Button twentyfourb = (Button) ViewBindings.findChildViewById(view, R.id.twentyfourb);
+                                                                                                                                                                                                Button twentyfourb = ViewBindings.findChildViewById(view, R.id.twentyfourb);
                                                                                                                                                                                                 if (twentyfourb != null) {
-                                                                                                                                                                                                   Button twentyone = (Button) ViewBindings.findChildViewById(view, R.id.twentyone);
+                                                                                                                                                                                                   Button twentyone = ViewBindings.findChildViewById(view, R.id.twentyone);
                                                                                                                                                                                                    if (twentyone != null) {
-                                                                                                                                                                                                      Button twentyoneb = (Button) ViewBindings.findChildViewById(view, R.id.twentyoneb);
+                                                                                                                                                                                                      Button twentyoneb = ViewBindings.findChildViewById(view, R.id.twentyoneb);
                                                                                                                                                                                                       if (twentyoneb != null) {
-                                                                                                                                                                                                         Button twentythree = (Button) ViewBindings.findChildViewById(view, R.id.twentythree);
+                                                                                                                                                                                                         Button twentythree = ViewBindings.findChildViewById(view, R.id.twentythree);
                                                                                                                                                                                                          if (twentythree != null) {
-                                                                                                                                                                                                            Button twentythreeb = (Button) ViewBindings.findChildViewById(view, R.id.twentythreeb);
+                                                                                                                                                                                                            Button twentythreeb = ViewBindings.findChildViewById(view, R.id.twentythreeb);
                                                                                                                                                                                                             if (twentythreeb != null) {
-                                                                                                                                                                                                               Button twentytwo = (Button) ViewBindings.findChildViewById(view, R.id.twentytwo);
+                                                                                                                                                                                                               Button twentytwo = ViewBindings.findChildViewById(view, R.id.twentytwo);
                                                                                                                                                                                                                if (twentytwo != null) {
-                                                                                                                                                                                                                  Button twentytwob = (Button) ViewBindings.findChildViewById(view, R.id.twentytwob);
+                                                                                                                                                                                                                  Button twentytwob = ViewBindings.findChildViewById(view, R.id.twentytwob);
                                                                                                                                                                                                                   if (twentytwob != null) {
-                                                                                                                                                                                                                     Button two = (Button) ViewBindings.findChildViewById(view, R.id.two);
+                                                                                                                                                                                                                     Button two = ViewBindings.findChildViewById(view, R.id.two);
                                                                                                                                                                                                                      if (two != null) {
-                                                                                                                                                                                                                        Button twob = (Button) ViewBindings.findChildViewById(view, R.id.twob);
+                                                                                                                                                                                                                        Button twob = ViewBindings.findChildViewById(view, R.id.twob);
                                                                                                                                                                                                                         if (twob != null) {
                                                                                                                                                                                                                            // From here on, every findViewById and
                                                                                                                                                                                                                            // findCachedView call resolves against this verified
                                                                                                                                                                                                                            // hierarchy. That is why the listener wiring below
-                                                                                                                                                                                                                           // casts each result without a null check. The root
-                                                                                                                                                                                                                           // of activity_main must be a RelativeLayout, or this
-                                                                                                                                                                                                                           // cast throws ClassCastException. Below, each
+                                                                                                                                                                                                                           // uses each result without a null check. Below, each
                                                                                                                                                                                                                            // numbered button gets a listener built from this
                                                                                                                                                                                                                            // activity and an int argument taken from
                                                                                                                                                                                                                            // DEFAULT_ROW (0) or the literals 1, 2 and 3. Each
@@ -320,114 +309,105 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                                                                                                                                            // and eightteen with 0. about, privacy, rate and
                                                                                                                                                                                                                            // moreapps also reuse listener classes, with 3, 2, 3
                                                                                                                                                                                                                            // and 2.
-                                                                                                                                                                                                                           this.setContentView((RelativeLayout)view);
+                                                                                                                                                                                                                           this.setContentView(view);
                                                                                                                                                                                                                            // Looked up again after the content swap, so the
                                                                                                                                                                                                                            // overlay passed to AdLoadListener is the one
                                                                                                                                                                                                                            // actually on screen.
-                                                                                                                                                                                                                           RelativeLayout adstext = (RelativeLayout) this.findViewById(R.id.adstext);
-                                                                                                                                                                                                                           View foundAdView = this.findViewById(R.id.adView);
+                                                                                                                                                                                                                           RelativeLayout adstext = this.findViewById(R.id.adstext);
                                                                                                                                                                                                                            // Stored in the field before setAdListener, because
                                                                                                                                                                                                                            // AdLoadListener reads activity.adView rather than
                                                                                                                                                                                                                            // receiving the banner directly.
-                                                                                                                                                                                                                           this.adView = (AdView)foundAdView;
-                                                                                                                                                                                                                           AdRequest.Builder builder = new AdRequest.Builder();
+                                                                                                                                                                                                                           this.adView = this.findViewById(R.id.adView);
                                                                                                                                                                                                                            // One request object is built here and shared by the
                                                                                                                                                                                                                            // banner, the interstitial load and every ad-taking
                                                                                                                                                                                                                            // click listener below.
-                                                                                                                                                                                                                           AdRequest adRequest = builder.build();
-                                                                                                                                                                                                                           AdView bannerView = this.adView;
-                                                                                                                                                                                                                           bannerView.loadAd(adRequest);
-                                                                                                                                                                                                                           bannerView = this.adView;
+                                                                                                                                                                                                                           AdRequest adRequest = new AdRequest.Builder().build();
+                                                                                                                                                                                                                           this.adView.loadAd(adRequest);
                                                                                                                                                                                                                            // When the banner loads, the listener hides the
                                                                                                                                                                                                                            // adstext overlay and makes the banner visible.
-                                                                                                                                                                                                                           bannerView.setAdListener(new AdLoadListener(adstext, this));
+                                                                                                                                                                                                                           this.adView.setAdListener(new AdLoadListener(adstext, this));
                                                                                                                                                                                                                            // The interstitial loads asynchronously. Until a
                                                                                                                                                                                                                            // callback arrives, interstitialAd keeps its earlier
                                                                                                                                                                                                                            // value, which is null on a fresh start.
                                                                                                                                                                                                                            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                                                                                                                                                                                                                               @Override
-                                                                                                                                                                                                                              public void onAdLoaded(InterstitialAd loaded) {
-                                                                                                                                                                                                                                 // The callback hands over the InterstitialAd,
-                                                                                                                                                                                                                                 // already typed as it was loaded.
-                                                                                                                                                                                                                                 InterstitialAd newAd = (InterstitialAd) loaded;
-                                                                                                                                                                                                                                 MainActivity activity = MainActivity.this;
-                                                                                                                                                                                                                                 // A newer load replaces any earlier ad held in the
-                                                                                                                                                                                                                                 // field.
-                                                                                                                                                                                                                                 activity.interstitialAd = newAd;
+                                                                                                                                                                                                                              public void onAdLoaded(InterstitialAd ad) {
+                                                                                                                                                                                                                              // A newer load replaces any earlier ad held in the
+                                                                                                                                                                                                                              // field.
+                                                                                                                                                                                                                              interstitialAd = ad;
                                                                                                                                                                                                                               }
 
                                                                                                                                                                                                                               @Override
                                                                                                                                                                                                                               public void onAdFailedToLoad(LoadAdError adError) {
-                                                                                                                                                                                                                                 MainActivity activity = MainActivity.this;
                                                                                                                                                                                                                                  // Cleared on failure so that readers of interstitialAd
                                                                                                                                                                                                                                  // see null rather than an older ad.
-                                                                                                                                                                                                                                 activity.interstitialAd = null;
+                                                                                                                                                                                                                                 interstitialAd = null;
                                                                                                                                                                                                                               }
                                                                                                                                                                                                                            });
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.one)).setOnClickListener(new ActionClickListener3(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.two)).setOnClickListener(new TabSwitchListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.three)).setOnClickListener(new PageClickListener(this, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.four)).setOnClickListener(new NavClickListener(this, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.five)).setOnClickListener(new OptionClickListener(this, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.six)).setOnClickListener(new TabSwitchListener(this, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.seven)).setOnClickListener(new NavClickListener2(this, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.eight)).setOnClickListener(new ActionClickListener3(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.nine)).setOnClickListener(new PageSwitchListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.ten)).setOnClickListener(new FragmentSwitchListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.eleven)).setOnClickListener(new FragmentOpenListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twelve)).setOnClickListener(new OptionClickListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.thirteen)).setOnClickListener(new FragmentSwitchListener2(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.fourteen)).setOnClickListener(new NavClickListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.fifteen)).setOnClickListener(new ActionClickListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.sixteen)).setOnClickListener(new PageClickListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.seventeen)).setOnClickListener(new ActionClickListener2(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.eightteen)).setOnClickListener(new TabSwitchListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.nineteen)).setOnClickListener(new NavClickListener2(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twenty)).setOnClickListener(new PageSwitchListener(this, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyone)).setOnClickListener(new FragmentOpenClickListener(this));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentytwo)).setOnClickListener(new FragmentSwitchListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentythree)).setOnClickListener(new FragmentOpenListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyfour)).setOnClickListener(new OptionClickListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyfive)).setOnClickListener(new FragmentSwitchListener2(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes1)).setOnClickListener(new NavClickListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes2)).setOnClickListener(new ActionClickListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes3)).setOnClickListener(new PageClickListener(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes4)).setOnClickListener(new ActionClickListener2(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes5)).setOnClickListener(new NavClickListener2(this, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.oneb)).setOnClickListener(new AdClickListener3(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twob)).setOnClickListener(new AdClickListener4(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.threeb)).setOnClickListener(new AdClickListener5(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.fourb)).setOnClickListener(new InterstitialClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.fiveb)).setOnClickListener(new AdNavClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.sixb)).setOnClickListener(new AdClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.sevenb)).setOnClickListener(new AdGatedClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.eightb)).setOnClickListener(new AdRequestClickListener(this, adRequest));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.nineb)).setOnClickListener(new AdClickListener2(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.tenb)).setOnClickListener(new AdFragmentClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.elevenb)).setOnClickListener(new TabAdClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twelveb)).setOnClickListener(new ButtonAdClickListener(this, adRequest, this.DEFAULT_ROW));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.thirteenb)).setOnClickListener(new AdClickListener3(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.fourteenb)).setOnClickListener(new AdClickListener4(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.fifteenb)).setOnClickListener(new AdClickListener5(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.sixteenb)).setOnClickListener(new InterstitialClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.seventeenb)).setOnClickListener(new AdNavClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.eightteenb)).setOnClickListener(new AdClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.nineteenb)).setOnClickListener(new AdGatedClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyb)).setOnClickListener(new AdClickListener2(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyoneb)).setOnClickListener(new MainClickListener(this, adRequest));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentytwob)).setOnClickListener(new AdFragmentClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentythreeb)).setOnClickListener(new TabAdClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyfourb)).setOnClickListener(new ButtonAdClickListener(this, adRequest, 1));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.twentyfiveb)).setOnClickListener(new AdClickListener3(this, adRequest, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes1b)).setOnClickListener(new AdClickListener4(this, adRequest, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes2b)).setOnClickListener(new AdClickListener5(this, adRequest, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes3b)).setOnClickListener(new InterstitialClickListener(this, adRequest, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes4b)).setOnClickListener(new AdNavClickListener(this, adRequest, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.mojarjokes5b)).setOnClickListener(new AdGatedClickListener(this, adRequest, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.about)).setOnClickListener(new NavClickListener(this, 3));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.privacy)).setOnClickListener(new ActionClickListener(this, 2));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.rate)).setOnClickListener(new PageClickListener(this, 3));
-                                                                                                                                                                                                                           ((Button) this.findCachedView(R.id.moreapps)).setOnClickListener(new ActionClickListener2(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.one).setOnClickListener(new ActionClickListener3(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.two).setOnClickListener(new TabSwitchListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.three).setOnClickListener(new PageClickListener(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.four).setOnClickListener(new NavClickListener(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.five).setOnClickListener(new OptionClickListener(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.six).setOnClickListener(new TabSwitchListener(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.seven).setOnClickListener(new NavClickListener2(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.eight).setOnClickListener(new ActionClickListener3(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.nine).setOnClickListener(new PageSwitchListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.ten).setOnClickListener(new FragmentSwitchListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.eleven).setOnClickListener(new FragmentOpenListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twelve).setOnClickListener(new OptionClickListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.thirteen).setOnClickListener(new FragmentSwitchListener2(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.fourteen).setOnClickListener(new NavClickListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.fifteen).setOnClickListener(new ActionClickListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.sixteen).setOnClickListener(new PageClickListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.seventeen).setOnClickListener(new ActionClickListener2(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.eightteen).setOnClickListener(new TabSwitchListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.nineteen).setOnClickListener(new NavClickListener2(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twenty).setOnClickListener(new PageSwitchListener(this, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyone).setOnClickListener(new FragmentOpenClickListener(this));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentytwo).setOnClickListener(new FragmentSwitchListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentythree).setOnClickListener(new FragmentOpenListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyfour).setOnClickListener(new OptionClickListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyfive).setOnClickListener(new FragmentSwitchListener2(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes1).setOnClickListener(new NavClickListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes2).setOnClickListener(new ActionClickListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes3).setOnClickListener(new PageClickListener(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes4).setOnClickListener(new ActionClickListener2(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes5).setOnClickListener(new NavClickListener2(this, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.oneb).setOnClickListener(new AdClickListener3(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twob).setOnClickListener(new AdClickListener4(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.threeb).setOnClickListener(new AdClickListener5(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.fourb).setOnClickListener(new InterstitialClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.fiveb).setOnClickListener(new AdNavClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.sixb).setOnClickListener(new AdClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.sevenb).setOnClickListener(new AdGatedClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.eightb).setOnClickListener(new AdRequestClickListener(this, adRequest));
+                                                                                                                                                                                                                           this.findCachedView(R.id.nineb).setOnClickListener(new AdClickListener2(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.tenb).setOnClickListener(new AdFragmentClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.elevenb).setOnClickListener(new TabAdClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twelveb).setOnClickListener(new ButtonAdClickListener(this, adRequest, DEFAULT_ROW));
+                                                                                                                                                                                                                           this.findCachedView(R.id.thirteenb).setOnClickListener(new AdClickListener3(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.fourteenb).setOnClickListener(new AdClickListener4(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.fifteenb).setOnClickListener(new AdClickListener5(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.sixteenb).setOnClickListener(new InterstitialClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.seventeenb).setOnClickListener(new AdNavClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.eightteenb).setOnClickListener(new AdClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.nineteenb).setOnClickListener(new AdGatedClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyb).setOnClickListener(new AdClickListener2(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyoneb).setOnClickListener(new MainClickListener(this, adRequest));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentytwob).setOnClickListener(new AdFragmentClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentythreeb).setOnClickListener(new TabAdClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyfourb).setOnClickListener(new ButtonAdClickListener(this, adRequest, 1));
+                                                                                                                                                                                                                           this.findCachedView(R.id.twentyfiveb).setOnClickListener(new AdClickListener3(this, adRequest, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes1b).setOnClickListener(new AdClickListener4(this, adRequest, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes2b).setOnClickListener(new AdClickListener5(this, adRequest, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes3b).setOnClickListener(new InterstitialClickListener(this, adRequest, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes4b).setOnClickListener(new AdNavClickListener(this, adRequest, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.mojarjokes5b).setOnClickListener(new AdGatedClickListener(this, adRequest, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.about).setOnClickListener(new NavClickListener(this, 3));
+                                                                                                                                                                                                                           this.findCachedView(R.id.privacy).setOnClickListener(new ActionClickListener(this, 2));
+                                                                                                                                                                                                                           this.findCachedView(R.id.rate).setOnClickListener(new PageClickListener(this, 3));
+                                                                                                                                                                                                                           this.findCachedView(R.id.moreapps).setOnClickListener(new ActionClickListener2(this, 2));
                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                            // Reached only when every earlier lookup succeeded.
                                                                                                                                                                                                                            // twob is the last id checked, so it is the only one
@@ -798,7 +778,7 @@ public final class MainActivity extends AppCompatActivity {
    }
 
    /**
-    * Asks the consent manager again on every resume. On a fresh start that means two requests, one
+    * Asks the update manager again on every resume. On a fresh start that means two requests, one
     * from onCreate and one from here, each with its own listener type.
     */
    @Override
@@ -818,13 +798,10 @@ public final class MainActivity extends AppCompatActivity {
    }
 
    /**
-    * Instance form of commitFragment. It uses the same container id and a fresh record per call.
+    * Instance form of commitFragment. It uses the same container id and a fresh transaction per call.
     */
    public final void showFragment(Fragment fragment) {
-      FragmentManager fragmentManager = this.getSupportFragmentManager();
-      FragmentTransaction transaction = fragmentManager.beginTransaction();
-      transaction.replace(R.id.fragmentContainer, fragment);
-      transaction.commit();
+      this.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
    }
 
    // A second back press before the delayed reset runs closes the app.
@@ -843,31 +820,29 @@ public final class MainActivity extends AppCompatActivity {
          backPressedOnce = true;
       }
 
-      // Only reached on a first press. The runnable is a lambda that clears the flag,
-      // and is posted with a 700 ms delay via postDelayed. new Handler() binds to the calling
-      // thread's looper, which is the main thread for onBackPressed.
-      Runnable exitResetTask = () -> backPressedOnce = false;
-      (new Handler()).postDelayed(exitResetTask, 700L);
+      // Only reached on a first press. A lambda that clears the flag is posted with a 700 ms
+      // delay via postDelayed. new Handler() binds to the calling thread's looper, which is the
+      // main thread for onBackPressed.
+      new Handler().postDelayed(() -> backPressedOnce = false, 700L);
    }
 
    // Looks a view up once and keeps it by its id.
    public final View findCachedView(int id) {
       // The map is keyed by boxed Integer ids, so lookups compare by equals, not by identity.
-      LinkedHashMap cache = this.viewCache;
-      View cachedView = (View)cache.get(id);
+      View cachedView = (View) this.viewCache.get(id);
       // A miss falls through to findViewById on the current content view.
       if (cachedView == null) {
          cachedView = this.findViewById(id);
          // Only found views are stored. An id that is not in the layout is looked up again on
          // every call and never cached as null.
          if (cachedView != null) {
-            cache.put(id, cachedView);
+            this.viewCache.put(id, cachedView);
          } else {
             cachedView = null;
          }
       }
 
-      // May return null for an id absent from the content. Callers in onCreate cast and use the
+      // May return null for an id absent from the content. Callers in onCreate use the
       // result directly, relying on the earlier presence checks.
       return cachedView;
    }

@@ -28,8 +28,8 @@ public final class NativePage extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.native_page);
       MobileAds.initialize(this, NativePageListener.instance);
-      this.checkingText = (TextView) this.findViewById(R.id.checkingText);
-      this.finishedView = (Button) this.findViewById(R.id.finishedView);
+      this.checkingText = this.findViewById(R.id.checkingText);
+      this.finishedView = this.findViewById(R.id.finishedView);
       // Any action of 4 or more leaves this page for MainActivity.
       this.finishedView.setOnClickListener(new NavClickListener(this, 4));
       new InternetCheckTimer(this, 15000L).start();
