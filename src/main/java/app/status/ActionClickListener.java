@@ -2,10 +2,7 @@ package app.status;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.widget.EditText;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -29,46 +26,42 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
-                int mode = MainActivity.DEFAULT_ROW;
                 activity.showFragment(new StatusListFragment20());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                int mode = MainActivity.DEFAULT_ROW;
                 activity.showFragment(new JokesFragment2());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             case 2: {
                 MainActivity activity = (MainActivity) target;
-                int mode = MainActivity.DEFAULT_ROW;
                 activity.showFragment(new PrivacyFragment());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.INVISIBLE);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
                 PasswordBox passwordBox = (PasswordBox) target;
-                TextView edittext = passwordBox.editText;
-                if (edittext == null) {
+                EditText editText = passwordBox.editText;
+                if (editText == null) {
                     break;
                 }
                 // The cursor position is saved before the transformation switch and set again
                 // after, so the cursor ends where it was. getSelectionEnd gives -1 when there is
                 // no selection, hence the check below.
-                int position = edittext.getSelectionEnd();
-                TextView edittextx = passwordBox.editText;
-                if (edittextx != null && edittextx.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    passwordBox.editText.setTransformationMethod(null);
+                int position = editText.getSelectionEnd();
+                if (editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    editText.setTransformationMethod(null);
                 } else {
-                    passwordBox.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 if (position >= 0) {
-                    passwordBox.editText.setSelection(position);
+                    editText.setSelection(position);
                 }
                 passwordBox.onToggled();
                 break;

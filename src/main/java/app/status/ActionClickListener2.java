@@ -6,9 +6,6 @@ import android.net.Uri;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -27,22 +24,22 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 activity.showFragment(new ThirdMenuFragment());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 return;
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
                 activity.showFragment(new JokesFragment4());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 return;
             }
             case 2: {
                 Context context = (MainActivity) target;
                 // If no installed activity handles this VIEW intent, startActivity throws
                 // ActivityNotFoundException, which is not caught here.
-                context.startActivity(new Intent("android.intent.action.VIEW",
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio&hl=en")));
                 return;
             }
@@ -63,8 +60,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener2(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ActionClickListener2(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 }

@@ -2,9 +2,6 @@ package app.status;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -28,36 +25,38 @@ public final class ActionClickListener3
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0:
-                MainActivity mainActivity = (MainActivity) this.target;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+            case 0: {
+                MainActivity activity = (MainActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The fragment is shown first, then its container is made visible and the linear
                 // layout is hidden.
-                mainActivity.showFragment(new StatusListFragment4());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new StatusListFragment4());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
+            }
 
-            case 1:
-                MainActivity mainActivity1 = (MainActivity) this.target;
-                Intrinsics.checkNotNullParameter(mainActivity1, "this$0");
-                mainActivity1.showFragment(new QuotesFragment());
-                ((FragmentContainerView) mainActivity1.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity1.findCachedView(R.id.linear)).setVisibility(View.GONE);
+            case 1: {
+                MainActivity activity = (MainActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.showFragment(new QuotesFragment());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
 
                 break;
+            }
 
             default:
                 StatusAdapter.StatusHolder statusHolder = (StatusAdapter.StatusHolder) target;
                 Intrinsics.checkNotNullParameter(statusHolder, "this$0");
                 // Shares the holder's text as plain text. createChooser shows a picker on every
                 // click instead of opening a default app directly.
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 StatusItem statusItem = statusHolder.item;
                 // The holder must have its item set before the button is clicked.
                 Intrinsics.checkNotNull(statusItem);
-                intent.putExtra("android.intent.extra.TEXT", statusItem.text);
+                intent.putExtra(Intent.EXTRA_TEXT, statusItem.text);
                 view.getContext().startActivity(Intent.createChooser(intent, "label"));
         }
     }

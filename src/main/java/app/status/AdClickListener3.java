@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -32,79 +29,76 @@ public final class AdClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (menuIndex) {
             case 0: {
-                MainActivity mainActivity = this.activity;
-                AdRequest request = this.adRequest;
-                int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
+                MainActivity activity = this.activity;
+                AdRequest adRequest = this.adRequest;
                 // Example with clickLimit 3 and an ad loaded: clicks 1 and 2 open their pages,
                 // and click 3 shows the ad and resets the count to 0. If no ad is loaded at the
                 // threshold, the count keeps rising, so the first click after a load shows the ad.
-                int clickCount = ++mainActivity.clickCount;
-                InterstitialAd ad = mainActivity.interstitialAd;
-                if (ad != null && clickCount >= mainActivity.clickLimit) {
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     // Show the ad
-                    ad.show(mainActivity);
+                    ad.show(activity);
 
                     // This branch opens no page; the callback attached below opens it.
-                    mainActivity.clickCount = 0; // Reset the counter after ad show
+                    activity.clickCount = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.showFragment(new StatusListFragment4());
-                    ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.showFragment(new StatusListFragment4());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
 
                 // The callback is attached whenever an ad is held, not only when one was shown.
                 // This way the held ad always carries the callback for the entry clicked last.
-                InterstitialAd currentAd = mainActivity.interstitialAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new InterstitialLoaderTwo(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new InterstitialLoaderTwo(activity, adRequest));
                 }
                 return;
             }
             case 1: {
-                MainActivity mainActivity = this.activity;
-                AdRequest request = this.adRequest;
-                int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
-                int clickCount = ++mainActivity.clickCount;
-                InterstitialAd ad = mainActivity.interstitialAd;
-                if (ad != null && clickCount >= mainActivity.clickLimit) {
+                MainActivity activity = this.activity;
+                AdRequest adRequest = this.adRequest;
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     // Show the ad
-                    ad.show(mainActivity);
+                    ad.show(activity);
 
-                    mainActivity.clickCount = 0; // Reset the counter after ad show
+                    activity.clickCount = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.showFragment(new StatusListFragment18());
-                    ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.showFragment(new StatusListFragment18());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
 
                 // Same counter and order as case 0, with this entry's own callback.
-                InterstitialAd currentAd = mainActivity.interstitialAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new InterstitialSetup(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new InterstitialSetup(activity, adRequest));
                 }
                 return;
             }
             default: {
-                MainActivity mainActivity = this.activity;
-                AdRequest request = this.adRequest;
-                int DEFAULT_ROW1 = MainActivity.DEFAULT_ROW;
-                int clickCount = ++mainActivity.clickCount;
-                InterstitialAd ad = mainActivity.interstitialAd;
-                if (ad != null && clickCount >= mainActivity.clickLimit) {
+                MainActivity activity = this.activity;
+                AdRequest adRequest = this.adRequest;
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
                     // Show the ad
-                    ad.show(mainActivity);
+                    ad.show(activity);
 
-                    mainActivity.clickCount = 0; // Reset the counter after ad show
+                    activity.clickCount = 0; // Reset the counter after ad show
                 } else {
-                    mainActivity.showFragment(new StatusListFragment9());
-                    ((FragmentContainerView)mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout)mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.showFragment(new StatusListFragment9());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
 
-                InterstitialAd currentAd = mainActivity.interstitialAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     // Same counter and order as case 0, with this entry's own callback.
-                    currentAd.setFullScreenContentCallback(new InterstitialAdCallback(mainActivity, request));
+                    currentAd.setFullScreenContentCallback(new InterstitialAdCallback(activity, adRequest));
                 }
                 return;
             }

@@ -23,7 +23,6 @@ public final class AdClickListener4 implements View.OnClickListener {
             case 0: {
                 MainActivity mainActivity = activity;
                 final AdRequest adRequest = this.adRequest;
-                final int defaultRow = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 // Every click counts toward clickLimit. Once an ad is held and the count reaches
@@ -36,25 +35,24 @@ public final class AdClickListener4 implements View.OnClickListener {
                     ad.show(mainActivity);
                     mainActivity.clickCount = 0;
                 } else {
-                    final StatusListFragment10 fr = new StatusListFragment10();
-                    mainActivity.showFragment(fr);
-                    // 0 is View.VISIBLE and 8 is View.GONE, so the fragment container takes the
+                    final StatusListFragment10 fragment = new StatusListFragment10();
+                    mainActivity.showFragment(fragment);
+                    // The fragment container takes the
                     // place of the linear menu.
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(8);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 // interstitialAd is read again after the branch, and a callback is attached whenever
                 // an ad is held, including clicks that opened the screen directly.
-                final InterstitialAd interstitialAd = mainActivity.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(mainActivity, adRequest));
+                final InterstitialAd currentAd = mainActivity.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new InterstitialShowCallback(mainActivity, adRequest));
                 }
                 return;
             }
             case 1: {
                 MainActivity mainActivity = activity;
                 final AdRequest adRequest = this.adRequest;
-                final int defaultRow = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 mainActivity.clickCount++;
@@ -63,21 +61,20 @@ public final class AdClickListener4 implements View.OnClickListener {
                     ad.show(mainActivity);
                     mainActivity.clickCount = 0;
                 } else {
-                    final StatusListFragment19 fr = new StatusListFragment19();
-                    mainActivity.showFragment(fr);
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(8);
+                    final StatusListFragment19 fragment = new StatusListFragment19();
+                    mainActivity.showFragment(fragment);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                final InterstitialAd interstitialAd = mainActivity.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.setFullScreenContentCallback(new InterstitialLoader4(mainActivity, adRequest));
+                final InterstitialAd currentAd = mainActivity.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new InterstitialLoader4(mainActivity, adRequest));
                 }
                 return;
             }
             default: {
                 MainActivity mainActivity = activity;
                 final AdRequest adRequest = this.adRequest;
-                final int defaultRow = MainActivity.DEFAULT_ROW;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 mainActivity.clickCount++;
@@ -86,14 +83,14 @@ public final class AdClickListener4 implements View.OnClickListener {
                     ad.show(mainActivity);
                     mainActivity.clickCount = 0;
                 } else {
-                    final JokesFragment fr = new JokesFragment();
-                    mainActivity.showFragment(fr);
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(0);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(8);
+                    final JokesFragment fragment = new JokesFragment();
+                    mainActivity.showFragment(fragment);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                final InterstitialAd interstitialAd = mainActivity.interstitialAd;
-                if (interstitialAd != null) {
-                    interstitialAd.setFullScreenContentCallback(new InterstitialLoader(mainActivity, adRequest));
+                final InterstitialAd currentAd = mainActivity.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new InterstitialLoader(mainActivity, adRequest));
                 }
                 return;
             }

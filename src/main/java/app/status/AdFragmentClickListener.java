@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -38,8 +35,8 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment(new FirstStatusFragment());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 // Read again after show; the callback is set on every click so it carries this
                 // mode and request.
@@ -57,8 +54,8 @@ public final class AdFragmentClickListener implements View.OnClickListener {
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment(new StatusListFragment6());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -27,61 +24,61 @@ public final class AdGatedClickListener implements View.OnClickListener {
             case 0: {
                 // Pre-increment counts this tap. With clickLimit 3, taps 1 and 2 open the screen
                 // and tap 3 shows the ad if one is loaded.
-                int clickCount = ++activity.clickCount;
-                InterstitialAd loadedAd = activity.interstitialAd;
-                if ( loadedAd != null && clickCount >= activity.clickLimit ) {
-                    loadedAd.show( activity );
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if ( ad != null && clicks >= activity.clickLimit ) {
+                    ad.show( activity );
                     // Reset only when the ad is shown. If no ad was loaded, the count keeps
                     // growing, so the first tap after one loads shows it at once.
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment( new StatusListFragment15() );
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
-                    ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility( View.VISIBLE );
+                    activity.findCachedView(R.id.linear).setVisibility( View.GONE );
                 }
-                // The field is read again instead of reusing loadedAd. When no ad is loaded, no
+                // The field is read again instead of reusing ad. When no ad is loaded, no
                 // callback is attached.
-                InterstitialAd interstitialAd = activity.interstitialAd;
-                if ( interstitialAd == null ) {
+                InterstitialAd currentAd = activity.interstitialAd;
+                if ( currentAd == null ) {
                     return;
                 }
-                interstitialAd.setFullScreenContentCallback( new InterstitialAdLoader3( activity, adRequest ) );
+                currentAd.setFullScreenContentCallback( new InterstitialAdLoader3( activity, adRequest ) );
                 return;
             }
             case 1: {
-                int clickCount = ++activity.clickCount;
-                InterstitialAd loadedAd = activity.interstitialAd;
-                if ( loadedAd != null && clickCount >= activity.clickLimit ) {
-                    loadedAd.show( activity );
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if ( ad != null && clicks >= activity.clickLimit ) {
+                    ad.show( activity );
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment( new StatusListFragment3() );
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
-                    ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility( View.VISIBLE );
+                    activity.findCachedView(R.id.linear).setVisibility( View.GONE );
                 }
-                InterstitialAd interstitialAd = activity.interstitialAd;
-                if ( interstitialAd == null ) {
+                InterstitialAd currentAd = activity.interstitialAd;
+                if ( currentAd == null ) {
                     return;
                 }
-                interstitialAd.setFullScreenContentCallback( new InterstitialLoader5( activity, adRequest ) );
+                currentAd.setFullScreenContentCallback( new InterstitialLoader5( activity, adRequest ) );
                 return;
             }
             default: {
-                int clickCount = ++activity.clickCount;
-                InterstitialAd loadedAd = activity.interstitialAd;
-                if ( loadedAd != null && clickCount >= activity.clickLimit ) {
-                    loadedAd.show( activity );
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if ( ad != null && clicks >= activity.clickLimit ) {
+                    ad.show( activity );
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment( new JokesFragment5() );
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
-                    ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility( View.VISIBLE );
+                    activity.findCachedView(R.id.linear).setVisibility( View.GONE );
                 }
-                InterstitialAd interstitialAd = activity.interstitialAd;
-                if ( interstitialAd == null ) {
+                InterstitialAd currentAd = activity.interstitialAd;
+                if ( currentAd == null ) {
                     return;
                 }
-                interstitialAd.setFullScreenContentCallback( new InterstitialFlowCallbackD( activity, adRequest ) );
+                currentAd.setFullScreenContentCallback( new InterstitialFlowCallbackD( activity, adRequest ) );
                 return;
             }
         }

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -33,10 +30,10 @@ public final class AdNavClickListener implements View.OnClickListener {
                     mainActivity.interstitialAd.show(mainActivity);
                     mainActivity.clickCount = 0;
                 } else {
-                    StatusListFragment13 fragment13 = new StatusListFragment13();
-                    mainActivity.showFragment(fragment13);
-                    ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                    ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                    StatusListFragment13 fragment = new StatusListFragment13();
+                    mainActivity.showFragment(fragment);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 // This runs in both branches. Whenever an ad is held, it gets a callback built
                 // with this activity and adRequest.
@@ -55,10 +52,10 @@ public final class AdNavClickListener implements View.OnClickListener {
                     mainActivity.interstitialAd.show(mainActivity);
                     mainActivity.clickCount = 0;
                 } else {
-                    ThirdMenuFragment fragment71 = new ThirdMenuFragment();
-                    mainActivity.showFragment(fragment71);
-                    ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                    ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                    ThirdMenuFragment fragment = new ThirdMenuFragment();
+                    mainActivity.showFragment(fragment);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 InterstitialAd ad = mainActivity.interstitialAd;
                 if (ad != null) {
@@ -75,10 +72,10 @@ public final class AdNavClickListener implements View.OnClickListener {
                     mainActivity.interstitialAd.show(mainActivity);
                     mainActivity.clickCount = 0;
                 } else {
-                    JokesFragment4 fragment5 = new JokesFragment4();
-                    mainActivity.showFragment(fragment5);
-                    ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                    ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                    JokesFragment4 fragment = new JokesFragment4();
+                    mainActivity.showFragment(fragment);
+                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 InterstitialAd ad = mainActivity.interstitialAd;
                 if (ad != null) {

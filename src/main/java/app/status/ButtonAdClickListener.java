@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -37,8 +34,8 @@ public final class ButtonAdClickListener implements View.OnClickListener {
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment(new StatusListFragment17());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
@@ -54,8 +51,8 @@ public final class ButtonAdClickListener implements View.OnClickListener {
                     activity.clickCount = 0;
                 } else {
                     activity.showFragment(new StatusListFragment8());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {

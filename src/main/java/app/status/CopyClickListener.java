@@ -2,6 +2,7 @@ package app.status;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 /**
@@ -18,9 +19,7 @@ public final class CopyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StatusAdapter.StatusHolder statusHolder = this.target;
-        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService("clipboard");
-        StatusItem statusItem = statusHolder.item;
-        clipboard.setPrimaryClip(ClipData.newPlainText("label", statusItem.text));
+        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", target.item.text));
     }
 }

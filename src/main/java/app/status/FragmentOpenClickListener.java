@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -11,18 +8,18 @@ import com.mivavio.funnystatusbangla.R;
 public final class FragmentOpenClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public FragmentOpenClickListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public FragmentOpenClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
-     * Shows StatusListFragment5, then makes the fragment container visible (0) and hides the
-     * linear layout (8), so only one of the two is shown.
+     * Shows StatusListFragment5, then makes the fragment container visible and hides the
+     * linear layout, so only one of the two is shown.
      */
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
-        mainActivity.showFragment(new StatusListFragment5());
-        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+        MainActivity activity = this.activity;
+        activity.showFragment(new StatusListFragment5());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }
 }

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -18,25 +15,25 @@ public final class FragmentOpenListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity activity = this.activity;
-                // After the fragment is shown, the container becomes VISIBLE (0) and the linear
-                // menu becomes GONE (8), so only the fragment is on screen.
+                // After the fragment is shown, the container becomes VISIBLE and the linear
+                // menu becomes GONE, so only the fragment is on screen.
                 activity.showFragment(new FirstMenuFragment());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 return;
             }
             default: {
                 MainActivity activity = this.activity;
                 activity.showFragment(new StatusListFragment7());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 return;
             }
         }
     }
 
-    public FragmentOpenListener(MainActivity mainActivity, int i) {
-        this.action = i;
-        this.activity = mainActivity;
+    public FragmentOpenListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 }

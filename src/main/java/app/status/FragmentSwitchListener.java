@@ -1,16 +1,13 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Opens a section: the chosen fragment goes into the container, which is made VISIBLE (0), while
- * the linear layout becomes GONE (8).
+ * Opens a section: the chosen fragment goes into the container, which is made VISIBLE, while
+ * the linear layout becomes GONE.
  */
 public final class FragmentSwitchListener implements View.OnClickListener {
     public final int mode;
@@ -28,13 +25,13 @@ public final class FragmentSwitchListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 activity.showFragment(new FirstStatusFragment());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             default:
                 activity.showFragment(new StatusListFragment6());
-                ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }
     }
 }

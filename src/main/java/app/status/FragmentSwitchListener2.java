@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -20,21 +17,19 @@ public final class FragmentSwitchListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                MainActivity mainActivity = this.activity;
-                int row = MainActivity.DEFAULT_ROW;
+                MainActivity activity = this.activity;
                 // A new fragment instance is created on every click.
-                mainActivity.showFragment(new StatusListFragment18());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new StatusListFragment18());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             // Every index other than 0, including negative ones, ends up here.
             default: {
-                MainActivity mainActivity = this.activity;
-                int row = MainActivity.DEFAULT_ROW;
-                mainActivity.showFragment(new StatusListFragment9());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                MainActivity activity = this.activity;
+                activity.showFragment(new StatusListFragment9());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
         }

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -31,25 +28,24 @@ public final class InterstitialClickListener implements View.OnClickListener {
             case 0: {
                 MainActivity activity = this.activity;
                 AdRequest adRequest = this.adRequest;
-                int defaultRow = MainActivity.DEFAULT_ROW;
                 // This is a pre-increment. With clickLimit 3, clicks 1 and 2 open the screen,
                 // and click 3 reaches 3 and takes the ad path.
-                int nextIndex = ++activity.clickCount;
+                int clicks = ++activity.clickCount;
                 InterstitialAd ad = activity.interstitialAd;
                 // While no ad is held the counter keeps rising past clickLimit, so the first
                 // click after an ad loads takes the ad path.
-                if (ad != null && nextIndex >= activity.clickLimit) {
+                if (ad != null && clicks >= activity.clickLimit) {
                     ad.show(activity);
                     // The reset means the ad path needs clickLimit further clicks again.
                     activity.clickCount = 0;
                 } else {
                     // The screen opens here only when the ad path is not taken. In mode 0 the
-                    // callback's k() opens it otherwise.
+                    // callback's onAdDismissedFullScreenContent() opens it otherwise.
                     activity.showFragment(new StatusListFragment12());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                // The field is read again after the branch. The callback is registered after e,
+                // The field is read again after the branch. The callback is registered after show,
                 // and also when the screen was opened directly.
                 InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
@@ -58,42 +54,40 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MainActivity activity2 = this.activity;
-                AdRequest adRequest2 = this.adRequest;
-                int defaultRow = MainActivity.DEFAULT_ROW;
-                int nextIndex2 = ++activity2.clickCount;
-                InterstitialAd ad2 = activity2.interstitialAd;
-                if (ad2 != null && nextIndex2 >= activity2.clickLimit) {
-                    ad2.show(activity2);
-                    activity2.clickCount = 0;
+                MainActivity activity = this.activity;
+                AdRequest adRequest = this.adRequest;
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
+                    ad.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    activity2.showFragment(new StatusListFragment21());
-                    ((FragmentContainerView) activity2.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity2.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.showFragment(new StatusListFragment21());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                InterstitialAd currentAd2 = activity2.interstitialAd;
-                if (currentAd2 != null) {
-                    currentAd2.setFullScreenContentCallback(new AdThenFragmentTask(activity2, adRequest2));
+                InterstitialAd currentAd = activity.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new AdThenFragmentTask(activity, adRequest));
                 }
                 break;
             }
             default: {
-                MainActivity activity3 = this.activity;
-                AdRequest adRequest3 = this.adRequest;
-                int defaultRow = MainActivity.DEFAULT_ROW;
-                int nextIndex3 = ++activity3.clickCount;
-                InterstitialAd ad3 = activity3.interstitialAd;
-                if (ad3 != null && nextIndex3 >= activity3.clickLimit) {
-                    ad3.show(activity3);
-                    activity3.clickCount = 0;
+                MainActivity activity = this.activity;
+                AdRequest adRequest = this.adRequest;
+                int clicks = ++activity.clickCount;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && clicks >= activity.clickLimit) {
+                    ad.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    activity3.showFragment(new JokesFragment3());
-                    ((FragmentContainerView) activity3.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity3.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.showFragment(new JokesFragment3());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                InterstitialAd currentAd3 = activity3.interstitialAd;
-                if (currentAd3 != null) {
-                    currentAd3.setFullScreenContentCallback(new InterstitialShowCallbackAlt(activity3, adRequest3));
+                InterstitialAd currentAd = activity.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.setFullScreenContentCallback(new InterstitialShowCallbackAlt(activity, adRequest));
                 }
                 break;
             }

@@ -2,10 +2,8 @@ package app.status;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.NativePage;
@@ -41,24 +39,24 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     MainActivity activity = (MainActivity) host;
                     activity.showFragment(new StatusListFragment19());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 break;
             case 1:
                 {
                     MainActivity activity = (MainActivity) host;
                     activity.showFragment(new JokesFragment());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 break;
             case 2:
                 {
                     MainActivity activity = (MainActivity) host;
                     activity.showFragment(new StatusListFragment12());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 break;
             // INVISIBLE (4) hides the menu but keeps its space in the layout.
@@ -67,8 +65,8 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     MainActivity activity = (MainActivity) host;
                     activity.showFragment(new AboutFragment());
-                    ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-                    ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(4);
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.INVISIBLE);
                 }
                 break;
             default:

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -20,24 +17,21 @@ public final class OptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                MainActivity mainActivity = this.activity;
-                mainActivity.showFragment(new StatusListFragment17());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new StatusListFragment17());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             case 1: {
-                MainActivity mainActivity = this.activity;
-                mainActivity.showFragment(new StatusListFragment8());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new StatusListFragment8());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             default: {
-                MainActivity mainActivity = this.activity;
-                mainActivity.showFragment(new StatusListFragment13());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new StatusListFragment13());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
         }

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -19,17 +16,15 @@ public final class PageSwitchListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                MainActivity mainActivity = this.activity;
-                mainActivity.showFragment(new TextListFragment());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new TextListFragment());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             default: {
-                MainActivity mainActivity = this.activity;
-                mainActivity.showFragment(new QuoteListFragment());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new QuoteListFragment());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
         }

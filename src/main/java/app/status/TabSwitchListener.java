@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
@@ -20,30 +17,27 @@ public final class TabSwitchListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                MainActivity mainActivity = this.activity;
-                int row = MainActivity.DEFAULT_ROW;
+                MainActivity activity = this.activity;
                 // Every branch shows fragmentContainer and hides linear after switching, so this
                 // listener only ever moves from the linear view to the fragment view.
-                mainActivity.showFragment(new StatusListFragment2());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new StatusListFragment2());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             case 1: {
-                MainActivity mainActivity = this.activity;
-                int row = MainActivity.DEFAULT_ROW;
-                mainActivity.showFragment(new StatusListFragment10());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                MainActivity activity = this.activity;
+                activity.showFragment(new StatusListFragment10());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
             // Every index other than 0 and 1, including negative ones, ends up here.
             default: {
-                MainActivity mainActivity = this.activity;
-                int row = MainActivity.DEFAULT_ROW;
-                mainActivity.showFragment(new StatusListFragment14());
-                ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                MainActivity activity = this.activity;
+                activity.showFragment(new StatusListFragment14());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
         }
