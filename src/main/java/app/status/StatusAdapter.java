@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,14 +27,14 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public StatusHolder(View view) {
             super(view);
-            ((ImageButton) view.findViewById(R.id.share)).setOnClickListener(new ActionClickListener3(this, 2));
-            ((ImageButton) view.findViewById(R.id.copy)).setOnClickListener(new CopyClickListener(this, 2));
+            view.findViewById(R.id.share).setOnClickListener(new ActionClickListener3(this, 2));
+            view.findViewById(R.id.copy).setOnClickListener(new CopyClickListener(this, 2));
         }
     }
 
-    public StatusAdapter(Context context, ArrayList<StatusItem> arrayList) {
+    public StatusAdapter(Context context, ArrayList<StatusItem> items) {
         this.context = context;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
@@ -44,27 +43,27 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // Returns the position itself, so an item's value changes if entries are inserted or
         // removed before it.
-        return i;
+        return position;
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Passing false sizes the card against the parent without adding it; RecyclerView attaches
         // the view itself.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.cardview_activity, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new StatusHolder(inflate);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.cardview_activity, parent, false);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        return new StatusHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StatusHolder statusHolder = (StatusHolder) holder;
-        StatusItem statusItem = this.items.get(i);
-        TextView titleView = (TextView) statusHolder.itemView.findViewById(R.id.txvTitle);
+        StatusItem statusItem = this.items.get(position);
+        TextView titleView = statusHolder.itemView.findViewById(R.id.txvTitle);
         Intrinsics.checkNotNull(statusItem);
         titleView.setText(statusItem.text);
         statusHolder.item = statusItem;

@@ -26,7 +26,7 @@ public final class StatusListFragment10 extends Fragment {
     public LinkedHashMap viewCache;
 
     /**
-     * Emptying the cache makes the next findCachedView call search L again instead of
+     * Emptying the cache makes the next findCachedView call search getView() again instead of
      * returning a view found earlier.
      */
     @Override
@@ -37,9 +37,8 @@ public final class StatusListFragment10 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
@@ -83,7 +82,7 @@ public final class StatusListFragment10 extends Fragment {
     }
 
     /**
-     * The cache is created here, so it exists before N or F runs.
+     * The cache is created here, so it exists before onViewCreated or onDestroyView runs.
      */
     public StatusListFragment10() {
         super(R.layout.activity_porbo2);
@@ -91,7 +90,7 @@ public final class StatusListFragment10 extends Fragment {
     }
 
     // Only the recycler view is looked up and cached; the id argument is not used.
-    public final View findCachedView(int i) {
+    public final View findCachedView(int id) {
         // Every call uses the recyclerview1 key, so callers get the same view whatever id they
         // pass.
         Map<Integer, View> cache = this.viewCache;
@@ -100,11 +99,11 @@ public final class StatusListFragment10 extends Fragment {
         // Both null returns leave the cache untouched, so a later call retries the lookup once the
         // view is present.
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(R.id.recyclerview1);
+            view = root.findViewById(R.id.recyclerview1);
             if (view == null) {
                 return null;
             }

@@ -30,60 +30,59 @@ public final class StatusListFragment13 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getActivity();
     
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.setOrientation(1);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
-        final ArrayList arrayList = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
+        final ArrayList items = StatusLists.newList((RecyclerView) findCachedView(R.id.recyclerview1), 200);
         // Entries are added in a fixed order, and several keep a leading space as part of the
         // stored text.
-        arrayList.add(new StatusItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"));
-arrayList.add(new StatusItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"));
-arrayList.add(new StatusItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"));
-arrayList.add(new StatusItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."));
-arrayList.add(new StatusItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"));
-arrayList.add(new StatusItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."));
-arrayList.add(new StatusItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"));
-arrayList.add(new StatusItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."));
-arrayList.add(new StatusItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"));
-arrayList.add(new StatusItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"));
-arrayList.add(new StatusItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."));
-arrayList.add(new StatusItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."));
-arrayList.add(new StatusItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."));
-arrayList.add(new StatusItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"));
-arrayList.add(new StatusItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"));
-arrayList.add(new StatusItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"));
-arrayList.add(new StatusItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."));
-arrayList.add(new StatusItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"));
-arrayList.add(new StatusItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"));
-arrayList.add(new StatusItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"));
-arrayList.add(new StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"));
-arrayList.add(new StatusItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."));
-arrayList.add(new StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"));
-arrayList.add(new StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"));
-arrayList.add(new StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"));
+        items.add(new StatusItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"));
+items.add(new StatusItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"));
+items.add(new StatusItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"));
+items.add(new StatusItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."));
+items.add(new StatusItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"));
+items.add(new StatusItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."));
+items.add(new StatusItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"));
+items.add(new StatusItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."));
+items.add(new StatusItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"));
+items.add(new StatusItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"));
+items.add(new StatusItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."));
+items.add(new StatusItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."));
+items.add(new StatusItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."));
+items.add(new StatusItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"));
+items.add(new StatusItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"));
+items.add(new StatusItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"));
+items.add(new StatusItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."));
+items.add(new StatusItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"));
+items.add(new StatusItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"));
+items.add(new StatusItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"));
+items.add(new StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"));
+items.add(new StatusItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."));
+items.add(new StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"));
+items.add(new StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"));
+items.add(new StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"));
 ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        FragmentActivity it=getActivity();
+        FragmentActivity activity=getActivity();
         // getActivity() may return null. In that case no adapter is built, and setAdapter(null) leaves the
         // list with no adapter and no rows.
-        final StatusAdapter dm0 = it != null ? new StatusAdapter(it, arrayList) : null;
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(dm0);
+        final StatusAdapter adapter = activity != null ? new StatusAdapter(activity, items) : null;
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(adapter);
     }
 
     // Always looks up recyclerview1, the only view this fragment caches.
-    public final View findCachedView(int i) {
-        Integer valueOf = Integer.valueOf(R.id.recyclerview1);
-        View view = (View) this.viewCache.get(valueOf);
-        // A view is cached only when it is found. If L is null or has no recyclerview1, null is
+    public final View findCachedView(int id) {
+        Integer key = Integer.valueOf(R.id.recyclerview1);
+        View view = (View) this.viewCache.get(key);
+        // A view is cached only when it is found. If getView() is null or has no recyclerview1, null is
         // returned and nothing is stored, so a later call tries again.
         if (view == null) {
-            View view2 = this.getView();
-            if (!(view2 == null || (view = view2.findViewById(R.id.recyclerview1)) == null)) {
-                this.viewCache.put(valueOf, view);
+            View root = this.getView();
+            if (!(root == null || (view = root.findViewById(R.id.recyclerview1)) == null)) {
+                this.viewCache.put(key, view);
                 return view;
             }
             return null;

@@ -30,43 +30,41 @@ public final class StatusListFragment3 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-        RecyclerView.RecycledViewPool recycledViewPool = ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool();
-        recycledViewPool.clear();
+        ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
         // Items keep the order they are added in; leading spaces and "\n\n" line breaks are part
         // of each text.
-        final ArrayList<StatusItem> list = StatusLists.newList((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
-        list.add(new StatusItem("  ক্লাসে যে ঘুম গুলো আসে। রাত 12 টার পর কি ঐগুলো পরকীয়া করতে যায়..."));
+        final ArrayList<StatusItem> items = StatusLists.newList((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1), 200);
+        items.add(new StatusItem("  ক্লাসে যে ঘুম গুলো আসে। রাত 12 টার পর কি ঐগুলো পরকীয়া করতে যায়..."));
 
-        list.add(new StatusItem("" + " Someone: আচ্ছা আমরা কি বন্ধু হতে পারি ? \n\n" + " Me: আচ্ছা, আমরা শত্রু ছিলাম কবে ???"));
-        list.add(new StatusItem("" + " বউতো এমন হওয়া উচিত। যে বলবে ওগো শুনছো, আমার একটা সতীন চাই।"));
-        list.add(new StatusItem("" + " বিয়ে তো তাকেই করবো। যে নিজের বিরিয়ানির প্লেট থেকে মাংস গুলো খুঁজে খুঁজে আমাকে দেবে..."));
-        list.add(new StatusItem("" + " ছেঁড়া প্যান্ট পড়ে হাঁটু বের করে চুল লাল করে কি ভাবছো। তোমাকে Cool লাগছে ? বিশ্বাস করো, পাক্কা ভিখারি ভিখারি লাগে।"));
-        list.add(new StatusItem("" + " প্রেম-ট্রেম করার টাইম নেই। ভাই-বোন হতে চাইলে নক দিও।"));
-        list.add(new StatusItem("" + " বাবা বলেছিলেন।\u00a0 এমন কিছু কর, যেন মানুষ তোর পেছনে দৌড়ায়। ব্যাস, তারপর আর কি, ছেলেটা আজ চোর...!!!"));
-        list.add(new StatusItem("" + " গুঁড়ো দুধ মনে করে ছোট বেলায় একবার সার্ফেকসেল খেয়ে নিয়েছিলাম। তাই আমার মনটা এতো পরিষ্কার।"));
-        list.add(new StatusItem("" + " আমাকে বোকা মনে করো না। আমি যে কি পরিমানে স্ক্রিনশট তুলি তা তুমি ভাবতেই পারবে না।"));
-        list.add(new StatusItem("  বিয়ের পর যদি দেখি শালী নেই। তাহলে বউকেই বলবো মাঝেমাঝে দুলাভাই বলে ডাকো।"));
-        list.add(new StatusItem("" + "  স্কুল লাইফ মানেই। ক্লাসে যে কোনো নোটিস আসলে সেটাকে ছুটির নোটিস মনে করা।"));
-        list.add(new StatusItem("" + "  আমার অনেক ইচ্ছা ছিল, একটা প্রেম করে দুইটা ছ্যাঁকা খাওয়ার।"));
-        list.add(new StatusItem("  Someone: ভাবো তুমি তোমার ক্রাশকে বিয়ে করেছ। \n\n" + " Me: অসম্ভব, এতগুলো বিয়ে আমি করতে পারবো না..."));
-        list.add(new StatusItem("" + "  এরপর থেকে 'এতো রোগা কেন' - কথাটি জিজ্ঞেস করার আগে। আমার জন্য খাবার কিনে আনবেন ওকে..."));
-        list.add(new StatusItem("" + "  মা: তোর ভাইয়ার বাচ্চা হয়েছে শুনেছিস ??? \n\n" + " আমি: বুঝলাম, কিন্তু প্রেগনেন্ট তো ভাবি ছিল।"));
-        list.add(new StatusItem("" + "   বিয়ের কার্ডে লেখা ছিল, কোনো সিগারেট খোর বিয়েতে আসবেন না। তাই বিয়েতে বর আসেনি।"));
-        list.add(new StatusItem("" + "  মা: প্রেম করিস নাকি। \n\n" + " আমি : আমি এখনো লুঙ্গি পড়তে পারি না।"));
-        list.add(new StatusItem("" + "  ক্লাসে কয়েকটা Extra Brilliant থাকে। এমন ভাব নেবে যেন Sir থেকে বেশি জানে।"));
-        list.add(new StatusItem("" + "  ফেসবুক সিঙ্গেলরাই মাতিয়ে রাখে। বাকিরা তো ব্যস্ত থাকে বাবু সোনা নিয়ে।"));
-        list.add(new StatusItem("" + "  গরিব তো তারাই, যারা MB এর অভাবে Shareit-এ ভিডিও দেখে।"));
+        items.add(new StatusItem("" + " Someone: আচ্ছা আমরা কি বন্ধু হতে পারি ? \n\n" + " Me: আচ্ছা, আমরা শত্রু ছিলাম কবে ???"));
+        items.add(new StatusItem("" + " বউতো এমন হওয়া উচিত। যে বলবে ওগো শুনছো, আমার একটা সতীন চাই।"));
+        items.add(new StatusItem("" + " বিয়ে তো তাকেই করবো। যে নিজের বিরিয়ানির প্লেট থেকে মাংস গুলো খুঁজে খুঁজে আমাকে দেবে..."));
+        items.add(new StatusItem("" + " ছেঁড়া প্যান্ট পড়ে হাঁটু বের করে চুল লাল করে কি ভাবছো। তোমাকে Cool লাগছে ? বিশ্বাস করো, পাক্কা ভিখারি ভিখারি লাগে।"));
+        items.add(new StatusItem("" + " প্রেম-ট্রেম করার টাইম নেই। ভাই-বোন হতে চাইলে নক দিও।"));
+        items.add(new StatusItem("" + " বাবা বলেছিলেন।\u00a0 এমন কিছু কর, যেন মানুষ তোর পেছনে দৌড়ায়। ব্যাস, তারপর আর কি, ছেলেটা আজ চোর...!!!"));
+        items.add(new StatusItem("" + " গুঁড়ো দুধ মনে করে ছোট বেলায় একবার সার্ফেকসেল খেয়ে নিয়েছিলাম। তাই আমার মনটা এতো পরিষ্কার।"));
+        items.add(new StatusItem("" + " আমাকে বোকা মনে করো না। আমি যে কি পরিমানে স্ক্রিনশট তুলি তা তুমি ভাবতেই পারবে না।"));
+        items.add(new StatusItem("  বিয়ের পর যদি দেখি শালী নেই। তাহলে বউকেই বলবো মাঝেমাঝে দুলাভাই বলে ডাকো।"));
+        items.add(new StatusItem("" + "  স্কুল লাইফ মানেই। ক্লাসে যে কোনো নোটিস আসলে সেটাকে ছুটির নোটিস মনে করা।"));
+        items.add(new StatusItem("" + "  আমার অনেক ইচ্ছা ছিল, একটা প্রেম করে দুইটা ছ্যাঁকা খাওয়ার।"));
+        items.add(new StatusItem("  Someone: ভাবো তুমি তোমার ক্রাশকে বিয়ে করেছ। \n\n" + " Me: অসম্ভব, এতগুলো বিয়ে আমি করতে পারবো না..."));
+        items.add(new StatusItem("" + "  এরপর থেকে 'এতো রোগা কেন' - কথাটি জিজ্ঞেস করার আগে। আমার জন্য খাবার কিনে আনবেন ওকে..."));
+        items.add(new StatusItem("" + "  মা: তোর ভাইয়ার বাচ্চা হয়েছে শুনেছিস ??? \n\n" + " আমি: বুঝলাম, কিন্তু প্রেগনেন্ট তো ভাবি ছিল।"));
+        items.add(new StatusItem("" + "   বিয়ের কার্ডে লেখা ছিল, কোনো সিগারেট খোর বিয়েতে আসবেন না। তাই বিয়েতে বর আসেনি।"));
+        items.add(new StatusItem("" + "  মা: প্রেম করিস নাকি। \n\n" + " আমি : আমি এখনো লুঙ্গি পড়তে পারি না।"));
+        items.add(new StatusItem("" + "  ক্লাসে কয়েকটা Extra Brilliant থাকে। এমন ভাব নেবে যেন Sir থেকে বেশি জানে।"));
+        items.add(new StatusItem("" + "  ফেসবুক সিঙ্গেলরাই মাতিয়ে রাখে। বাকিরা তো ব্যস্ত থাকে বাবু সোনা নিয়ে।"));
+        items.add(new StatusItem("" + "  গরিব তো তারাই, যারা MB এর অভাবে Shareit-এ ভিডিও দেখে।"));
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
         FragmentActivity activity = this.getActivity();
         // Without an activity the adapter stays null, and setAdapter(null) leaves the list empty.
         StatusAdapter adapter = null;
         if (activity != null) {
-            adapter = new StatusAdapter(activity, list);
+            adapter = new StatusAdapter(activity, items);
         }
         ((RecyclerView) this.findCachedView(com.mivavio.funnystatusbangla.R.id.recyclerview1)).setAdapter(adapter);
     }
@@ -77,14 +75,14 @@ public final class StatusListFragment3 extends Fragment {
     }
 
     // Always resolves the list view, whatever id is passed.
-    public final View findCachedView(int i) {
+    public final View findCachedView(int id) {
         // Always keyed by the list view id, so every caller shares one cache entry.
         View view = (View)this.viewCache.get(com.mivavio.funnystatusbangla.R.id.recyclerview1);
         if (view == null) {
-            View view2 = this.getView();
-            // Null when L is null or has no such view; misses are not cached, so the next call
+            View root = this.getView();
+            // Null when getView() is null or has no such view; misses are not cached, so the next call
             // tries again.
-            if (view2 == null || (view = view2.findViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1)) == null) {
+            if (root == null || (view = root.findViewById(com.mivavio.funnystatusbangla.R.id.recyclerview1)) == null) {
                 return null;
             }
             this.viewCache.put(com.mivavio.funnystatusbangla.R.id.recyclerview1, view);

@@ -34,9 +34,8 @@ public final class StatusListFragment6 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
@@ -69,22 +68,21 @@ public final class StatusListFragment6 extends Fragment {
     }
 
     // Always looks up the recycler view; the id argument is not consulted.
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
+    public final View findCachedView(int id) {
         // The key is always recyclerview1, so the cache never holds more than one entry.
-        View view = (View) linkedHashMap.get(Integer.valueOf(R.id.recyclerview1));
+        View view = (View) this.viewCache.get(Integer.valueOf(R.id.recyclerview1));
         if (view == null) {
-            View view2 = this.getView();
+            View root = this.getView();
             // With no view there is nothing to search. Null is returned and nothing is cached.
-            if (view2 == null) {
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(R.id.recyclerview1);
+            view = root.findViewById(R.id.recyclerview1);
             if (view == null) {
                 return null;
             }
             // Only a found view is stored, so a failed lookup is tried again on the next call.
-            linkedHashMap.put(Integer.valueOf(R.id.recyclerview1), view);
+            this.viewCache.put(Integer.valueOf(R.id.recyclerview1), view);
         }
         return view;
     }

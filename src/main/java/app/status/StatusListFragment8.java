@@ -39,7 +39,6 @@ public final class StatusListFragment8 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
@@ -80,19 +79,18 @@ ArrayList<StatusItem> items = StatusLists.newList((RecyclerView)
     }
 
     // Finds a view in the fragment's layout and caches it for later lookups
-    public final View findCachedView(int resId) {
-        LinkedHashMap viewCache = this.viewCache;
-        View view = (View) viewCache.get(resId);
+    public final View findCachedView(int id) {
+        View view = (View) viewCache.get(id);
 
         // On a cache miss, search the current root view. Before the view exists or after it is
         // gone, getView() is null and so is the result.
         if (view == null) {
-            View v = getView();
-            view = (v != null) ? v.findViewById(resId) : null;
+            View root = getView();
+            view = (root != null) ? root.findViewById(id) : null;
 
             // Only hits are cached, so a null result never sticks.
             if (view != null) {
-                viewCache.put(resId, view);
+                viewCache.put(id, view);
             }
         }
         return view;
