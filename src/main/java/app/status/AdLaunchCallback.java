@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -22,8 +20,8 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
         this.adRequest = adRequest;
     }
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError e) {
-        // Drops the stored ad. Only the load callback built in k sets a new one.
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Drops the stored ad. Only the load callback built in onAdDismissedFullScreenContent sets a new one.
         activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
@@ -35,27 +33,25 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        StatusListFragment6 tipsFragment = new StatusListFragment6();
-        // Commits the tips fragment, then shows its container (0 is VISIBLE) and hides the linear
-        // layout (8 is GONE).
-        MainActivity.commitFragment(activity, tipsFragment);
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity owner = activity;
+        StatusListFragment6 fragment = new StatusListFragment6();
+        // Commits the new StatusListFragment6, then shows its container and hides the linear
+        // layout.
+        MainActivity.commitFragment(activity, fragment);
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAdLoadCallback mAdLoadCallback = new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdLoaded(InterstitialAd obj) {
-                InterstitialAd ad = (InterstitialAd) obj;
-                owner.interstitialAd = ad;
+            public final void onAdLoaded(InterstitialAd ad) {
+                activity.interstitialAd = ad;
             }
 
             @Override
-            public final void onAdFailedToLoad(LoadAdError adError) {
-                owner.interstitialAd = null;
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                activity.interstitialAd = null;
             }
         };
-        // Starts the next load. o stores the loaded ad on the same activity, and l clears the
+        // Starts the next load. onAdLoaded stores the loaded ad on the same activity, and onAdFailedToLoad clears the
         // field on failure.
-        InterstitialAd.load(owner, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, mAdLoadCallback);
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, mAdLoadCallback);
     }
 }

@@ -13,14 +13,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd interstitialAd) {
-        InterstitialAd ad = interstitialAd;
+    public final void onAdLoaded(InterstitialAd ad) {
         // Click listeners show this ad once their click count reaches the interval.
         this.activity.interstitialAd = ad;
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError adError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load leaves no ad, so clicks open sections directly.
         this.activity.interstitialAd = null;
     }

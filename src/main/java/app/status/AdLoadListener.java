@@ -7,21 +7,21 @@ import com.mivavio.funnystatusbangla.MainActivity;
 
 public final class AdLoadListener extends InterstitialAdLoadCallback {
 
-    public AdLoadListener(MainActivity mainActivity) {
+    public AdLoadListener(MainActivity activity) {
         super();
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError adLoadError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clearing on failure keeps an older ad from staying stored.
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        // obj is the InterstitialAd that was loaded.
-        this.activity.interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
+        // ad is the InterstitialAd that was loaded.
+        this.activity.interstitialAd = ad;
     }
 
     public final MainActivity activity;

@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -24,14 +22,13 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new StatusListFragment9());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity current = this.activity;
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        AdLoadCallback adLoadCallback = new AdLoadCallback(current);
+        AdLoadCallback adLoadCallback = new AdLoadCallback(this.activity);
         // The loaded ad is stored on the activity by AdLoadCallback, replacing the one just
         // dismissed.
-        InterstitialAd.load(current, adUnitId, adRequest, adLoadCallback);
+        InterstitialAd.load(this.activity, adUnitId, adRequest, adLoadCallback);
     }
 
     @Override
@@ -43,7 +40,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // p also drops the ad, so the next click opens a section unless a new ad has loaded.
+        // onAdShowedFullScreenContent also drops the ad, so the next click opens a section unless a new ad has loaded.
         this.activity.interstitialAd = null;
     }
 }

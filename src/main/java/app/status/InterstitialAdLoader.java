@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -12,14 +10,14 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * k starts a new load, and m clears interstitialAd and then goes on as k does; p just clears interstitialAd.
+ * onAdDismissedFullScreenContent starts a new load, and onAdFailedToShowFullScreenContent clears interstitialAd and then goes on as onAdDismissedFullScreenContent does; onAdShowedFullScreenContent just clears interstitialAd.
  */
 public final class InterstitialAdLoader extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
-    public InterstitialAdLoader(MainActivity mainActivity, AdRequest adRequest) {
-        this.activity = mainActivity;
+    public InterstitialAdLoader(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
@@ -29,8 +27,8 @@ public final class InterstitialAdLoader extends FullScreenContentCallback {
         // interstitialAd is not cleared here, so it keeps its old value until LoadCallback replies to
         // the load started below.
         MainActivity.commitFragment(this.activity, new StatusListFragment7());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAd.load(this.activity, "YOUR_AD_UNIT_ID", this.adRequest, new LoadCallback(this.activity));
     }
 

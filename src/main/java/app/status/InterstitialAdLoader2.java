@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -13,7 +10,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Callback for a loaded ad. k opens StatusListFragment14 and requests the next ad, which
+ * Callback for a loaded ad. onAdDismissedFullScreenContent opens StatusListFragment14 and requests the next ad, which
  * InterstitialLoadCallback stores on the activity.
  */
 public final class InterstitialAdLoader2 extends FullScreenContentCallback {
@@ -25,8 +22,8 @@ public final class InterstitialAdLoader2 extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment( activity, new StatusListFragment14() );
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility( View.VISIBLE );
-        ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility( View.GONE );
+        activity.findCachedView(R.id.fragmentContainer).setVisibility( View.VISIBLE );
+        activity.findCachedView(R.id.linear).setVisibility( View.GONE );
         // Same object as the field; the request is made with the activity.
         MainActivity activity = this.activity;
         InterstitialAd.load( activity,
@@ -36,7 +33,7 @@ public final class InterstitialAdLoader2 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clearing the ad makes the next tap open its screen instead of retrying this ad.
         activity.interstitialAd = null;
         onAdDismissedFullScreenContent();

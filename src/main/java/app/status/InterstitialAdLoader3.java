@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -33,17 +31,16 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(activity, new StatusListFragment15());
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity host = activity;
-        InterstitialAd.load(host, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(host));
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadCallback(activity));
     }
 
     /**
-     * After this call or p(), the activity holds no ad until the next successful load.
+     * After this call or onAdShowedFullScreenContent(), the activity holds no ad until the next successful load.
      */
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
@@ -61,13 +58,13 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
         }
 
         @Override
-        public final void onAdFailedToLoad(LoadAdError error) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             activity.interstitialAd = null;
         }
 
         @Override
-        public final void onAdLoaded(InterstitialAd loadedAd) {
-            activity.interstitialAd = (InterstitialAd) loadedAd;
+        public final void onAdLoaded(InterstitialAd ad) {
+            activity.interstitialAd = ad;
         }
 
     }

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -22,8 +19,8 @@ public final class InterstitialAdLoader4 extends FullScreenContentCallback {
     public final MainActivity activity;
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError error) {
-        // Drops the stored ad; p() does the same.
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Drops the stored ad; onAdShowedFullScreenContent() does the same.
         activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }
@@ -32,12 +29,11 @@ public final class InterstitialAdLoader4 extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // The fragment is shown before the next ad load starts.
         MainActivity.commitFragment(activity, new QuotesFragment());
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
-        MainActivity commitTarget = activity;
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // Starts the next load. Its callback stores the loaded ad in activity.interstitialAd, or sets
         // that field to null on failure.
-        InterstitialAd.load(commitTarget, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(commitTarget));
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(activity));
     }
 
     @Override

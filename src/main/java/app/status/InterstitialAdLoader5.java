@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -13,15 +11,15 @@ import com.mivavio.funnystatusbangla.R;
 
 public final class InterstitialAdLoader5 extends FullScreenContentCallback {
 
-    public InterstitialAdLoader5(MainActivity mainActivity, AdRequest adRequest) {
+    public InterstitialAdLoader5(MainActivity activity, AdRequest adRequest) {
         super();
-        this.activity = mainActivity;
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Both p() and m() clear interstitialAd, so no earlier ad stays stored after either callback.
+        // Both onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent() clear interstitialAd, so no earlier ad stays stored after either callback.
         this.activity.interstitialAd = null;
     }
 
@@ -33,15 +31,14 @@ public final class InterstitialAdLoader5 extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the fragment container replaces the
+        // The fragment container replaces the
         // linear layout on screen.
         MainActivity.commitFragment(this.activity, new StatusListFragment2());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // The next ad is requested with the same adRequest. AdLoadListener then stores it in
         // interstitialAd, or clears interstitialAd on failure.
-        MainActivity mainActivity = this.activity;
-        InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListener(mainActivity));
+        InterstitialAd.load(this.activity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListener(this.activity));
     }
 
     public final AdRequest adRequest;

@@ -2,9 +2,6 @@ package app.status;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -14,8 +11,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Keeps the activity and the ad request so k() can reuse them, and clears activity.interstitialAd in
- * p() and m().
+ * Keeps the activity and the ad request so onAdDismissedFullScreenContent() can reuse them, and clears activity.interstitialAd in
+ * onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent().
  */
 public final class InterstitialAdLoader6 extends FullScreenContentCallback {
 
@@ -26,8 +23,8 @@ public final class InterstitialAdLoader6 extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // Show the text list, then request the next ad.
         MainActivity.commitFragment(this.activity, new TextListFragment());
-        ((FragmentContainerView)this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-        ((LinearLayout)this.activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
 
         Context context = this.activity;
         String unit = "ca-app-pub-0000000000000000/0000000000";
@@ -47,7 +44,7 @@ public final class InterstitialAdLoader6 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }

@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -15,8 +13,8 @@ public final class InterstitialAdReloader extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
-    public InterstitialAdReloader(MainActivity mainActivity, AdRequest adRequest) {
-        this.activity = mainActivity;
+    public InterstitialAdReloader(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
@@ -26,8 +24,8 @@ public final class InterstitialAdReloader extends FullScreenContentCallback {
         // This path, which a failed show also takes, starts a new load through ReloadCallback.
         // interstitialAd is left as it is until that callback answers.
         MainActivity.commitFragment(this.activity, new StatusListFragment8());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAd.load(this.activity, "YOUR_AD_UNIT_ID", this.adRequest, new ReloadCallback(this.activity));
     }
 

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -13,7 +10,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * In k, opens StatusListFragment13 and starts loading another ad with the same adRequest.
+ * In onAdDismissedFullScreenContent, opens StatusListFragment13 and starts loading another ad with the same adRequest.
  * InterstitialLoadCallback stores the result.
  */
 public final class InterstitialFlowCallback extends FullScreenContentCallback {
@@ -22,10 +19,10 @@ public final class InterstitialFlowCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        StatusListFragment13 fragment13 = new StatusListFragment13();
-        MainActivity.commitFragment(activity, fragment13);
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+        StatusListFragment13 fragment = new StatusListFragment13();
+        MainActivity.commitFragment(activity, fragment);
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialLoadCallback(activity));
     }
@@ -43,7 +40,7 @@ public final class InterstitialFlowCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }

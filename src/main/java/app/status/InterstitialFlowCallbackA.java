@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -29,10 +27,9 @@ public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new StatusListFragment12());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity me = this.activity;
-        InterstitialAd.load(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackA(me));
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+        InterstitialAd.load(this.activity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackA(this.activity));
     }
 
     @Override

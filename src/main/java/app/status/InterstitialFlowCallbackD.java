@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -12,7 +10,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * k() carries on to JokesFragment5 and replaces the ad through InterstitialLoadCallbackD.
+ * onAdDismissedFullScreenContent() carries on to JokesFragment5 and replaces the ad through InterstitialLoadCallbackD.
  */
 public final class InterstitialFlowCallbackD extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -28,10 +26,9 @@ public final class InterstitialFlowCallbackD extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new JokesFragment5());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity me = this.activity;
-        InterstitialAd.load(me, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackD(me));
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+        InterstitialAd.load(this.activity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallbackD(this.activity));
     }
 
     @Override

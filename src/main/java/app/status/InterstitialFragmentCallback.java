@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -24,12 +22,11 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new StatusListFragment11());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity mainActivity = this.activity;
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // The result lands in activity.interstitialAd. A failed load leaves it null, so clicks open
         // fragments directly until a later load succeeds.
-        InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(mainActivity));
+        InterstitialAd.load(this.activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(this.activity));
     }
 
     @Override
@@ -43,10 +40,10 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
         this.activity.interstitialAd = null;
     }
 
-    public InterstitialFragmentCallback(MainActivity activity, AdRequest adRequest2) {
+    public InterstitialFragmentCallback(MainActivity activity, AdRequest adRequest) {
         super();
         this.activity = activity;
-        this.adRequest = adRequest2;
+        this.adRequest = adRequest;
     }
 
     /**
@@ -56,14 +53,13 @@ public final class InterstitialFragmentCallback extends FullScreenContentCallbac
         public final MainActivity activity;
 
         @Override
-        public final void onAdLoaded(InterstitialAd obj) {
-            InterstitialAd interstitialAd = (InterstitialAd) obj;
-            this.activity.interstitialAd = interstitialAd;
+        public final void onAdLoaded(InterstitialAd ad) {
+            this.activity.interstitialAd = ad;
         }
 
-        public InterstitialLoadListener(MainActivity mainActivity) {
+        public InterstitialLoadListener(MainActivity activity) {
             super();
-            this.activity = mainActivity;
+            this.activity = activity;
         }
 
         @Override

@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -14,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Same flow as InterstitialFragmentCallback, but k() opens JokesFragment4.
+ * Same flow as InterstitialFragmentCallback, but onAdDismissedFullScreenContent() opens JokesFragment4.
  */
 public final class InterstitialFragmentCallbackAlt extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -23,12 +21,11 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
     @Override
     public final void onAdDismissedFullScreenContent() {
         MainActivity.commitFragment(this.activity, new JokesFragment4());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
-        MainActivity mainActivity = this.activity;
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // The result lands in activity.interstitialAd. A failed load leaves it null, so clicks open
         // fragments directly until a later load succeeds.
-        InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListenerAlt(mainActivity));
+        InterstitialAd.load(this.activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListenerAlt(this.activity));
     }
 
     @Override
@@ -43,10 +40,10 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
         this.activity.interstitialAd = null;
     }
 
-    public InterstitialFragmentCallbackAlt(MainActivity activity, AdRequest adRequest2) {
+    public InterstitialFragmentCallbackAlt(MainActivity activity, AdRequest adRequest) {
         super();
         this.activity = activity;
-        this.adRequest = adRequest2;
+        this.adRequest = adRequest;
     }
 
     /**
@@ -56,14 +53,13 @@ public final class InterstitialFragmentCallbackAlt extends FullScreenContentCall
         public final MainActivity activity;
 
         @Override
-        public final void onAdLoaded(InterstitialAd obj) {
-            InterstitialAd interstitialAd = (InterstitialAd) obj;
-            this.activity.interstitialAd = interstitialAd;
+        public final void onAdLoaded(InterstitialAd ad) {
+            this.activity.interstitialAd = ad;
         }
 
-        public InterstitialLoadListenerAlt(MainActivity mainActivity) {
+        public InterstitialLoadListenerAlt(MainActivity activity) {
             super();
-            this.activity = mainActivity;
+            this.activity = activity;
         }
 
         @Override

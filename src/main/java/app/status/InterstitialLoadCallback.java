@@ -19,8 +19,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
          * The loaded ad becomes the one the click handler checks and shows.
          */
         @Override
-        public void onAdLoaded(InterstitialAd o) {
-            final InterstitialAd ad = (InterstitialAd)o;
+        public void onAdLoaded(InterstitialAd ad) {
             activity.interstitialAd = ad;
 
         }
@@ -29,7 +28,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
          * After a failed load no ad is held, so clicks open screens directly.
          */
         @Override
-        public void onAdFailedToLoad(LoadAdError loadError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             activity.interstitialAd = null;
         }
     }

@@ -18,8 +18,7 @@ public final class InterstitialLoadCallbackA extends InterstitialAdLoadCallback 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         // The callback hands over the InterstitialAd it loaded.
-        InterstitialAd loadedAd = (InterstitialAd)ad;
-        this.activity.interstitialAd = loadedAd;
+        this.activity.interstitialAd = ad;
     }
 
     @Override

@@ -17,8 +17,7 @@ public final class InterstitialLoadCallbackAlt extends InterstitialAdLoadCallbac
      * The loaded ad becomes the one the click handler checks.
      */
     @Override
-    public void onAdLoaded(InterstitialAd o) {
-        final InterstitialAd ad = (InterstitialAd)o;
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
 
     }
@@ -27,7 +26,7 @@ public final class InterstitialLoadCallbackAlt extends InterstitialAdLoadCallbac
      * A failed load leaves interstitialAd null, so screens open without an ad.
      */
     @Override
-    public void onAdFailedToLoad(LoadAdError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 }

@@ -8,20 +8,19 @@ import com.mivavio.funnystatusbangla.MainActivity;
 public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final /* synthetic */ MainActivity activity;
 
-    public InterstitialLoadListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public InterstitialLoadListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * Stores the loaded InterstitialAd; onAdFailedToLoad clears the
      * field instead.
      */
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
-        this.activity.interstitialAd = interstitialAd;
+    public final void onAdLoaded(InterstitialAd ad) {
+        this.activity.interstitialAd = ad;
     }
 
-    public final void onAdFailedToLoad(LoadAdError adLoadError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         this.activity.interstitialAd = null;
     }
 }

@@ -13,14 +13,13 @@ public final class InterstitialLoadListenerAlt extends InterstitialAdLoadCallbac
     }
 
     /**
-     * Casts the argument to InterstitialAd and keeps it on the activity; l replaces it with null.
+     * Gets the newly loaded InterstitialAd and keeps it on the activity; onAdFailedToLoad replaces it with null.
      */
-    public final void onAdLoaded(InterstitialAd interstitialAdRaw) {
-        InterstitialAd interstitialAd = (InterstitialAd) interstitialAdRaw;
-        activity.interstitialAd = interstitialAd;
+    public final void onAdLoaded(InterstitialAd ad) {
+        activity.interstitialAd = ad;
     }
 
-    public final void onAdFailedToLoad(LoadAdError adLoadError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 }

@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -15,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Runs the StatusListFragment... no: Opens JokesFragment when k() runs and then starts loading the
+ * Opens JokesFragment when onAdDismissedFullScreenContent() runs and then starts loading the
  * next ad. Every method here writes activity.interstitialAd, which the click listeners read to choose
  * between showing an ad and opening a page.
  */
@@ -37,15 +34,14 @@ public final class InterstitialLoader extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // The page opens here because the click listener's ad branch opens none.
         MainActivity.commitFragment(activity, new JokesFragment());
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // Load a new one in the background for the *next* click
-        MainActivity mainActivity = activity;
-        InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoader.LoadCallback(mainActivity));
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoader.LoadCallback(activity));
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // With interstitialAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.interstitialAd = null;
@@ -65,16 +61,15 @@ public final class InterstitialLoader extends FullScreenContentCallback {
             this.activity = activity;
         }
         @Override
-        public final void onAdLoaded(InterstitialAd loadedAd) {
+        public final void onAdLoaded(InterstitialAd ad) {
             // The stored ad is what AdClickListener3 shows once the click count reaches
             // clickLimit.
-            InterstitialAd ad = (InterstitialAd) loadedAd;
             activity.interstitialAd = ad;
 
         }
         // Called when an ad fails to load.
         @Override
-        public final void onAdFailedToLoad(LoadAdError error) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             // Resetting the variable means the next click will navigate immediately.
             activity.interstitialAd = null;
         }

@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -15,8 +13,8 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
     public final MainActivity activity;
     public final AdRequest adRequest;
 
-    public InterstitialLoader2(MainActivity mainActivity, AdRequest adRequest) {
-        this.activity = mainActivity;
+    public InterstitialLoader2(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
@@ -26,11 +24,11 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
         // The fragment is committed and shown before the next load starts, so the screen switch
         // does not wait on that load.
         MainActivity.commitFragment(mainActivity, new QuoteListFragment());
-        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+        mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         MainActivity context = this.activity;
         
-        // The callback writes its result to the same interstitialAd field that m and p set to null.
+        // The callback writes its result to the same interstitialAd field that onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set to null.
         InterstitialAd.load(context, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(context));
     }
 

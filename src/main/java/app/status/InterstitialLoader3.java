@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -15,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Keeps activity.interstitialAd in step with the ad state. Only o sets it to an ad; l, m and p set it
+ * Keeps activity.interstitialAd in step with the ad state. Only onAdLoaded sets it to an ad; onAdFailedToLoad, onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set it
  * to null.
  */
 public final class InterstitialLoader3 extends FullScreenContentCallback {
@@ -23,8 +20,8 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
     public final AdRequest adRequest;
 
 
-    public InterstitialLoader3(MainActivity mainActivity, AdRequest adRequest) {
-        activity = mainActivity;
+    public InterstitialLoader3(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
@@ -33,9 +30,9 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
         // Commits FirstStatusFragment, shows its container and hides the linear layout before the next
         // ad is requested.
         MainActivity.commitFragment(activity, new FirstStatusFragment());
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(
                 View.VISIBLE);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // The anonymous callback below writes to this final local.
         final MainActivity mainActivity = activity;
         // Load the next interstitial so it is ready for the following use.
@@ -46,13 +43,12 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public final void onAdLoaded(InterstitialAd ad) {
-                        InterstitialAd interstitialAd = (InterstitialAd) ad;
                         // Replaces whatever ad was stored before.
-                        mainActivity.interstitialAd = interstitialAd;
+                        mainActivity.interstitialAd = ad;
                     }
 
                     @Override
-                    public final void onAdFailedToLoad(LoadAdError error) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // After a failed load the field holds null.
                         mainActivity.interstitialAd = null;
                     }
@@ -60,7 +56,7 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }

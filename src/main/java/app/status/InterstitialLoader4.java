@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -15,13 +13,13 @@ public final class InterstitialLoader4 extends FullScreenContentCallback {
     public final /* synthetic */ MainActivity activity;
     public final /* synthetic */ AdRequest adRequest;
 
-    public InterstitialLoader4(MainActivity mainActivity, AdRequest adRequest) {
-        this.activity = mainActivity;
+    public InterstitialLoader4(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
     /**
-     * m and p both clear interstitialAd, leaving it null until a load listener stores a new one.
+     * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent both clear interstitialAd, leaving it null until a load listener stores a new one.
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.interstitialAd = null;
@@ -34,12 +32,11 @@ public final class InterstitialLoader4 extends FullScreenContentCallback {
 
     // Opens the fragment and loads the next interstitial ad.
     public final void onAdDismissedFullScreenContent() {
-        MainActivity mainActivity = this.activity;
-        MainActivity.commitFragment(mainActivity, new StatusListFragment19());
-        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
-        // Requested only after StatusListFragment19 is shown; InterstitialLoadListener's o stores
-        // the result and its l resets it to null.
-        InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(mainActivity));
+        MainActivity.commitFragment(this.activity, new StatusListFragment19());
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+        // Requested only after StatusListFragment19 is shown; InterstitialLoadListener's onAdLoaded stores
+        // the result and its onAdFailedToLoad resets it to null.
+        InterstitialAd.load(this.activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", this.adRequest, new InterstitialLoadListener(this.activity));
     }
 }

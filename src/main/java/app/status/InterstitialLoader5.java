@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -17,19 +15,19 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
     public final AdRequest adRequest;
     public final MainActivity activity;
 
-    public InterstitialLoader5(MainActivity mainActivity, AdRequest adRequest) {
-        this.activity = mainActivity;
+    public InterstitialLoader5(MainActivity activity, AdRequest adRequest) {
+        this.activity = activity;
         this.adRequest = adRequest;
     }
 
     @Override // FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        // The status list is committed and shown before the next ad request; 0 makes the container
-        // visible and 8 hides the linear layout.
-        StatusListFragment3 st = new StatusListFragment3();
-        MainActivity.commitFragment(this.activity, st);
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(8);
+        // The status list is committed and shown before the next ad request; the container is made
+        // visible and the linear layout hidden.
+        StatusListFragment3 fragment = new StatusListFragment3();
+        MainActivity.commitFragment(this.activity, fragment);
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         MainActivity mainActivity = this.activity;
         // Request the next ad straight away.
         InterstitialAd.load(mainActivity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(mainActivity));
@@ -37,7 +35,7 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
 
     @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
-        // p() and m() both drop the held ad; only InterstitialLoadCallback sets a new one.
+        // onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent() both drop the held ad; only InterstitialLoadCallback sets a new one.
         this.activity.interstitialAd = null;
     }
 
@@ -50,19 +48,18 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
     public static final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         public final MainActivity activity;
 
-        public InterstitialLoadCallback(MainActivity mainActivity) {
-            this.activity = mainActivity;
+        public InterstitialLoadCallback(MainActivity activity) {
+            this.activity = activity;
         }
 
         @Override // InterstitialAdLoadCallback
-        public final void onAdLoaded(InterstitialAd obj) {
-            InterstitialAd ad = (InterstitialAd) obj;
+        public final void onAdLoaded(InterstitialAd ad) {
             // A loaded ad replaces whatever was held; a failed load leaves none.
             this.activity.interstitialAd = ad;
         }
 
         @Override // InterstitialAdLoadCallback
-        public final void onAdFailedToLoad(LoadAdError adError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             this.activity.interstitialAd = null;
         }
     }

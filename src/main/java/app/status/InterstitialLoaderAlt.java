@@ -1,8 +1,6 @@
 package app.status;
 
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -21,7 +19,7 @@ public final class InterstitialLoaderAlt extends FullScreenContentCallback {
     }
 
     /**
-     * m and p both clear interstitialAd, leaving it null until InterstitialLoadListenerAlt stores
+     * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent both clear interstitialAd, leaving it null until InterstitialLoadListenerAlt stores
      * a new one.
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -35,12 +33,11 @@ public final class InterstitialLoaderAlt extends FullScreenContentCallback {
 
     // Opens the fragment and loads the next interstitial ad.
     public final void onAdDismissedFullScreenContent() {
-        MainActivity activity = this.activity;
         MainActivity.commitFragment(activity, new StatusListFragment20());
-        ((FragmentContainerView) activity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) activity.findCachedView(R.id.linear)).setVisibility(8);
-        // Requested only after StatusListFragment20 is shown; the listener's o stores the result
-        // and its l resets it to null.
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+        // Requested only after StatusListFragment20 is shown; the listener's onAdLoaded stores the result
+        // and its onAdFailedToLoad resets it to null.
         InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadListenerAlt(activity));
     }
 }

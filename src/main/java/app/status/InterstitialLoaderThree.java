@@ -1,8 +1,6 @@
 package app.status;
 
 import android.view.View;
-import androidx.fragment.app.FragmentContainerView;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -14,7 +12,7 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Opens JokesFragment2 when k() runs and then starts loading the next ad. Every method here writes
+ * Opens JokesFragment2 when onAdDismissedFullScreenContent() runs and then starts loading the next ad. Every method here writes
  * activity.interstitialAd, which decides whether a click shows an ad or opens a page.
  */
 public final class InterstitialLoaderThree extends FullScreenContentCallback {
@@ -28,16 +26,15 @@ public final class InterstitialLoaderThree extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // The page opens here because a click that shows an ad opens no page itself.
         MainActivity.commitFragment(activity, new JokesFragment2());
-        ((FragmentContainerView)(activity.findCachedView(R.id.fragmentContainer))).setVisibility(View.VISIBLE);
-        ((LinearLayout)(activity.findCachedView(R.id.linear))).setVisibility(View.GONE);
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // Load a new one in the background for the *next* click
-        MainActivity mainActivity = activity;
-        InterstitialAd.load( mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoaderThree.LoadCallback(mainActivity));
+        InterstitialAd.load( activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new  InterstitialLoaderThree.LoadCallback(activity));
 
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // With interstitialAd null, clicks open their page directly until a later load stores a new
         // ad.
         activity.interstitialAd = null;
@@ -56,14 +53,13 @@ public final class InterstitialLoaderThree extends FullScreenContentCallback {
             this.activity = activity;
         }
         @Override
-        public final void onAdLoaded(InterstitialAd loadedAd) {
+        public final void onAdLoaded(InterstitialAd ad) {
             // The stored ad is shown by the next click that reaches the click threshold.
-            InterstitialAd ad = (InterstitialAd) loadedAd;
             activity.interstitialAd = ad;
         }
         // Called when an ad fails to load.
         @Override
-        public final void onAdFailedToLoad(LoadAdError error) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             // Resetting the variable means the next click will navigate immediately.
             activity.interstitialAd = null;
         }

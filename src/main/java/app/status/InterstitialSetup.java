@@ -1,9 +1,6 @@
 package app.status;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -33,28 +30,26 @@ public final class InterstitialSetup extends FullScreenContentCallback {
         // Shows the new fragment in the container and hides the linear layout before loading the
         // next ad.
         MainActivity.commitFragment(this.activity, new StatusListFragment18());
-        ((FragmentContainerView) this.activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-        ((LinearLayout) this.activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
-        MainActivity mainActivity = this.activity;
+        this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         // Stores the loaded ad on success. On failure it stores null, so no earlier ad stays
         // behind.
-        InterstitialAd.load(mainActivity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this.activity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(InterstitialAd obj) {
-                InterstitialAd interstitialAd = (InterstitialAd) obj;
-                mainActivity.interstitialAd = interstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                activity.interstitialAd = ad;
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError adLoadError) {
-                mainActivity.interstitialAd = null;
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                activity.interstitialAd = null;
             }
         });
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the stored ad; k() then opens the page and requests a replacement.
+        // Clears the stored ad; onAdDismissedFullScreenContent() then opens the page and requests a replacement.
         this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }

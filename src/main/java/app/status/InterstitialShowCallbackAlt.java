@@ -1,6 +1,6 @@
 package app.status;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -26,9 +26,9 @@ public final class InterstitialShowCallbackAlt extends FullScreenContentCallback
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        MainActivity.commitFragment(activity, (Fragment)new JokesFragment3());
-        activity.findCachedView(R.id.fragmentContainer).setVisibility(0);
-        activity.findCachedView(R.id.linear).setVisibility(8);
+        MainActivity.commitFragment(activity, new JokesFragment3());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallbackAlt(activity));
     }
 

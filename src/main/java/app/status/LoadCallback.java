@@ -9,18 +9,18 @@ public final class LoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // Keeps only the newest loaded ad; a failed load clears the field rather than leaving one
         // in place.
-        this.activity.interstitialAd = (InterstitialAd) obj;
+        this.activity.interstitialAd = ad;
     }
 
-    public LoadCallback(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public LoadCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         this.activity.interstitialAd = null;
     }
 }

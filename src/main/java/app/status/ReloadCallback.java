@@ -9,17 +9,17 @@ public final class ReloadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // Keeps only the newest loaded ad; a failed load clears the field instead.
-        this.activity.interstitialAd = (InterstitialAd) obj;
+        this.activity.interstitialAd = ad;
     }
 
-    public ReloadCallback(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public ReloadCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         this.activity.interstitialAd = null;
     }
 }
