@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.MobileAds
 
 import android.os.Bundle
-import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,9 +41,9 @@ class MojarJokes3 : AppCompatActivity() {
         StartAppAd.showAd(this)
         MobileAds.initialize(this) {}
 
-        val adView = AdView(this)
-        adView.adSize = AdSize.BANNER
-        adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+        val newAdView = AdView(this)
+        newAdView.adSize = AdSize.BANNER
+        newAdView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
 
         // This is the AdView from the layout, and it is the one the request loads into.
         mAdView = findViewById<AdView>(R.id.adView)
@@ -66,27 +65,27 @@ class MojarJokes3 : AppCompatActivity() {
             })
 
 
-        val messageAdapter: StatusAdapter
+        val adapter: StatusAdapter
         val layoutManager: LinearLayoutManager = LinearLayoutManager(this)
-        layoutManager.setOrientation(1)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         // Order matters: the marker pass below inserts by index, so reordering or adding jokes
         // changes which joke each marker precedes.
-        val list: ArrayList<StatusItem> = ArrayList()
-        list.add(
+        val items: ArrayList<StatusItem> = ArrayList()
+        items.add(
             StatusItem(
                 "  একটি ছোট্ট ছেলে তার বাপকে বললে : বাবা ! আজ আর গরুর জন্য ভুষি কিনতে হবে না। \n\n-----" +
                     " বাবা : কেন রে ? \n\n----- ছেলে : মাস্টার মশাই বলেছেন আমার মাথায় নাকি ভুষিতে ভরা..."
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "   একজন লোক সিনেমা দেখতে গিয়ে, বুকিং কাউন্টারে গিয়ে একটা টাকা দিয়ে বললে : আমাকে একখানা টিকিট দিন। " +
                         "\n\n----- বুকিং থেকে বললে : আর এক টাকা দিন। টিকিটের দাম দু'টাকে। \n\n----- " +
                         "লোকটি বললেন : আমি তো কানা, একটা মাত্র চোখ। এক চোখেই দেখবো ! তাই হাফ টিকিট...!!!"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  বিদ্যালযে একজন শিক্ষক ছাত্রদের জিজ্ঞাসা করলেন : আচ্ছা বলো তো হাতি আর মাছিতে কি তফাৎ। \n\n-----" +
                     " প্রথম ছাত্র : হাতির শুঁড় আছে, মাছির নেই। এই তফাৎ। \n\n----- দ্বিতীয় ছাত্র : " +
@@ -94,51 +93,51 @@ class MojarJokes3 : AppCompatActivity() {
                     "মাছি হাতির উপরে বসতে পারে কিন্তু হাতি মাছির উপরে বসতে পারে না। এটাই সবচেয়ে বড়ো তফাৎ।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  একজন শিক্ষক ছাত্রকে জিজ্ঞাস করলেন : আচ্ছা বলতো রামচন্দ্রের বাবার নাম কি ? \n\n----- " +
                     "ছাত্র : আজ্ঞে তাঁতী পাড়ার গোপালচন্দ্র। তার ছেলেই তো রাম, আমাদের স্কুলে পড়ে।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  একজন মক্কেল ফোন করলো উকিলকে। উকিল সাহেব ফোন ধরে বললেন তুমি কোনো চিন্তা করো না, আমি কিছুতেই তোমায় জেলে যেতে দেবো না। \n\n-----" +
                     " মক্কেল বললো : আমি তো জেল থেকেই আপনাকে ফোন করছি।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  শিক্ষক ছাত্রকে বললেন : রাজু ! তোমার লজ্জা পাওয়া উচিত। \n\n-----" +
                     " রাজু : কেন স্যার ? \n\n----- শিক্ষক : তুমি 100 নম্বরের মধ্যে মাত্র 1 নম্বর পেয়েছ। \n\n-----" +
                     " রাজু : আপনিই তো বললেন স্যার, জিরো অর্থাৎ শুন্যের কোনো দাম নেই। তাই তো আমি শুন্যগুলো বাদ দিয়ে 1 নিয়েছি।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  একটি ছেলে অপর একটি ছেলেকে জিজ্ঞেস করলো : আচ্ছা শ্যামল ! এর আগে তোর বাবাকে কালো দেখাতো, এখন ফর্সা হলো কি করে ? \n\n-----" +
                     " শ্যামল : বাবা আগে কয়লার ব্যবসা করতো, এখন আটা ভাঙানোর চাকী খুলেছে, তাই ফর্সা দেখায়।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  একটি রেস্টুরেন্টে খেতে বসে এক ভদ্রলোক চিকেন সুপ অর্ডার দিলে বেয়ারা তাকে চিকেন সুপ এনে দিলো। \n\n-----" +
                     " লোকটি খেতে খেতে দেখলো তাতে একটি আরশোলা পড়ে আছে। সে বেয়ারাকে ডেকে বললো, বেয়ারা এতে আরশোলা কেন ??? \n\n-----" +
                     " বেয়ারা বললো : চিন্তা করবেন না হুজুর, ওর জন্য আলাদা চার্জ লাগবে না।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  এক চোর গভীর রাত্রে একটি বাড়ির তালা ভাঙছিলো, তার ফলে শব্দ হচ্ছিল। চোর পিছন ফিরে দেখলো তার পিছনে মালিক দাঁড়িয়ে। চোর খুব ভয় পেয়ে গেল। \n\n----- তাই দেখে বাড়ির মালিক হাসতে হাসতে বললো : ভয় পেও না, আমি তোমার কাজ দেখছিলাম, তুমি আমার উপকার করেছ। এই তালাটার চাবি হারিয়ে গেছে।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  এক ভদ্রলোক রোজ ক্লাবে তাস খেলতে যেত। ঠিক রাত এগারোটা বাজলেই সে বলতো : এবার আমি বাড়ি যাচ্ছি। কেউ যদি তাকে আর একটু অপেক্ষা করতে বলতো বা খেলতে বলতো, লোকটি তার উত্তরে বলতো না ভাই আমার বউ রাগ করবে। \n\n-----" +
                     " একদিন একজন জিজ্ঞাসা করলো : বৌদি রাগ করে কি করে ? \n\n----- ভদ্রলোক : দেওয়ালে লাথি মারে। \n\n-----" +
                     " সকলে বলে উঠলো, দেওয়ালে লাথি মারলে আপনার কি ক্ষতি ??? \n\n----- ভদ্রলোক : ক্ষতি বৈকি। কারণ দেওয়াল আর তার লাথির মাঝখানে যে আমি থাকি।"
             )
         )
-        list.add(
+        items.add(
             StatusItem(
                 "  এক ব্রাহ্মণ, একজন ধনী ব্যবসায়ী আর চোরের একসঙ্গে মৃত্যু হলো। যমদূত তাদের নিয়ে গেল যমের কাছে। \n\n-----" +
                     " যম জিজ্ঞাসা করলো : তোমরা কি চাও ??? \n\n----- ব্রাহ্মণ বলল : আমাকে পুজো পাঠের জিনিসপত্র দিয়ে মন্দিরে পাঠিয়ে দিন। \n\n-----" +
@@ -147,7 +146,7 @@ class MojarJokes3 : AppCompatActivity() {
             )
         )
 
-        list.add(
+        items.add(
             StatusItem(
                 " একজন শিক্ষিকা একজন ছাত্রকে বললো : যদি তুমি ইংরেজি অভ্যাস না কর, তাহলে তোমাকে শাস্তি দেব। " +
                         "\n\n----- ছেলেটি কিছু না বলে বাড়ি চলে এলো। পরদিন স্কুল যাওয়ার জন্য ঘর থেকে বেরিয়ে কিছুদূর এসে শুনলো " +
@@ -162,13 +161,13 @@ class MojarJokes3 : AppCompatActivity() {
         )
 
         // Insert a position marker at every index divisible by 8, up to the original last index
-        for (i in list.indices) {
-            // list.indices is fixed at 0..11 when the loop starts, so inserted markers are never
+        for (i in items.indices) {
+            // items.indices is fixed at 0..11 when the loop starts, so inserted markers are never
             // visited and the loop stops before the last shifted joke. With 12 jokes, a marker
             // goes in at 0 (size 13), then at 8, which now holds the eighth joke (size 14). Each
             // label matches its final index.
             if (i % 8 == 0) {
-                list.add(
+                items.add(
                     i,
                     StatusItem(
                         "Position : $i"
@@ -182,8 +181,8 @@ class MojarJokes3 : AppCompatActivity() {
         recyclerView.setHasFixedSize(true)
         // The adapter is built only after the marker pass. Every insertion happens before it sees
         // the list, so no change notifications are needed.
-        messageAdapter = StatusAdapter(this, list)
-        (findViewById<View>(R.id.recyclerview1) as RecyclerView).adapter = messageAdapter
+        adapter = StatusAdapter(this, items)
+        findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
     }
 
     override fun onBackPressed() {

@@ -49,7 +49,7 @@ class MojarJokes4 : AppCompatActivity() {
         setContentView(R.layout.mojar_jokes4)
         val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
         /* CREATE/CONFIGURE THE ACTION BAR */
-        this@MojarJokes4!!.supportActionBar!!.title = "মজার জোকস - 4"
+        this@MojarJokes4.supportActionBar!!.title = "মজার জোকস - 4"
         /* START APP SDK */
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
         // Runs after the SDK init on the line above, which the StartApp calls depend on.
@@ -57,9 +57,9 @@ class MojarJokes4 : AppCompatActivity() {
         /* INITIALIZE MOBILE ADS WITH AN EMPTY COMPLETION LISTENER */
         MobileAds.initialize(this) {}
         /* CREATE A AD VIEW */
-        val adView1 = AdView(this)
-        adView1.setAdSize(AdSize.BANNER)
-        adView1.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        val newAdView = AdView(this)
+        newAdView.setAdSize(AdSize.BANNER)
+        newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         /* CREATE ADREQUEST OBJECT */
         mAdView = findViewById<AdView>(R.id.adView)
         // One request object is built and used for both the banner and the interstitial load.
@@ -75,10 +75,10 @@ class MojarJokes4 : AppCompatActivity() {
             }
         })
         /* CONFIGURE THE RECYCLE VIEW */
-        val linearLayoutManagerl = LinearLayoutManager(this)
-        linearLayoutManagerl.orientation = LinearLayoutManager.VERTICAL
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
         // Both this manager and the adapter below go to the view looked up after setContentView.
-        recyclerview1.layoutManager = linearLayoutManagerl
+        recyclerview1.layoutManager = layoutManager
         // List order is display order.
         val items = ArrayList<StatusItem>()
         // Each entry holds one joke; the embedded blank lines and dash runs split the dialogue
@@ -110,10 +110,9 @@ class MojarJokes4 : AppCompatActivity() {
         /* CONFIGURE THE RECYCLE VIEW */
         recyclerview1.setHasFixedSize(true)
         /* CALL MESSAGE ADAPTER */
-        val messageAdapter = StatusAdapter(this@MojarJokes4, items)
+        val adapter = StatusAdapter(this@MojarJokes4, items)
         /* ADD MESSAGE ADAPTER TO RECYCLER VIEW */
-        val recyclerView1 = recyclerview1
         // Set after all inserts, so the adapter receives the labelled list.
-        recyclerView1.setAdapter(messageAdapter)
+        recyclerview1.setAdapter(adapter)
     }
 }

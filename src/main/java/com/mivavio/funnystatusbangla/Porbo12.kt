@@ -24,7 +24,7 @@ class Porbo12 : AppCompatActivity() {
      * Completion is not awaited; onCreate goes on to build and load ads right after starting
      * initialization.
      */
-    object InitListener : OnInitializationCompleteListener {
+    object EmptyInitListener : OnInitializationCompleteListener {
         override fun onInitializationComplete(args: InitializationStatus) {
 
         }
@@ -38,7 +38,7 @@ class Porbo12 : AppCompatActivity() {
 
 
 
-    private lateinit var adView: AdView
+    private lateinit var mAdView: AdView
 
     override fun onBackPressed() {
         StartAppAd.disableAutoInterstitial()
@@ -53,8 +53,8 @@ class Porbo12 : AppCompatActivity() {
         super.onBackPressed()
     }
 
-    override fun onCreate(b: Bundle?) {
-        super.onCreate(b)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_porbo12)
         // Throws if the activity theme supplies no action bar.
         supportActionBar!!.title = "ফানি স্ট্যাটাস বাংলা - 12"
@@ -64,19 +64,19 @@ class Porbo12 : AppCompatActivity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
 
-        MobileAds.initialize(this, InitListener)
+        MobileAds.initialize(this, EmptyInitListener)
 
 
 
-        adView = AdView(this)
-        adView.setAdSize(AdSize.BANNER)
+        mAdView = AdView(this)
+        mAdView.setAdSize(AdSize.BANNER)
 
         // Replace ad unit ID with your Ad Unit ID.
-        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
 
-        adView = findViewById(R.id.adView)
+        mAdView = findViewById(R.id.adView)
         val adRequest: AdRequest = AdRequest.Builder().build()
-        adView.loadAd(adRequest)
+        mAdView.loadAd(adRequest)
 
         // The request built for the banner is reused for the interstitial load.
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, object:
@@ -102,42 +102,42 @@ class Porbo12 : AppCompatActivity() {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         // Insertion order is display order in the list.
-        var _recycler_list: ArrayList<StatusItem> = ArrayList()
-        _recycler_list.add(StatusItem("শেষ ইচ্ছার আগের ইচ্ছা কি ?? আমার বেস্টুর ফানি পিক ভাইরাল করবো।"))
+        var items: ArrayList<StatusItem> = ArrayList()
+        items.add(StatusItem("শেষ ইচ্ছার আগের ইচ্ছা কি ?? আমার বেস্টুর ফানি পিক ভাইরাল করবো।"))
 
-        _recycler_list.add(StatusItem(" বিয়ে হয় একবার, কিন্তু কার্ডে লেখা থাকে রোজ রবিবার ! ফাজলামির একটা লিমিট আছে।"))
+        items.add(StatusItem(" বিয়ে হয় একবার, কিন্তু কার্ডে লেখা থাকে রোজ রবিবার ! ফাজলামির একটা লিমিট আছে।"))
 
-        _recycler_list.add(StatusItem("একই দিনে জন্মেছে একজন ছেলে আর একজন মেয়ে... 18 বছর পর মেয়েটি 2 সন্তানের মা..আর ছেলেটি আজও শিশু।"))
+        items.add(StatusItem("একই দিনে জন্মেছে একজন ছেলে আর একজন মেয়ে... 18 বছর পর মেয়েটি 2 সন্তানের মা..আর ছেলেটি আজও শিশু।"))
 
-        _recycler_list.add(StatusItem("  সৎ সঙ্গে স্বার্গবাস, অসৎ সঙ্গে Screenshot ফাঁস।"))
+        items.add(StatusItem("  সৎ সঙ্গে স্বার্গবাস, অসৎ সঙ্গে Screenshot ফাঁস।"))
 
-        _recycler_list.add(StatusItem(" পড়তে বসলে 5 মিনিট ধরে একটা লাইন পড়ি, এরপর 1 ঘন্টা ধরে ফিউচার নিয়ে ভাবি।"))
+        items.add(StatusItem(" পড়তে বসলে 5 মিনিট ধরে একটা লাইন পড়ি, এরপর 1 ঘন্টা ধরে ফিউচার নিয়ে ভাবি।"))
 
-        _recycler_list.add(StatusItem("  আমি ব্রিটিশ শাসন দেখিনি, তবে 7ম শ্রেণীর মেয়েকে অনার্সের ছেলেকে শাসন করতে দেখেছি..."))
+        items.add(StatusItem("  আমি ব্রিটিশ শাসন দেখিনি, তবে 7ম শ্রেণীর মেয়েকে অনার্সের ছেলেকে শাসন করতে দেখেছি..."))
 
-        _recycler_list.add(StatusItem("  যা গরম পরেছে.. ফ্রিজে এক বোতল জল রেখেছিলাম.... ফ্রিজ খুলে দেখি বোতলটাও ঘেমে গেছে!!"))
+        items.add(StatusItem("  যা গরম পরেছে.. ফ্রিজে এক বোতল জল রেখেছিলাম.... ফ্রিজ খুলে দেখি বোতলটাও ঘেমে গেছে!!"))
 
-        _recycler_list.add(StatusItem(" এত পোস্ট করে কি হবে? যদি পোস্টগুলো পড়ে কেউ প্রেমেই না পড়ে..."))
+        items.add(StatusItem(" এত পোস্ট করে কি হবে? যদি পোস্টগুলো পড়ে কেউ প্রেমেই না পড়ে..."))
 
-        _recycler_list.add(StatusItem("  ভালোবাসার রাস্তায় নাকি ভীষণ যন্ত্রনা থাকে। ভাবছি ওই রাস্তায় একটা ঔষধের দোকান খুলবো.. হেব্বি চলবে।"))
+        items.add(StatusItem("  ভালোবাসার রাস্তায় নাকি ভীষণ যন্ত্রনা থাকে। ভাবছি ওই রাস্তায় একটা ঔষধের দোকান খুলবো.. হেব্বি চলবে।"))
 
-        _recycler_list.add(StatusItem(" যে দেশে 20 বছর অপেক্ষা করার পরেও কোনো মেয়ের মুখে আই লাভ ইউ কথাটা শুনতে পেলাম না, সেই দেশ থেকে আর কি আশা করা যায়।"))
+        items.add(StatusItem(" যে দেশে 20 বছর অপেক্ষা করার পরেও কোনো মেয়ের মুখে আই লাভ ইউ কথাটা শুনতে পেলাম না, সেই দেশ থেকে আর কি আশা করা যায়।"))
 
         // Insert a position entry at every 8th index of the original range
-        var j = _recycler_list.size-1
-        // j is fixed before the loop, so only the first size indices are visited even as the list
-        // grows. With 10 messages, j = 9 and labels go in at 0 and 8, giving 12 entries.
-        for (x in 0..j) {
-            if ((x) % 8 == 0) {
-                _recycler_list.add(x, StatusItem("Position : " + x))
+        var lastIndex = items.size-1
+        // lastIndex is fixed before the loop, so only the first size indices are visited even as the list
+        // grows. With 10 messages, lastIndex = 9 and labels go in at 0 and 8, giving 12 entries.
+        for (i in 0..lastIndex) {
+            if ((i) % 8 == 0) {
+                items.add(i, StatusItem("Position : " + i))
             }
         }
 
 
         // The list is not resized after the adapter is set.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        var recyclerview1Adapter = StatusAdapter(this, _recycler_list)
-        findViewById<RecyclerView>(R.id.recyclerview1).setAdapter(recyclerview1Adapter)
+        var adapter = StatusAdapter(this, items)
+        findViewById<RecyclerView>(R.id.recyclerview1).setAdapter(adapter)
 
     }
 }

@@ -44,9 +44,9 @@ class Porbo13 : AppCompatActivity() {
                                 StartAppSDK.init(this, "STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
         MobileAds.initialize(this) {}
-        val adView = AdView(this)
-        adView.setAdSize(AdSize.BANNER)
-        adView.setAdUnitId("BANNER_AD_UNIT_ID")
+        val newAdView = AdView(this)
+        newAdView.setAdSize(AdSize.BANNER)
+        newAdView.setAdUnitId("BANNER_AD_UNIT_ID")
         // The banner shown comes from the layout, not from the AdView built above.
         mAdView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
@@ -62,57 +62,56 @@ class Porbo13 : AppCompatActivity() {
 
 
 
-        val linearlayoutmanager = LinearLayoutManager(this)
-                  linearlayoutmanager.setOrientation(RecyclerView.VERTICAL)
+        val layoutManager = LinearLayoutManager(this)
+                  layoutManager.setOrientation(RecyclerView.VERTICAL)
 
-                recyclerview1.layoutManager = linearlayoutmanager
-                val chatnames: ArrayList<StatusItem> = ArrayList()
+                recyclerview1.layoutManager = layoutManager
+                val items: ArrayList<StatusItem> = ArrayList()
 
-                       chatnames.add(StatusItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
-               chatnames.add(StatusItem("  ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
-               chatnames.add(StatusItem("  ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
-               chatnames.add(StatusItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
-               chatnames.add(StatusItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
-               chatnames.add(StatusItem("  ঘন ঘন স্ট্যাটাস দিচ্ছি, কারণ মা বলেছে যত লিখবি হাতের লেখা তত সুন্দর হবে।"))
-               chatnames.add(StatusItem("  মোবাইল ঘাটার সময় মুচকি হাসি বিপদজনক!! কারণ, মা ভাবছে আমি হয়তো প্রেমে পরেছি...."))
-               chatnames.add(StatusItem("  বালিকা ফেসবুক-এ এত ভালো নিও না, দিন শেষে তো সেই বাসনই মাঝতে হবে।"))
-               chatnames.add(StatusItem(" 2000 সালে একবার পরে গিয়ে ব্যাথা পেয়েছিলাম। তখন ফেসবুক ছিল না তাই এখন পোস্ট করলাম।"))
-               chatnames.add(StatusItem(" বউটা সত্যি খুব কিউট ছিলো, কিন্তু কবুল বলার আগেই ঘুমটা ভেঙে গেল।"))
-               chatnames.add(StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
-               chatnames.add(StatusItem("  বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
-               chatnames.add(StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
-               chatnames.add(StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
-               chatnames.add(StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
-               chatnames.add(StatusItem("  সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"))
-               chatnames.add(StatusItem("  ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"))
-               chatnames.add(StatusItem(" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."))
-               chatnames.add(StatusItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"))
-               chatnames.add(StatusItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"))
+                       items.add(StatusItem("     বিবাহিত মেয়েগুলো রিকোয়েস্ট দেবেন না, সবসময় ইয়ার্কি ভালো লাগে না।"))
+               items.add(StatusItem("  ভাগ্যিস, মশারা ঠোঁটে লিপিস্টিক লাগায় না, তা না হলে সমাজে আর মুখ দেখাতে পারতাম না।"))
+               items.add(StatusItem("  ঢালাঢালির দিন শেষ.. নতুন ধান্দা খুঁজছে দেশ।"))
+               items.add(StatusItem(" বাংলা সিনেমা দেখছিলাম, প্রেমিক প্রেমিকার দুই পায়ের ঘষাঘষিতে বাচ্চা হয়ে গেলো।"))
+               items.add(StatusItem(" গবেষণায় প্রমাণিত, মেয়েরা নিজের পছন্দের ছেলেটাকে ভাইয়া বলে ডাকে।"))
+               items.add(StatusItem("  ঘন ঘন স্ট্যাটাস দিচ্ছি, কারণ মা বলেছে যত লিখবি হাতের লেখা তত সুন্দর হবে।"))
+               items.add(StatusItem("  মোবাইল ঘাটার সময় মুচকি হাসি বিপদজনক!! কারণ, মা ভাবছে আমি হয়তো প্রেমে পরেছি...."))
+               items.add(StatusItem("  বালিকা ফেসবুক-এ এত ভালো নিও না, দিন শেষে তো সেই বাসনই মাঝতে হবে।"))
+               items.add(StatusItem(" 2000 সালে একবার পরে গিয়ে ব্যাথা পেয়েছিলাম। তখন ফেসবুক ছিল না তাই এখন পোস্ট করলাম।"))
+               items.add(StatusItem(" বউটা সত্যি খুব কিউট ছিলো, কিন্তু কবুল বলার আগেই ঘুমটা ভেঙে গেল।"))
+               items.add(StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
+               items.add(StatusItem("  বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
+               items.add(StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
+               items.add(StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
+               items.add(StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
+               items.add(StatusItem("  সিঙ্গেল থাকাটাও গর্বের, জোড়া তো জুতাও হয়।"))
+               items.add(StatusItem("  ছেলেদের মন অনেক বড়ো তাই, তারা তাদের মনে হাজারো মেয়েকে জায়গা দিয়ে থাকে।"))
+               items.add(StatusItem(" সবাই ট্রিট চায়.. কেউ আমাকে চায় না কি কপাল..."))
+               items.add(StatusItem("  ফ্রি ফেসবুক না হলে ছেলেরা ফেসবুক চালাতোই না।"))
+               items.add(StatusItem("  মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পুর নামই অল-ক্লিয়ার।"))
 
 
 
                     // Insert a position label at every eighth index of the original range
-                    val arList_size = chatnames!!.size- 1
-                     if (arList_size >= 0) {
-                       var index = 0
+                    val lastIndex = items.size- 1
+                     if (lastIndex >= 0) {
+                       var i = 0
                        while (true) {
-                           if ( index % 8 == 0) {
-               val chatname = StatusItem("Position : " + index)
+                           if ( i % 8 == 0) {
                // Each insert shifts later items right, so the labels at 8 and 16 sit before the
                // messages originally at 7 and 14.
-               chatnames.add( index, chatname)
+               items.add( i, StatusItem("Position : " + i))
            }
-           if ( index == arList_size) {
+           if ( i == lastIndex) {
            break
            } else {
-           index++
+           i++
            }
            }
 
             }
                 recyclerview1.setHasFixedSize(true)
-                val messageAdapter = StatusAdapter(this,  chatnames)
-                recyclerview1.adapter = messageAdapter
+                val adapter = StatusAdapter(this,  items)
+                recyclerview1.adapter = adapter
     }
 
 }

@@ -47,9 +47,9 @@ class Porbo18 : AppCompatActivity() {
 
                 }
             });
-        val adView = AdView(this)
-        adView.setAdSize(AdSize.BANNER)
-        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        val newAdView = AdView(this)
+        newAdView.setAdSize(AdSize.BANNER)
+        newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
         mAdView = findViewById(R.id.adView)
         var adRequest: AdRequest = AdRequest.Builder().build()
         // The same request object is reused for the interstitial load below.
@@ -65,88 +65,87 @@ class Porbo18 : AppCompatActivity() {
             })
  
         //Main Code 
-        val m_Layout_mgr = LinearLayoutManager(this).apply {
+        val layoutManager = LinearLayoutManager(this).apply {
             setOrientation(LinearLayoutManager.VERTICAL)
         }
 
-        (findCachedView(R.id.recyclerview1) as RecyclerView).layoutManager = m_Layout_mgr
-        val list = ArrayList<StatusItem>();
+        (findCachedView(R.id.recyclerview1) as RecyclerView).layoutManager = layoutManager
+        val items = ArrayList<StatusItem>();
 
-        var tempMessageItem: StatusItem;
+        var item: StatusItem;
 
         //1st
-        tempMessageItem = StatusItem(" মেয়েদের Post হচ্ছে হাইব্রিড জাতের মতো। দিতে না দিতেই ফলাফল।");
-        list.add (tempMessageItem);
+        item = StatusItem(" মেয়েদের Post হচ্ছে হাইব্রিড জাতের মতো। দিতে না দিতেই ফলাফল।");
+        items.add (item);
         //2nd
-        tempMessageItem = StatusItem(" এখন পেটে রস পরেছে। তাইতো সুখের ঢেউ জেগেছে।");
-        list.add (tempMessageItem);
+        item = StatusItem(" এখন পেটে রস পরেছে। তাইতো সুখের ঢেউ জেগেছে।");
+        items.add (item);
         //3rd
-        tempMessageItem = StatusItem(" পাপ কে ঘৃণা করো, পাপীকে নয়। রেজাল্ট কে ঘৃণা করো, স্টুডেন্টকে নয়।");
-        list.add (tempMessageItem);
+        item = StatusItem(" পাপ কে ঘৃণা করো, পাপীকে নয়। রেজাল্ট কে ঘৃণা করো, স্টুডেন্টকে নয়।");
+        items.add (item);
         //4th
-        tempMessageItem = StatusItem(" বড়লোক.. প্রচুর বড়লোক.. অনেক বড় বড়লোক..তারপর আসে যারা পরীক্ষার হল থেকে লুজসিট মেরে দেয়।");
-        list.add (tempMessageItem);
+        item = StatusItem(" বড়লোক.. প্রচুর বড়লোক.. অনেক বড় বড়লোক..তারপর আসে যারা পরীক্ষার হল থেকে লুজসিট মেরে দেয়।");
+        items.add (item);
         //5th
-        tempMessageItem = StatusItem(" TV চালু কইরা TV না দেখে মোবাইল টিপি। হ্যাঁ, এটাই আমি।");
-        list.add (tempMessageItem);
+        item = StatusItem(" TV চালু কইরা TV না দেখে মোবাইল টিপি। হ্যাঁ, এটাই আমি।");
+        items.add (item);
         //6th
-        tempMessageItem = StatusItem(" বাবু, আগে তোমার কয়টা বয়ফ্রেন্ড ছিল ??? \n\n গার্লফ্রেন্ড: আম খাচ্ছ খাও, আমের আটি গুনে কি করবে ???");
-        list.add (tempMessageItem);
+        item = StatusItem(" বাবু, আগে তোমার কয়টা বয়ফ্রেন্ড ছিল ??? \n\n গার্লফ্রেন্ড: আম খাচ্ছ খাও, আমের আটি গুনে কি করবে ???");
+        items.add (item);
         //7th
-        tempMessageItem = StatusItem(" প্রতিটা ব্যাচের স্টুডেন্ট : যাই বলিস স্কুলের মাঝে আমাদের ব্যাচটাই সেরা ছিল।");
-        list.add (tempMessageItem);
+        item = StatusItem(" প্রতিটা ব্যাচের স্টুডেন্ট : যাই বলিস স্কুলের মাঝে আমাদের ব্যাচটাই সেরা ছিল।");
+        items.add (item);
         //8th
-        tempMessageItem = StatusItem(" রিলেশন-টিলেশন কিছু বুঝি না। কেউ বিয়ে করতে চাইলে বইলো...!!!");
-        list.add (tempMessageItem);
+        item = StatusItem(" রিলেশন-টিলেশন কিছু বুঝি না। কেউ বিয়ে করতে চাইলে বইলো...!!!");
+        items.add (item);
         //9th
-        tempMessageItem = StatusItem(" মোটামুটি বিয়ের বয়স হয়েছিল। এক শয়তান মেয়ে, বাবু ডেকে ছোট করে দিলো।");
-        list.add (tempMessageItem);
+        item = StatusItem(" মোটামুটি বিয়ের বয়স হয়েছিল। এক শয়তান মেয়ে, বাবু ডেকে ছোট করে দিলো।");
+        items.add (item);
         //10th
-        tempMessageItem = StatusItem("  ঘুম সেটা নয় যেটা তুমি ক্লাসে ঘুমাও, ঘুম সেটাই যেটা তোমাকে ক্লাসে যেতে দেয় না।");
-        list.add (tempMessageItem);
+        item = StatusItem("  ঘুম সেটা নয় যেটা তুমি ক্লাসে ঘুমাও, ঘুম সেটাই যেটা তোমাকে ক্লাসে যেতে দেয় না।");
+        items.add (item);
         //11th
-        tempMessageItem = StatusItem("  Friend List এ থেকে React দাও না। তাহলে কি আগাছা পরিষ্কার করার জন্য List এ আছো ??");
-        list.add (tempMessageItem);
+        item = StatusItem("  Friend List এ থেকে React দাও না। তাহলে কি আগাছা পরিষ্কার করার জন্য List এ আছো ??");
+        items.add (item);
         //12th
-        tempMessageItem = StatusItem(" হ্যাঁ আমি অভদ্র। তো আপনি ভদ্র হয়ে কি ছিঁড়েছেন...???");
-        list.add (tempMessageItem);
+        item = StatusItem(" হ্যাঁ আমি অভদ্র। তো আপনি ভদ্র হয়ে কি ছিঁড়েছেন...???");
+        items.add (item);
         //13th
-        tempMessageItem = StatusItem(" চিকন মেয়েদের শরীরে মাংস কম থাকলেও রাগ অনেক বেশি থাকে।");
-        list.add (tempMessageItem);
+        item = StatusItem(" চিকন মেয়েদের শরীরে মাংস কম থাকলেও রাগ অনেক বেশি থাকে।");
+        items.add (item);
         //14th
-        tempMessageItem = StatusItem(" Once Upon A Time In Chotobela... মায়ের ওড়না দিয়ে শাড়ি পড়তাম। আর গামছা দিয়ে চুল বানিয়ে বউ বউ খেলতাম।");
-        list.add (tempMessageItem);
+        item = StatusItem(" Once Upon A Time In Chotobela... মায়ের ওড়না দিয়ে শাড়ি পড়তাম। আর গামছা দিয়ে চুল বানিয়ে বউ বউ খেলতাম।");
+        items.add (item);
         //15th
-        tempMessageItem = StatusItem(" টারজেন জঙ্গলে থেকেও গার্লফ্রেন্ড পেয়েছে। আর আমি সমাজে থেকেও কোনো কাজের না...");
-        list.add (tempMessageItem);
+        item = StatusItem(" টারজেন জঙ্গলে থেকেও গার্লফ্রেন্ড পেয়েছে। আর আমি সমাজে থেকেও কোনো কাজের না...");
+        items.add (item);
         //16th
-        tempMessageItem = StatusItem(" আগে প্রেম করার উদ্যেশ্য ছিল বিয়ে করা। আর এখন পোলাপাইনের উদ্দেশ্য খারাপ...");
-        list.add (tempMessageItem);
+        item = StatusItem(" আগে প্রেম করার উদ্যেশ্য ছিল বিয়ে করা। আর এখন পোলাপাইনের উদ্দেশ্য খারাপ...");
+        items.add (item);
         //17th
-        tempMessageItem = StatusItem(" আমি রান্না করতে পারি সেটা আমার যোগ্যতা। আর কেউ সেটা খেতে পারে না সেটা তার ব্যর্থতা।");
-        list.add (tempMessageItem);
+        item = StatusItem(" আমি রান্না করতে পারি সেটা আমার যোগ্যতা। আর কেউ সেটা খেতে পারে না সেটা তার ব্যর্থতা।");
+        items.add (item);
         //18th
-        tempMessageItem = StatusItem(" যারা গণিত কম পারে তারা অনেক কিউট আর সরল মনের মানুষ হয়। কারণ তারা বেশি প্যাচ বোঝে না।");
-        list.add (tempMessageItem);
+        item = StatusItem(" যারা গণিত কম পারে তারা অনেক কিউট আর সরল মনের মানুষ হয়। কারণ তারা বেশি প্যাচ বোঝে না।");
+        items.add (item);
         //19th
-        tempMessageItem = StatusItem(" আমি কারো সাথে বেশি কথা বলি না। আর যার সাথে বলি তারে পাগল কইরা ছাইড়া দেই।");
-        list.add (tempMessageItem);
+        item = StatusItem(" আমি কারো সাথে বেশি কথা বলি না। আর যার সাথে বলি তারে পাগল কইরা ছাইড়া দেই।");
+        items.add (item);
         //20th
-        tempMessageItem = StatusItem(" হৃদয়ের দরজা খোলা রাখলে কারও চোখ পড়ে না। চোখ পড়ে প্যান্টের চেইন খোলা রাখলে...!!!");
-        list.add (tempMessageItem);
+        item = StatusItem(" হৃদয়ের দরজা খোলা রাখলে কারও চোখ পড়ে না। চোখ পড়ে প্যান্টের চেইন খোলা রাখলে...!!!");
+        items.add (item);
 
         // Insert a "Position" entry at every 8th index of the original range
-        var sizedVal = list.size;
-        sizedVal-=1;
-        val cocos = 0;
+        var lastIndex = items.size;
+        lastIndex-=1;
         // An empty list gives -1 here, and this guard skips the loop entirely.
-        if(sizedVal >= 0) {
+        if(lastIndex >= 0) {
             // Markers are inserted while walking the original indices 0..19, and each insert
             // shifts the later items right. Markers go in at 0, 8 and 16 of the growing list, so
             // they end up before original items 0, 7 and 14, and the list grows from 20 to 23.
-            for (i in cocos..sizedVal) {
+            for (i in 0..lastIndex) {
                 if (i % 8 == 0) {
-                    list.add(i, StatusItem("Position : $i"));
+                    items.add(i, StatusItem("Position : $i"));
                 }
             }
         }
@@ -155,8 +154,8 @@ class Porbo18 : AppCompatActivity() {
 
         (findCachedView(R.id.recyclerview1) as RecyclerView).setHasFixedSize(true)
         // The list already includes the inserted markers, so the adapter sees 23 entries.
-        val chatAdapter = StatusAdapter(this, list);
-        (findCachedView(R.id.recyclerview1) as RecyclerView).setAdapter(chatAdapter) ;
+        val adapter = StatusAdapter(this, items);
+        (findCachedView(R.id.recyclerview1) as RecyclerView).setAdapter(adapter) ;
 
     }
 

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import android.os.Bundle
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
@@ -22,7 +21,7 @@ class Porbo2 : AppCompatActivity() {
     /**
      * The empty body means the result passed on completion is ignored.
      */
-    private object NoOpAdListener : OnInitializationCompleteListener {
+    private object EmptyInitListener : OnInitializationCompleteListener {
         override fun onInitializationComplete(status: InitializationStatus) {
         }
     }
@@ -52,10 +51,10 @@ class Porbo2 : AppCompatActivity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false) //Enter your App Id here
         StartAppAd.showAd(this)
 
-        com.google.android.gms.ads.MobileAds.initialize(this, NoOpAdListener)
-        var builder =  AdView(this)
-        builder.setAdSize(AdSize.BANNER);
-        builder.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        com.google.android.gms.ads.MobileAds.initialize(this, EmptyInitListener)
+        var newAdView =  AdView(this)
+        newAdView.setAdSize(AdSize.BANNER);
+        newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         mAdView = findViewById(R.id.adView)
         // The same request is used for the banner and for the interstitial load.
         val adRequest = AdRequest.Builder().build()
@@ -68,107 +67,106 @@ class Porbo2 : AppCompatActivity() {
                 interstitialAd=ad
             }
         })
-        val res = ArrayList<StatusItem>()
-        val recyclerView = findViewById<View>(R.id.recyclerview1) as RecyclerView
+        val items = ArrayList<StatusItem>()
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerview1)
         val layoutManager = LinearLayoutManager(this)
         layoutManager.setOrientation(RecyclerView.VERTICAL)
         recyclerView.layoutManager = layoutManager
 
         //View Data Here
-        var t = StatusItem(" পৃথিবীর অষ্টম আশ্চর্য জিনিস, মেয়েদের প্যান্টের চেইন।")
-        res.add(t)
+        var item = StatusItem(" পৃথিবীর অষ্টম আশ্চর্য জিনিস, মেয়েদের প্যান্টের চেইন।")
+        items.add(item)
 
-        t = StatusItem(" সিনেমায় বিয়ের পর গল্প শেষ হয়ে যায়.. আর বাস্তব জীবনে বিয়ের পরই সিনেমা শুরু হয়..")
-        res.add(t)
+        item = StatusItem(" সিনেমায় বিয়ের পর গল্প শেষ হয়ে যায়.. আর বাস্তব জীবনে বিয়ের পরই সিনেমা শুরু হয়..")
+        items.add(item)
 
-        t = StatusItem("মেয়েরা ফুচকা খাওয়ার সময় যত বড়ো হা করে, তাতে ফুচকা নয় টাইটানিক জাহাজও ঢুকে যেতে পারে।")
-        res.add(t)
+        item = StatusItem("মেয়েরা ফুচকা খাওয়ার সময় যত বড়ো হা করে, তাতে ফুচকা নয় টাইটানিক জাহাজও ঢুকে যেতে পারে।")
+        items.add(item)
 
-        t = StatusItem("পোলাপান এত মনোযোগ দিয়ে চাকরিও খোঁজে না, যত মনোযোগ দিয়ে লিং খোঁজে।")
-        res.add(t)
+        item = StatusItem("পোলাপান এত মনোযোগ দিয়ে চাকরিও খোঁজে না, যত মনোযোগ দিয়ে লিং খোঁজে।")
+        items.add(item)
 
-        t = StatusItem("আজ সিঙ্গেল বলে কারো জন্য হাত কাটতে পারি না, নখ কেটেই নিজেকে সান্তনা দেই..!!")
-        res.add(t)
+        item = StatusItem("আজ সিঙ্গেল বলে কারো জন্য হাত কাটতে পারি না, নখ কেটেই নিজেকে সান্তনা দেই..!!")
+        items.add(item)
 
-        t = StatusItem("পরীক্ষার খাতা শেষ হবে না জেনেও সব পৃষ্ঠায় মার্জিন করে আসার নামই মধ্যবিত্ত স্টুডেন্ট")
-        res.add(t)
+        item = StatusItem("পরীক্ষার খাতা শেষ হবে না জেনেও সব পৃষ্ঠায় মার্জিন করে আসার নামই মধ্যবিত্ত স্টুডেন্ট")
+        items.add(item)
 
-        t = StatusItem(" ভাই রে ভাই মেয়েদের আর বিশ্বাস নেই, জাস্ট কিস করার পর বলে আমি মা হতে চলেছি..")
-        res.add(t)
+        item = StatusItem(" ভাই রে ভাই মেয়েদের আর বিশ্বাস নেই, জাস্ট কিস করার পর বলে আমি মা হতে চলেছি..")
+        items.add(item)
 
-        t = StatusItem("আজ গরিব বলে পৃথিবীতে থাকি, বড়লোক হলে মঙ্গল গ্রহে থাকতাম")
-        res.add(t)
+        item = StatusItem("আজ গরিব বলে পৃথিবীতে থাকি, বড়লোক হলে মঙ্গল গ্রহে থাকতাম")
+        items.add(item)
 
-        t = StatusItem(" খাটো মেয়েদের ফ্রেন্ড রিকোয়েস্ট একসেপ্ট করবেন না... এদেরকে ঝুলিয়ে রেখে লম্বা হওয়ার সুযোগ করে দিন।")
-        res.add(t)
+        item = StatusItem(" খাটো মেয়েদের ফ্রেন্ড রিকোয়েস্ট একসেপ্ট করবেন না... এদেরকে ঝুলিয়ে রেখে লম্বা হওয়ার সুযোগ করে দিন।")
+        items.add(item)
 
-        t = StatusItem("মেয়েরা যে পরিমান ক্রাস খায়, গরু ছাগলও মনে হয় ওই পরিমান ঘাস খায় না।")
-        res.add(t)
+        item = StatusItem("মেয়েরা যে পরিমান ক্রাস খায়, গরু ছাগলও মনে হয় ওই পরিমান ঘাস খায় না।")
+        items.add(item)
 
-        t = StatusItem("Mention your friend... -যার বাসর ঘরে আপনি সি সি ক্যামেরা লাগাতে চান।")
-        res.add(t)
+        item = StatusItem("Mention your friend... -যার বাসর ঘরে আপনি সি সি ক্যামেরা লাগাতে চান।")
+        items.add(item)
 
-        t = StatusItem("ওগো, শুনছো তোমাকে ছাড়া আমার 1 ঘন্টাকে 60 মিনিট মনে হয়...")
-        res.add(t)
+        item = StatusItem("ওগো, শুনছো তোমাকে ছাড়া আমার 1 ঘন্টাকে 60 মিনিট মনে হয়...")
+        items.add(item)
 
-        t = StatusItem(" ছেলেরা স্মার্ট থাকে \u09bfয়ের আগে, আর মেয়েরা স্মার্ট থাকে বিয়ের পর স্বামীর টাকা পেয়ে...")
-        res.add(t)
+        item = StatusItem(" ছেলেরা স্মার্ট থাকে \u09bfয়ের আগে, আর মেয়েরা স্মার্ট থাকে বিয়ের পর স্বামীর টাকা পেয়ে...")
+        items.add(item)
 
-        t = StatusItem("কি আজব !! বাংলা সিনেমায় মেয়েদের সাথে ধাক্কা খেলে প্রেম শুরু হয়, আর বাস্তবে ধাক্কা খেলে গালাগাল শুরু হয়...")
-        res.add(t)
+        item = StatusItem("কি আজব !! বাংলা সিনেমায় মেয়েদের সাথে ধাক্কা খেলে প্রেম শুরু হয়, আর বাস্তবে ধাক্কা খেলে গালাগাল শুরু হয়...")
+        items.add(item)
 
-        t = StatusItem("8 বাচ্চার বাপ আইডি নাম দিচ্ছে অবুঝ বালক...")
-        res.add(t)
+        item = StatusItem("8 বাচ্চার বাপ আইডি নাম দিচ্ছে অবুঝ বালক...")
+        items.add(item)
 
-        t = StatusItem(" তুমি আমার এমন একজন যাকে মুরগির মতো না আছড়াইলে ভরবে না এ মন।")
-        res.add(t)
+        item = StatusItem(" তুমি আমার এমন একজন যাকে মুরগির মতো না আছড়াইলে ভরবে না এ মন।")
+        items.add(item)
 
-        t = StatusItem("প্রেমিকা এমন এক জিনিস, যার আছে সেও কাঁদে যার নেই সেও কাঁদে...")
-        res.add(t)
+        item = StatusItem("প্রেমিকা এমন এক জিনিস, যার আছে সেও কাঁদে যার নেই সেও কাঁদে...")
+        items.add(item)
 
-        t = StatusItem(" বালক তুই যদি আমার হতি আমি হতাম তর, উড়াধুরা পিটানি দিয়া আমি দিতাম ধুর")
-        res.add(t)
+        item = StatusItem(" বালক তুই যদি আমার হতি আমি হতাম তর, উড়াধুরা পিটানি দিয়া আমি দিতাম ধুর")
+        items.add(item)
 
-        t = StatusItem("প্রেমে পড়া বারণ, একজনের প্রেমে পড়লে বাকিরা কষ্ট পাবে এটাই তার কারণ।")
-        res.add(t)
+        item = StatusItem("প্রেমে পড়া বারণ, একজনের প্রেমে পড়লে বাকিরা কষ্ট পাবে এটাই তার কারণ।")
+        items.add(item)
 
-        t = StatusItem("লুঙ্গি পরে ঘুমানোর কি যে মজা সেটা শুধু প্লাজো পরা মেয়েরাই জানে...")
-        res.add(t)
+        item = StatusItem("লুঙ্গি পরে ঘুমানোর কি যে মজা সেটা শুধু প্লাজো পরা মেয়েরাই জানে...")
+        items.add(item)
 
-        t = StatusItem("একমাত্র মেয়েরাই পারে অবলা ছেলেদের সহজ সরল মনটা কে ফুটবল ভেবে খেলা করতে।")
-        res.add(t)
+        item = StatusItem("একমাত্র মেয়েরাই পারে অবলা ছেলেদের সহজ সরল মনটা কে ফুটবল ভেবে খেলা করতে।")
+        items.add(item)
 
-        t = StatusItem("ভালো মানুষ পেয়ে মনটা ভেঙে দিলি, হারাম জাদিরা তোদের কুত্তায় কামড় দেবে।")
-        res.add(t)
+        item = StatusItem("ভালো মানুষ পেয়ে মনটা ভেঙে দিলি, হারাম জাদিরা তোদের কুত্তায় কামড় দেবে।")
+        items.add(item)
 
-        t = StatusItem("ভাবতেও অবাক লাগে যে আমিও একদিন বিয়ে করবো।")
-        res.add(t)
+        item = StatusItem("ভাবতেও অবাক লাগে যে আমিও একদিন বিয়ে করবো।")
+        items.add(item)
 
-        t = StatusItem("আম্মুকে বলে দিও আমার বিয়ের বয়স হয়ে গেছে..")
-        res.add(t)
+        item = StatusItem("আম্মুকে বলে দিও আমার বিয়ের বয়স হয়ে গেছে..")
+        items.add(item)
 
-        t = StatusItem(" যে মেয়ে রান্না পারে না... তার পৃথিবীতে বেঁচে থাকার অধিকার নেই।")
-        res.add(t)
+        item = StatusItem(" যে মেয়ে রান্না পারে না... তার পৃথিবীতে বেঁচে থাকার অধিকার নেই।")
+        items.add(item)
 
         // The range is fixed once, from the 25 messages, as 0..24, while each insert grows the
         // list. Markers land at 0, 8, 16 and 24, with seven messages between them, for a final
         // size of 29. An empty list gives 0..-1, so no markers are added.
-        for (i in 0..res.size-1)
+        for (i in 0..items.size-1)
         {
             // Inserting at i shifts the message that was at i to i+1, so the next marker still
             // falls eight slots after the last one.
             if (i % 8 == 0)
             {
-                t= StatusItem("Position : " + i)
-                res.add(i,t)
+                item= StatusItem("Position : " + i)
+                items.add(i,item)
             }
 
         }
         // The list does not change once the adapter is attached.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true);
-        val adapter = StatusAdapter(this, res)
-        val rv = findViewById<View>(R.id.recyclerview1) as RecyclerView
-        rv.adapter = adapter
+        val adapter = StatusAdapter(this, items)
+        recyclerView.adapter = adapter
 
     }
 

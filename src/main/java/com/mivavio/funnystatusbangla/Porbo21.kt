@@ -41,8 +41,8 @@ class Porbo21 : AppCompatActivity() {
 
 
 
-    protected override fun onCreate(paramBundle: Bundle?) {
-        super.onCreate(paramBundle)
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.porbo21)
 
 
@@ -59,7 +59,7 @@ class Porbo21 : AppCompatActivity() {
 
 
         MobileAds.initialize(this,object : OnInitializationCompleteListener{
-            override fun onInitializationComplete(eventListener: InitializationStatus){
+            override fun onInitializationComplete(initializationStatus: InitializationStatus){
             }
         })
 
@@ -67,9 +67,9 @@ class Porbo21 : AppCompatActivity() {
         //---------admob-------
 
         // Banner view created in code but never attached or loaded
-        val adView = AdView(this)
-        adView.adSize = AdSize.BANNER
-        adView.adUnitId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
+        val newAdView = AdView(this)
+        newAdView.adSize = AdSize.BANNER
+        newAdView.adUnitId = "YOUR_ADMOB_BANNER_AD_UNIT_ID"
 
         mAdView = findViewById(R.id.adView)
         val adRequest: AdRequest = AdRequest.Builder().build()
@@ -87,75 +87,73 @@ class Porbo21 : AppCompatActivity() {
 
 
         //-----------recylerview--------
-        val linearLayoutManager = LinearLayoutManager(this)
-        // The !! cannot throw, because the constructor on the line above always returns an
-        // instance.
-        linearLayoutManager!!.setOrientation(LinearLayoutManager.VERTICAL)
-        val recyclerview = findViewById<RecyclerView>(R.id.recyclerview1)
-        recyclerview.layoutManager = linearLayoutManager
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerview1)
+        recyclerView.layoutManager = layoutManager
 
         // Twenty entries follow, in display order, and the leading spaces in each text are kept as
         // they are.
-        val messageList = ArrayList<StatusItem>()
-        val sample_messages = StatusItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।")
-        messageList.add(sample_messages)
-        val sample_messages1 = StatusItem(" মেয়েরা পড়া-লেখা করে বিয়ে আটকানোর জন্য। আর ছেলেরা পড়া-লেখা করে বিয়ে করার জন্য।")
-        messageList.add(sample_messages1)
-        val sample_messages2 = StatusItem("  রাগী মানুষ রাগের মাথায় অনেক কিছুই বলে। কিন্তু রাগ শেষে তারাই সবচেয়ে বেশি কষ্ট পায়।")
-        messageList.add(sample_messages2)
-        val sample_messages3 = StatusItem("  বাহ জাতি বাহ। মুরগির পাছায় রড ঢুকিয়ে নাম দিয়েছো.... গ্রীল !!!")
-        messageList.add(sample_messages3)
-        val sample_messages4 = StatusItem("  মানুষ নাকি দিন দিন সুন্দর হয়। আর আমি দিন দিন চকলেট কালার হয়ে যাচ্ছি।")
-        messageList.add(sample_messages4)
-        val sample_messages5 = StatusItem("  চারিদিকে রিলেশনশিপ স্ট্যাটাসের ভিড়ে নিজেকে কেমন যেন এতিম এতিম লাগে।")
-        messageList.add(sample_messages5)
-        val sample_messages6 = StatusItem("  তোমাকে দেখে যাদের জ্বলে। তাদের আরও জ্বলতে দাও, পারলে একটু পেট্রোল ঢেলে দাও।")
-        messageList.add(sample_messages6)
-        val sample_messages7 = StatusItem("  কলেজে গিয়েও যদি তুমি সিঙ্গেলই থাকো। তাহলে এই জীবনে তোমাকে দিয়ে আর প্রেম হবে না।")
-        messageList.add(sample_messages7)
-        val sample_messages8 = StatusItem("   টেনশন তো তখনই লাগে, যখন দোকানদারকে ছেঁড়া টাকা দিয়ে ভাবতে থাকি। খুলে দেখবে না তো...")
-        messageList.add(sample_messages8)
-        val sample_messages9 = StatusItem("   লজ্জা কাকে বলে জানেন ??? একা একা আয়নার সামনে রং ঢং করতে গিয়ে কারো সামনে ধরা খেয়েছেন কখনো...!!!")
-        messageList.add(sample_messages9)
-        val sample_messages01 = StatusItem("   বাঙালি যতই ব্যস্ত থাকুক না কেন... রাস্তায় কোনো ঝগড়া দেখলে দাঁড়াবেই...")
-        messageList.add(sample_messages01)
-        val sample_messages02 = StatusItem("  ছোটবেলায় মা ঘুম পাড়িয়ে দিত। আর এখন পড়াশোনাই ঘুম পাড়িয়ে দেয়...")
-        messageList.add(sample_messages02)
-        val sample_messages03 = StatusItem("  গার্লফ্রেন্ডের গিফট করা পাঞ্জাবি পরে গার্লফ্রেন্ডের বিয়েতে খেতে যেতে দেখেছি।")
-        messageList.add(sample_messages03)
-        val sample_messages04 = StatusItem("  মেয়েরা স্বপ্ন দেখলে হয় DREAM, আর আমি স্বপ্ন দেখলেই হয় দোষ।")
-        messageList.add(sample_messages04)
-        val sample_messages05 = StatusItem("  অটোতে কোনো মেয়ে মুখোমুখি বসলে মনে হয় বউ নিয়ে শ্বশুর বাড়ি যাচ্ছি...")
-        messageList.add(sample_messages05)
-        val sample_messages06 = StatusItem("  আজ মুখে রুচি নেই বলে ক্রাশ খেতে পারিনা।")
-        messageList.add(sample_messages06)
-        val sample_messages07 = StatusItem("  কষ্ট সেই মেয়েরা বোঝে, যার ছোট বোন তার থেকেও লম্বা।")
-        messageList.add(sample_messages07)
-        val sample_messages08 = StatusItem("  আমি এতোটাই নিষ্পাপ যে। থাক, পুরোটা বললে বিশ্বাস করবে না।")
-        messageList.add(sample_messages08)
-        val sample_messages09 = StatusItem("   আমি কখনো মিষ্টি কথা বলি না। কারণ আমি চাইনা আমার জন্য কারো ডায়াবেটিস হোক।")
-        messageList.add(sample_messages09)
-        val sample_messages0 = StatusItem("  সারারাত ঘুমিয়েছি। এখন আবার ঘুমাবো। তারপর ঘুম থেকে উঠে আবার ঘুমাবো।")
-        messageList.add(sample_messages0)
+        val items = ArrayList<StatusItem>()
+        val item1 = StatusItem("  শীতকাল আসছে সবার প্রেম হবে, বিয়ে হবে। আর আমার সর্দি কাশি হবে।")
+        items.add(item1)
+        val item2 = StatusItem(" মেয়েরা পড়া-লেখা করে বিয়ে আটকানোর জন্য। আর ছেলেরা পড়া-লেখা করে বিয়ে করার জন্য।")
+        items.add(item2)
+        val item3 = StatusItem("  রাগী মানুষ রাগের মাথায় অনেক কিছুই বলে। কিন্তু রাগ শেষে তারাই সবচেয়ে বেশি কষ্ট পায়।")
+        items.add(item3)
+        val item4 = StatusItem("  বাহ জাতি বাহ। মুরগির পাছায় রড ঢুকিয়ে নাম দিয়েছো.... গ্রীল !!!")
+        items.add(item4)
+        val item5 = StatusItem("  মানুষ নাকি দিন দিন সুন্দর হয়। আর আমি দিন দিন চকলেট কালার হয়ে যাচ্ছি।")
+        items.add(item5)
+        val item6 = StatusItem("  চারিদিকে রিলেশনশিপ স্ট্যাটাসের ভিড়ে নিজেকে কেমন যেন এতিম এতিম লাগে।")
+        items.add(item6)
+        val item7 = StatusItem("  তোমাকে দেখে যাদের জ্বলে। তাদের আরও জ্বলতে দাও, পারলে একটু পেট্রোল ঢেলে দাও।")
+        items.add(item7)
+        val item8 = StatusItem("  কলেজে গিয়েও যদি তুমি সিঙ্গেলই থাকো। তাহলে এই জীবনে তোমাকে দিয়ে আর প্রেম হবে না।")
+        items.add(item8)
+        val item9 = StatusItem("   টেনশন তো তখনই লাগে, যখন দোকানদারকে ছেঁড়া টাকা দিয়ে ভাবতে থাকি। খুলে দেখবে না তো...")
+        items.add(item9)
+        val item10 = StatusItem("   লজ্জা কাকে বলে জানেন ??? একা একা আয়নার সামনে রং ঢং করতে গিয়ে কারো সামনে ধরা খেয়েছেন কখনো...!!!")
+        items.add(item10)
+        val item11 = StatusItem("   বাঙালি যতই ব্যস্ত থাকুক না কেন... রাস্তায় কোনো ঝগড়া দেখলে দাঁড়াবেই...")
+        items.add(item11)
+        val item12 = StatusItem("  ছোটবেলায় মা ঘুম পাড়িয়ে দিত। আর এখন পড়াশোনাই ঘুম পাড়িয়ে দেয়...")
+        items.add(item12)
+        val item13 = StatusItem("  গার্লফ্রেন্ডের গিফট করা পাঞ্জাবি পরে গার্লফ্রেন্ডের বিয়েতে খেতে যেতে দেখেছি।")
+        items.add(item13)
+        val item14 = StatusItem("  মেয়েরা স্বপ্ন দেখলে হয় DREAM, আর আমি স্বপ্ন দেখলেই হয় দোষ।")
+        items.add(item14)
+        val item15 = StatusItem("  অটোতে কোনো মেয়ে মুখোমুখি বসলে মনে হয় বউ নিয়ে শ্বশুর বাড়ি যাচ্ছি...")
+        items.add(item15)
+        val item16 = StatusItem("  আজ মুখে রুচি নেই বলে ক্রাশ খেতে পারিনা।")
+        items.add(item16)
+        val item17 = StatusItem("  কষ্ট সেই মেয়েরা বোঝে, যার ছোট বোন তার থেকেও লম্বা।")
+        items.add(item17)
+        val item18 = StatusItem("  আমি এতোটাই নিষ্পাপ যে। থাক, পুরোটা বললে বিশ্বাস করবে না।")
+        items.add(item18)
+        val item19 = StatusItem("   আমি কখনো মিষ্টি কথা বলি না। কারণ আমি চাইনা আমার জন্য কারো ডায়াবেটিস হোক।")
+        items.add(item19)
+        val item20 = StatusItem("  সারারাত ঘুমিয়েছি। এখন আবার ঘুমাবো। তারপর ঘুম থেকে উঠে আবার ঘুমাবো।")
+        items.add(item20)
 
         // Insert a position marker at every 8th index of the original range
         run {
-            // b is fixed at the original last index, so i runs from 0 through b even though the
+            // lastIndex is fixed at the original last index, so i runs from 0 through lastIndex even though the
             // list grows. Each insert at i shifts the later items right without moving earlier
-            // markers. With 20 messages, b is 19 and markers land at 0, 8 and 16, giving 23 items,
-            // and each marker's text matches its final index. An empty list gives b = -1, so the
+            // markers. With 20 messages, lastIndex is 19 and markers land at 0, 8 and 16, giving 23 items,
+            // and each marker's text matches its final index. An empty list gives lastIndex = -1, so the
             // loop is skipped.
             var i: Int = 0
-            var b: Int = messageList.size - 1
-            if (b >= 0) do {
+            var lastIndex: Int = items.size - 1
+            if (lastIndex >= 0) do {
                 if (i % 8 == 0)
-                    messageList.add(i, StatusItem("Position : $i"))
-            } while (i++ < b)
+                    items.add(i, StatusItem("Position : $i"))
+            } while (i++ < lastIndex)
         }
 
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
         // The adapter receives the list after the markers are added, so it holds all 23 rows.
-        val adapter: StatusAdapter = StatusAdapter(this, messageList)
+        val adapter: StatusAdapter = StatusAdapter(this, items)
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
     }
 }

@@ -22,7 +22,7 @@ class Porbo5 : AppCompatActivity() {
      * Initialization status is ignored, and nothing waits for initialization to finish before ads
      * are requested.
      */
-    object NoOpListener : OnInitializationCompleteListener{
+    object EmptyInitListener : OnInitializationCompleteListener{
     override fun onInitializationComplete(initializationStatus: InitializationStatus) {}
 }
 
@@ -51,7 +51,7 @@ class Porbo5 : AppCompatActivity() {
         //StartApp
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false)
         StartAppAd.showAd(this)
-        MobileAds.initialize(this, NoOpListener);
+        MobileAds.initialize(this, EmptyInitListener);
         val newAdView = AdView(this)
         newAdView.setAdSize(AdSize.BANNER)
         newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -75,52 +75,52 @@ class Porbo5 : AppCompatActivity() {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
 
         findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
-        val myContactlist: ArrayList<StatusItem> = ArrayList()
+        val items: ArrayList<StatusItem> = ArrayList()
 
 
-        myContactlist.add(StatusItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"))
-        myContactlist.add(StatusItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"))
-        myContactlist.add(StatusItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"))
-        myContactlist.add(StatusItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."))
-        myContactlist.add(StatusItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"))
-        myContactlist.add(StatusItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."))
-        myContactlist.add(StatusItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"))
-        myContactlist.add(StatusItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."))
-        myContactlist.add(StatusItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"))
-        myContactlist.add(StatusItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"))
-        myContactlist.add(StatusItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."))
-        myContactlist.add(StatusItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."))
-        myContactlist.add(StatusItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."))
-        myContactlist.add(StatusItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"))
-        myContactlist.add(StatusItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"))
-        myContactlist.add(StatusItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"))
-        myContactlist.add(StatusItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."))
-        myContactlist.add(StatusItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
-        myContactlist.add(StatusItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"))
-        myContactlist.add(StatusItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"))
-        myContactlist.add(StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
-        myContactlist.add(StatusItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
-        myContactlist.add(StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
-        myContactlist.add(StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
-        myContactlist.add(StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
-        val positioncard=myContactlist.size-1
+        items.add(StatusItem("কবি বলেছেন সিঙ্গেল দেখে হইয়ো না খুশি আড়ালে তার ডাবল হাঁসি।"))
+        items.add(StatusItem("বাথরুমের দরজা লক করতে ভুলে যাওয়া মেয়েটা স্ট্যাটাস দেয়, তোকে ভুলে যাওয়ার জন্য আমি ভালোবাসিনি।"))
+        items.add(StatusItem(" কপালটা এতটাই খারাপ যে, স্বপ্নেও যদি কোনো মেয়েকে পছন্দ হয় তারও Bf থাকে।"))
+        items.add(StatusItem(" আজ Gf কে দুইবার কিস করলাম Osthir Post..."))
+        items.add(StatusItem(" জীবনটা আসলেই অনেক সুন্দর, খুবই সুন্দর। এত বেশি সুন্দর যে মাঝে মাঝে খুব অসহ্য লাগে।"))
+        items.add(StatusItem(" ছাত্রকে পড়াচ্ছিলাম অক্সিলারি ভার্ব, ছাত্র পড়ে আজগর আলীর বাপ.."))
+        items.add(StatusItem(" শত শত জানু কলিজা লিভার কিডনির ভিড়ে আমি এক অসহায় হাড্ডি।"))
+        items.add(StatusItem("সব স্বপ্ন মানুষকে শুধু বাঁচতে শেখায় না, কিছু স্বপ্ন সকালে উঠে স্নান করতেও শেখায়..."))
+        items.add(StatusItem(" ভালো মানুষ নাকি বেশি দিন বাঁচে না, এটা শোনার পর খুব টেনশনে আছি।"))
+        items.add(StatusItem(" লোকটির নাম ছিল স্বপন ঘোষ, আইডি কার্ডে নাম এসেছে স্বপ্নদোষ।"))
+        items.add(StatusItem(" মুরগির বাচ্চার মতো কিউট একটা Gf ছিল, কুত্তায় নিয়ে গেছে..."))
+        items.add(StatusItem(" আসলেই জীবনটা মাটির চুলার মত.. বাঁশ একটা শেষ হতে না হতেই আরেকটা রেডি..."))
+        items.add(StatusItem(" 80 কেজি ওজনের মেয়ে ফেসবুক আইডির নাম ভেসে যাওয়া মেঘ..."))
+        items.add(StatusItem(" নিজেকে কখনো বেকার ভাববেন না, মনে রাখবেন আপনার শরীরের রক্ত দিয়ে হাজারো মশার সংসার চলে।"))
+        items.add(StatusItem(" বানাতে গেছি নুডুলস হয়ে গেছে সেমাই, ওমা!! খেয়ে দেখি পায়েস"))
+        items.add(StatusItem(" আজকে 04 টা মেয়ে পটালাম, আপনাদের উৎসাহ পেলে আরো পটাবো"))
+        items.add(StatusItem("  সিগারেট খোরদের সাথে ভালো ব্যবহার করুন, বেচারা গুলো আর বাচঁবেই বা কয়দিন..."))
+        items.add(StatusItem(" I Wish, আমার এই পোস্টটা এখন যে পড়ছে, সে যেন সারা জীবন সিঙ্গেল থাকে।"))
+        items.add(StatusItem(" মেয়েদের বুক ফাটে তো মুখ ফাটে না, কারণ ওরা দাঁত মাজে না।"))
+        items.add(StatusItem(" মা থ্রেড দিচ্ছে..... লেখাপড়া না করলে ছোটবেলার ন্যাংটা পিকগুলো আপলোড করে দেবে নেটে।"))
+        items.add(StatusItem(" কি ঝাক্কাস মোবাইল কিনলাম রে ভাই, 2 ঘন্টা নেট চালালে 1 ঘন্টা কাপড় ইস্ত্রি করা যায়।"))
+        items.add(StatusItem(" বাবু খেয়েছো বলার মানুষটা নেই বলে আজ আমি এতো রোগা..."))
+        items.add(StatusItem(" চুরি করতে গিয়ে কাশি আর প্রপোজ করতে গিয়ে হাঁসি, দুটোই বিপদজনক।"))
+        items.add(StatusItem(" 24 ঘন্টার মধ্যে, 10 লক্ষ টাকা যোগার করা, একমাত্র ছায়াছবিতেই সম্ভব।"))
+        items.add(StatusItem(" ভাইয়া তোমার শার্টটা কিন্তু Joss - ওকে নিয়ে যাস... ভাবি কিন্তু আরও Joss"))
+        val lastIndex=items.size-1
         // The bound is taken before any inserts, so the loop covers only the original 25 indices
         // (0..24) even as the list grows. Each insert shifts later items right, so with 25 items
         // markers land at 0, 8, 16 and 24, each followed by 7 statuses, and the list ends with 29
         // entries.
-        for (i in 0..positioncard) {
+        for (i in 0..lastIndex) {
             if(i%8==0) {
                 // The marker text carries the index i it was inserted at.
-                myContactlist.add(i, StatusItem("Position : " + i))
+                items.add(i, StatusItem("Position : " + i))
             }
         }
         // Item content does not change the RecyclerView's own size, so layout can skip
         // re-measuring it.
         findViewById<RecyclerView>(R.id.recyclerview1).setHasFixedSize(true)
-        var mMessageAdapter: StatusAdapter = StatusAdapter(this, myContactlist)
+        var adapter: StatusAdapter = StatusAdapter(this, items)
 
         findViewById<RecyclerView>(R.id.recyclerview1).apply {
-            adapter = mMessageAdapter
+            this.adapter = adapter
 
         }
     }

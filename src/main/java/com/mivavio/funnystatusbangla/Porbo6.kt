@@ -17,7 +17,7 @@ import com.startapp.sdk.adsbase.StartAppSDK
 
 class Porbo6 : AppCompatActivity() {
     var interstitialAd: InterstitialAd? = null
-    lateinit var adView: AdView
+    lateinit var mAdView: AdView
     var viewCache: HashMap<Int, View?> = HashMap()
 
     override fun onBackPressed() {
@@ -40,13 +40,13 @@ class Porbo6 : AppCompatActivity() {
 
         MobileAds.initialize(this) { }
 
-        val mAdView = com.google.android.gms.ads.AdView(this)
-mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
-mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
-adView =  findViewById(R.id.adView)
+        val newAdView = com.google.android.gms.ads.AdView(this)
+newAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
+newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+mAdView =  findViewById(R.id.adView)
 		// One request serves both the banner and the interstitial load.
 		val adRequest = AdRequest.Builder().build()
-			adView.loadAd(adRequest)
+			mAdView.loadAd(adRequest)
 			
 			InterstitialAd.load(
 			this,
@@ -67,7 +67,7 @@ adView =  findViewById(R.id.adView)
 			orientation = LinearLayoutManager.VERTICAL
 		}
         recyclerview1.layoutManager = layoutManager
-        val messageList = ArrayList<StatusItem>().apply {
+        val items = ArrayList<StatusItem>().apply {
 			add(StatusItem("""পাশের বাড়ির মেয়েটাকে ভালো লেগেছিল, পরে জানতে পারলাম মেয়েটা ছুটির দিনেও কলেজে যায়।"""))
 			add(StatusItem(""" রাস্তায় যাওয়ার সময় 4 টে মেয়ে দেখলাম, একটাকে খুবই ভালো লেগেছে, বাকি 3 জনকে না পেলে তো মরেই যাবো।"""))
 			add(StatusItem("""আজ আমি রোগা, তাই জন্য মানুষ আমাকে নিয়ে উল্টোপাল্টা সন্দেহ করে।"""))
@@ -95,17 +95,17 @@ adView =  findViewById(R.id.adView)
 			add(StatusItem(""" মাথায় চুল থাকবে কি করে, যেখানে শ্যাম্পু নামই অল-ক্লিয়ার।"""))
 		}
 		// Insert a position label at every index divisible by 8 (range fixed before inserting)
-		for (i in 0..messageList.size - 1) {
+		for (i in 0..items.size - 1) {
 			if (i % 8 == 0) {
 				// Labels land at 0, 8, 16 and 24 because each insert shifts later items right.
 				// With 25 messages the range is 0..24 and the list ends at 29 items, one label
 				// before every run of seven messages.
-				messageList.add(i, StatusItem("Position : " + i))
+				items.add(i, StatusItem("Position : " + i))
 			}
 		}
         // Safe here because the list is complete before the adapter receives it.
         recyclerview1.setHasFixedSize(true)
-        recyclerview1.adapter = StatusAdapter(this, messageList)
+        recyclerview1.adapter = StatusAdapter(this, items)
     }
 
     /**

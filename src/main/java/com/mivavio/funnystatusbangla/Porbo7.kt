@@ -52,9 +52,9 @@ class Porbo7 : AppCompatActivity() {
         MobileAds.initialize(this) {}
 
         // Banner configured in code; it is not attached to the layout
-        val bannerView = AdView(this)
-        bannerView.setAdSize(AdSize.BANNER)
-        bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
+        val newAdView = AdView(this)
+        newAdView.setAdSize(AdSize.BANNER)
+        newAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
 
         mAdView = findViewById(R.id.adView)
 
@@ -77,45 +77,45 @@ class Porbo7 : AppCompatActivity() {
             })
 
         // RecyclerView setup
-        val messageList = findViewById<RecyclerView>(R.id.recyclerview1)
+        val recyclerview1 = findViewById<RecyclerView>(R.id.recyclerview1)
 
-        val glm = LinearLayoutManager(this)
-        glm.setOrientation(LinearLayoutManager.VERTICAL)
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
 
-        messageList.layoutManager = glm
-        val arr = ArrayList<StatusItem>()
+        recyclerview1.layoutManager = layoutManager
+        val items = ArrayList<StatusItem>()
 
-        arr.add(StatusItem("গান্ধীজি বলেছিলেন ঘুষ নেয়া অন্যায়, আর বাঙালি ভাবছে ঘুষ নেয়া অন্য আয়।"))
-        arr.add(StatusItem(" টিভিতে হাসির কিছু দেখলে রিমোটে হাহা রিয়েক্ট খুঁজি।"))
-        arr.add(StatusItem(" জ্ঞান হলো জাঙ্গিয়ার মতো, থাকাটা জরুরি দেখানোটা নয়.....!!!"))
-        arr.add(StatusItem(" ব্রেকিং নিউজ বাবু ডাকার কারণে গার্লফ্রেন্ডের কোলে উঠে হিসু করে দিলো বয়ফ্রেন্ড।"))
-        arr.add(StatusItem(" ডিয়ার হবু বউ, রান্নাটা অন্তত শিখে নিও লিপস্টিক খেয়ে খেয়ে কতোদিনই বা বেঁচে থাকবো বলো।"))
-        arr.add(StatusItem("  ব্রেকাপ এর পর, মেয়ের মা :- কিরে মা ! তোর এখন আর এক্সট্রা ক্লাস হয় না কেন???"))
-        arr.add(StatusItem(" হাসতে হাসতে সিগারেট খাওয়া ছেলেটা একদিন কাশতে কাশতে মরে যাবে।"))
-        arr.add(StatusItem("  সময়ে সময়ে নিজেকে আপডেট করুন, নাহলে এই দুনিয়া আপনাকে Use করে Hang করে দেবে।"))
-        arr.add(StatusItem("  ঘুম থেকে উঠে হঠাৎ চমকে গেলাম, আমার গলায় মালা পরালো কে, পরে দেখি লুঙ্গি গলায়।"))
-        arr.add(StatusItem(" Bf কে কুত্তা বলে ডাকা, অপুদেরকে জানাই ভাদ্র মাসের শুভেচ্ছা।"))
-        arr.add(StatusItem(" I Wish,\u00a0 কোনো এক রাতে তুমি আর আমি পাশাপাশি বসে সূর্য দেখবো।"))
-        arr.add(StatusItem(" একমাত্র মেয়েরাই পারে, রেস্টুরেন্টে গিয়ে টিস্যু চুরি করে ব্যাগে ঢোকাতে।"))
-        arr.add(StatusItem("  যে ছেলে তোমাকে মেয়ে না বলে মাল বলে, তুমিও তাকে বালক না বলে বা* বলো।"))
-        arr.add(StatusItem("  পরীক্ষায় বারোটা বাজানোর জন্য, পাশের সিটে গোসল না করা একটা মেয়ে বসলেই যথেষ্ট।"))
-        arr.add(StatusItem(" শেষ ইচ্ছার আগের ইচ্ছা কি? আমার বেস্টুর ফানি পিক ভাইরাল করবো.."))
-        arr.add(StatusItem(" A:- দোস্ত, প্রেম করা মনে কি??\n\n B:- বিষাক্ত সাপের সামনে গিয়ে বলা, ছোবল দে ছোবল দে।"))
-        arr.add(StatusItem(" আজকের বাছুর আগামী দিনের গাভী, আজকের প্রেমিকা আগামী দিনের ভাবি।"))
-        arr.add(StatusItem("  আপনাদের সন্তানকে ফেসবুকে ভর্তি করিয়ে দিন.. বাকিটা আমাদের দায়িত্ব।"))
-        arr.add(StatusItem(" Congratulation - আপনার Chat List - এর প্রথম ব্যক্তি আপনার সাথে কুত কুত খেলবে।"))
-        arr.add(StatusItem("  স্কুল লাইফের কমন ডায়লগ ছুটির পর দারাস তোরে দেখে নেবো...!!!"))
-        arr.add(StatusItem(" সিগারেট খাওয়া ছাড়তে চাই কিন্তু সেই কথা ভাবতে ভাবতে আরও একটা সিগারেট লাগে..."))
-        arr.add(StatusItem(" সবাই বলে ... দেওয়ালেরও নাকি কান আছে, তাতে কি?? মুখ তো আর নেই যে, কাউকে বলে দেবে..."))
-        arr.add(StatusItem("  প্রত্যেক সার্কেলে এমন একটা ফ্রেন্ড থাকে, যার মোবাইলে কখনো চার্জ বা ব্যালেন্স থাকে না!"))
-        arr.add(StatusItem(" কিছু কিছু ছেলেদের প্যান্ট পড়া দেখলে ভয় লাগে। কখন যে প্যান্ট বিপদ সীমার নিচে এসে পরবে বলা মুশকিল।"))
-        arr.add(StatusItem(" প্রতিটা ফ্রেন্ড সার্কেলে এমন একটা ইমরান হাশমি আছে, যার মাথায় সারাক্ষন মেয়েদের চিন্তা ঘুরপাক খায়। মেনশন করুন সেই ইমরান হাশমি বন্ধুকে।"))
+        items.add(StatusItem("গান্ধীজি বলেছিলেন ঘুষ নেয়া অন্যায়, আর বাঙালি ভাবছে ঘুষ নেয়া অন্য আয়।"))
+        items.add(StatusItem(" টিভিতে হাসির কিছু দেখলে রিমোটে হাহা রিয়েক্ট খুঁজি।"))
+        items.add(StatusItem(" জ্ঞান হলো জাঙ্গিয়ার মতো, থাকাটা জরুরি দেখানোটা নয়.....!!!"))
+        items.add(StatusItem(" ব্রেকিং নিউজ বাবু ডাকার কারণে গার্লফ্রেন্ডের কোলে উঠে হিসু করে দিলো বয়ফ্রেন্ড।"))
+        items.add(StatusItem(" ডিয়ার হবু বউ, রান্নাটা অন্তত শিখে নিও লিপস্টিক খেয়ে খেয়ে কতোদিনই বা বেঁচে থাকবো বলো।"))
+        items.add(StatusItem("  ব্রেকাপ এর পর, মেয়ের মা :- কিরে মা ! তোর এখন আর এক্সট্রা ক্লাস হয় না কেন???"))
+        items.add(StatusItem(" হাসতে হাসতে সিগারেট খাওয়া ছেলেটা একদিন কাশতে কাশতে মরে যাবে।"))
+        items.add(StatusItem("  সময়ে সময়ে নিজেকে আপডেট করুন, নাহলে এই দুনিয়া আপনাকে Use করে Hang করে দেবে।"))
+        items.add(StatusItem("  ঘুম থেকে উঠে হঠাৎ চমকে গেলাম, আমার গলায় মালা পরালো কে, পরে দেখি লুঙ্গি গলায়।"))
+        items.add(StatusItem(" Bf কে কুত্তা বলে ডাকা, অপুদেরকে জানাই ভাদ্র মাসের শুভেচ্ছা।"))
+        items.add(StatusItem(" I Wish,\u00a0 কোনো এক রাতে তুমি আর আমি পাশাপাশি বসে সূর্য দেখবো।"))
+        items.add(StatusItem(" একমাত্র মেয়েরাই পারে, রেস্টুরেন্টে গিয়ে টিস্যু চুরি করে ব্যাগে ঢোকাতে।"))
+        items.add(StatusItem("  যে ছেলে তোমাকে মেয়ে না বলে মাল বলে, তুমিও তাকে বালক না বলে বা* বলো।"))
+        items.add(StatusItem("  পরীক্ষায় বারোটা বাজানোর জন্য, পাশের সিটে গোসল না করা একটা মেয়ে বসলেই যথেষ্ট।"))
+        items.add(StatusItem(" শেষ ইচ্ছার আগের ইচ্ছা কি? আমার বেস্টুর ফানি পিক ভাইরাল করবো.."))
+        items.add(StatusItem(" A:- দোস্ত, প্রেম করা মনে কি??\n\n B:- বিষাক্ত সাপের সামনে গিয়ে বলা, ছোবল দে ছোবল দে।"))
+        items.add(StatusItem(" আজকের বাছুর আগামী দিনের গাভী, আজকের প্রেমিকা আগামী দিনের ভাবি।"))
+        items.add(StatusItem("  আপনাদের সন্তানকে ফেসবুকে ভর্তি করিয়ে দিন.. বাকিটা আমাদের দায়িত্ব।"))
+        items.add(StatusItem(" Congratulation - আপনার Chat List - এর প্রথম ব্যক্তি আপনার সাথে কুত কুত খেলবে।"))
+        items.add(StatusItem("  স্কুল লাইফের কমন ডায়লগ ছুটির পর দারাস তোরে দেখে নেবো...!!!"))
+        items.add(StatusItem(" সিগারেট খাওয়া ছাড়তে চাই কিন্তু সেই কথা ভাবতে ভাবতে আরও একটা সিগারেট লাগে..."))
+        items.add(StatusItem(" সবাই বলে ... দেওয়ালেরও নাকি কান আছে, তাতে কি?? মুখ তো আর নেই যে, কাউকে বলে দেবে..."))
+        items.add(StatusItem("  প্রত্যেক সার্কেলে এমন একটা ফ্রেন্ড থাকে, যার মোবাইলে কখনো চার্জ বা ব্যালেন্স থাকে না!"))
+        items.add(StatusItem(" কিছু কিছু ছেলেদের প্যান্ট পড়া দেখলে ভয় লাগে। কখন যে প্যান্ট বিপদ সীমার নিচে এসে পরবে বলা মুশকিল।"))
+        items.add(StatusItem(" প্রতিটা ফ্রেন্ড সার্কেলে এমন একটা ইমরান হাশমি আছে, যার মাথায় সারাক্ষন মেয়েদের চিন্তা ঘুরপাক খায়। মেনশন করুন সেই ইমরান হাশমি বন্ধুকে।"))
 
         // Insert a position marker at every 8th index of the original list range
-        for (i in 0 until arr.size) {
+        for (i in 0 until items.size) {
 
             if (i % 8 == 0) {
-                arr.add(i, StatusItem("Position : " + i.toString()))
+                items.add(i, StatusItem("Position : " + i.toString()))
             }
         }
 
@@ -124,7 +124,7 @@ class Porbo7 : AppCompatActivity() {
         // Create the adapter that shows the items above in the RecyclerView
         val adapter = StatusAdapter(
             this,
-            arr
+            items
         )
 
         // Set the adapter for the RecyclerView
