@@ -30,8 +30,6 @@ public final class StatusListFragment13 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-    
-
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);

@@ -34,7 +34,6 @@ public final class StatusListFragment19 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
