@@ -29,8 +29,6 @@ public final class AdClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 // The counter grows on every click and resets only when an ad is shown. With
@@ -57,8 +55,6 @@ public final class AdClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
                 int clicks = ++activity.clickCount;

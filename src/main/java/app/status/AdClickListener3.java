@@ -29,8 +29,6 @@ public final class AdClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (menuIndex) {
             case 0: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 // Example with clickLimit 3 and an ad loaded: clicks 1 and 2 open their pages,
                 // and click 3 shows the ad and resets the count to 0. If no ad is loaded at the
                 // threshold, the count keeps rising, so the first click after a load shows the ad.
@@ -57,8 +55,6 @@ public final class AdClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 int clicks = ++activity.clickCount;
                 InterstitialAd ad = activity.interstitialAd;
                 if (ad != null && clicks >= activity.clickLimit) {
@@ -80,8 +76,6 @@ public final class AdClickListener3 implements View.OnClickListener {
                 return;
             }
             default: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 int clicks = ++activity.clickCount;
                 InterstitialAd ad = activity.interstitialAd;
                 if (ad != null && clicks >= activity.clickLimit) {

@@ -21,71 +21,65 @@ public final class AdClickListener5 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                MainActivity mainActivity = activity;
-                AdRequest adRequest = this.adRequest;
                 // Every click raises the counter. With an ad present and the counter at
                 // clickLimit or more, the ad is shown and the counter returns to 0, and this
                 // handler opens no fragment. For example, with clickLimit 3, clicks 1 and 2 open
                 // the fragment and click 3 takes the ad branch. While interstitialAd is null, the
                 // fragment always opens and the counter is never reset.
-                mainActivity.clickCount = mainActivity.clickCount + 1;
-                InterstitialAd ad = mainActivity.interstitialAd;
-                if (ad != null && mainActivity.clickCount >= mainActivity.clickLimit) {
-                    ad.show(mainActivity);
-                    mainActivity.clickCount = 0;
+                activity.clickCount = activity.clickCount + 1;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && activity.clickCount >= activity.clickLimit) {
+                    ad.show(activity);
+                    activity.clickCount = 0;
                 } else {
                     // The fragment container is shown and
                     // the R.id.linear layout is hidden.
-                    mainActivity.showFragment(new StatusListFragment11());
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
+                    activity.showFragment(new StatusListFragment11());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 // Read again after the branch, so a callback is attached whenever an ad is
                 // present. InterstitialFragmentCallback.onAdDismissedFullScreenContent() commits the same StatusListFragment11
                 // and sets the same visibilities.
-                InterstitialAd currentAd = mainActivity.interstitialAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new InterstitialFragmentCallback(mainActivity, adRequest));
+                    currentAd.setFullScreenContentCallback(new InterstitialFragmentCallback(activity, adRequest));
                     break;
                 }
                 break;
             }
             case 1: {
-                MainActivity mainActivity = activity;
-                AdRequest adRequest = this.adRequest;
-                mainActivity.clickCount = mainActivity.clickCount + 1;
-                InterstitialAd ad = mainActivity.interstitialAd;
-                if (ad != null && mainActivity.clickCount >= mainActivity.clickLimit) {
-                    ad.show(mainActivity);
-                    mainActivity.clickCount = 0;
+                activity.clickCount = activity.clickCount + 1;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && activity.clickCount >= activity.clickLimit) {
+                    ad.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    mainActivity.showFragment(new StatusListFragment20());
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
+                    activity.showFragment(new StatusListFragment20());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                InterstitialAd currentAd = mainActivity.interstitialAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new InterstitialLoaderAlt(mainActivity, adRequest));
+                    currentAd.setFullScreenContentCallback(new InterstitialLoaderAlt(activity, adRequest));
                     break;
                 }
                 break;
             }
             default: {
-                MainActivity mainActivity = activity;
-                AdRequest adRequest = this.adRequest;
-                mainActivity.clickCount = mainActivity.clickCount + 1;
-                InterstitialAd ad = mainActivity.interstitialAd;
-                if (ad != null && mainActivity.clickCount >= mainActivity.clickLimit) {
-                    ad.show(mainActivity);
-                    mainActivity.clickCount = 0;
+                activity.clickCount = activity.clickCount + 1;
+                InterstitialAd ad = activity.interstitialAd;
+                if (ad != null && activity.clickCount >= activity.clickLimit) {
+                    ad.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    mainActivity.showFragment(new JokesFragment2());
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
+                    activity.showFragment(new JokesFragment2());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                InterstitialAd currentAd = mainActivity.interstitialAd;
+                InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.setFullScreenContentCallback(new InterstitialLoaderThree(mainActivity, adRequest));
+                    currentAd.setFullScreenContentCallback(new InterstitialLoaderThree(activity, adRequest));
                     break;
                 }
                 break;

@@ -33,10 +33,9 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        StatusListFragment6 fragment = new StatusListFragment6();
         // Commits the new StatusListFragment6, then shows its container and hides the linear
         // layout.
-        MainActivity.commitFragment(activity, fragment);
+        MainActivity.commitFragment(activity, new StatusListFragment6());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAdLoadCallback mAdLoadCallback = new InterstitialAdLoadCallback() {

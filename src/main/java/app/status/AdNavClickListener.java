@@ -20,66 +20,57 @@ public final class AdNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(action) {
             case 0: {
-                MainActivity mainActivity = activity;
-                AdRequest adRequest = this.adRequest;
                 // Every click counts toward clickCount. Once the count reaches clickLimit and
                 // an ad is held, the ad is shown instead of opening the fragment, and the
                 // count restarts at 0.
-                mainActivity.clickCount++;
-                if (mainActivity.interstitialAd != null && mainActivity.clickCount >= mainActivity.clickLimit) {
-                    mainActivity.interstitialAd.show(mainActivity);
-                    mainActivity.clickCount = 0;
+                activity.clickCount++;
+                if (activity.interstitialAd != null && activity.clickCount >= activity.clickLimit) {
+                    activity.interstitialAd.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    StatusListFragment13 fragment = new StatusListFragment13();
-                    mainActivity.showFragment(fragment);
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
+                    activity.showFragment(new StatusListFragment13());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 // This runs in both branches. Whenever an ad is held, it gets a callback built
                 // with this activity and adRequest.
-                InterstitialAd ad = mainActivity.interstitialAd;
+                InterstitialAd ad = activity.interstitialAd;
                 if (ad != null) {
-                    ad.setFullScreenContentCallback(new InterstitialFlowCallback(mainActivity, adRequest));
+                    ad.setFullScreenContentCallback(new InterstitialFlowCallback(activity, adRequest));
                 }
                 return;
             }
             // Same flow as case 0, but for ThirdMenuFragment and its own callback.
             case 1: {
-                MainActivity mainActivity = activity;
-                AdRequest adRequest = this.adRequest;
-                mainActivity.clickCount++;
-                if (mainActivity.interstitialAd != null && mainActivity.clickCount >= mainActivity.clickLimit) {
-                    mainActivity.interstitialAd.show(mainActivity);
-                    mainActivity.clickCount = 0;
+                activity.clickCount++;
+                if (activity.interstitialAd != null && activity.clickCount >= activity.clickLimit) {
+                    activity.interstitialAd.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    ThirdMenuFragment fragment = new ThirdMenuFragment();
-                    mainActivity.showFragment(fragment);
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
+                    activity.showFragment(new ThirdMenuFragment());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                InterstitialAd ad = mainActivity.interstitialAd;
+                InterstitialAd ad = activity.interstitialAd;
                 if (ad != null) {
-                    ad.setFullScreenContentCallback(new AdThenFragmentTaskAlt(mainActivity, adRequest));
+                    ad.setFullScreenContentCallback(new AdThenFragmentTaskAlt(activity, adRequest));
                 }
                 return;
             }
             // Any action other than 0 or 1 ends up here.
             default: {
-                MainActivity mainActivity = activity;
-                AdRequest adRequest = this.adRequest;
-                mainActivity.clickCount++;
-                if (mainActivity.interstitialAd != null && mainActivity.clickCount >= mainActivity.clickLimit) {
-                    mainActivity.interstitialAd.show(mainActivity);
-                    mainActivity.clickCount = 0;
+                activity.clickCount++;
+                if (activity.interstitialAd != null && activity.clickCount >= activity.clickLimit) {
+                    activity.interstitialAd.show(activity);
+                    activity.clickCount = 0;
                 } else {
-                    JokesFragment4 fragment = new JokesFragment4();
-                    mainActivity.showFragment(fragment);
-                    mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-                    mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
+                    activity.showFragment(new JokesFragment4());
+                    activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                    activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
-                InterstitialAd ad = mainActivity.interstitialAd;
+                InterstitialAd ad = activity.interstitialAd;
                 if (ad != null) {
-                    ad.setFullScreenContentCallback(new InterstitialFragmentCallbackAlt(mainActivity, adRequest));
+                    ad.setFullScreenContentCallback(new InterstitialFragmentCallbackAlt(activity, adRequest));
                 }
             }
         }

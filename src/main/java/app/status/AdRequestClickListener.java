@@ -17,8 +17,6 @@ public final class AdRequestClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
-        AdRequest adRequest = this.adRequest;
         int clicks = activity.clickCount + 1;
         activity.clickCount = clicks;
         InterstitialAd ad = activity.interstitialAd;

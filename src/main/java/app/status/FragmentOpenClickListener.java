@@ -17,7 +17,6 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
      * linear layout, so only one of the two is shown.
      */
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         activity.showFragment(new StatusListFragment5());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);

@@ -14,7 +14,6 @@ public final class FragmentOpenListener implements View.OnClickListener {
         // An action of 0 opens FirstMenuFragment, and any other value opens StatusListFragment7.
         switch (action) {
             case 0: {
-                MainActivity activity = this.activity;
                 // After the fragment is shown, the container becomes VISIBLE and the linear
                 // menu becomes GONE, so only the fragment is on screen.
                 activity.showFragment(new FirstMenuFragment());
@@ -23,7 +22,6 @@ public final class FragmentOpenListener implements View.OnClickListener {
                 return;
             }
             default: {
-                MainActivity activity = this.activity;
                 activity.showFragment(new StatusListFragment7());
                 activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
                 activity.findCachedView(R.id.linear).setVisibility(View.GONE);

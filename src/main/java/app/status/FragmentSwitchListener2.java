@@ -17,7 +17,6 @@ public final class FragmentSwitchListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                MainActivity activity = this.activity;
                 // A new fragment instance is created on every click.
                 activity.showFragment(new StatusListFragment18());
                 activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
@@ -26,7 +25,6 @@ public final class FragmentSwitchListener2 implements View.OnClickListener {
             }
             // Every index other than 0, including negative ones, ends up here.
             default: {
-                MainActivity activity = this.activity;
                 activity.showFragment(new StatusListFragment9());
                 activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
                 activity.findCachedView(R.id.linear).setVisibility(View.GONE);

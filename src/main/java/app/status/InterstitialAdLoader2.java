@@ -24,8 +24,6 @@ public final class InterstitialAdLoader2 extends FullScreenContentCallback {
         MainActivity.commitFragment( activity, new StatusListFragment14() );
         activity.findCachedView(R.id.fragmentContainer).setVisibility( View.VISIBLE );
         activity.findCachedView(R.id.linear).setVisibility( View.GONE );
-        // Same object as the field; the request is made with the activity.
-        MainActivity activity = this.activity;
         InterstitialAd.load( activity,
                   "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                   adRequest,

@@ -1,6 +1,5 @@
 package app.status;
 
-import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.ads.AdError;
@@ -26,15 +25,9 @@ public final class InterstitialAdLoader6 extends FullScreenContentCallback {
         this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
 
-        Context context = this.activity;
-        String unit = "ca-app-pub-0000000000000000/0000000000";
-
-        AdRequest request = this.adRequest;
-        MainActivity owner = this.activity;
-
         // The request given at construction is reused here, and AdLoadCallback sets or clears
         // activity.interstitialAd with the result.
-        InterstitialAd.load(context, unit, request, new AdLoadCallback(owner));
+        InterstitialAd.load(this.activity, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadCallback(this.activity));
     }
 
     @Override

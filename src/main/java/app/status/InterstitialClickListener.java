@@ -26,8 +26,6 @@ public final class InterstitialClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 // This is a pre-increment. With clickLimit 3, clicks 1 and 2 open the screen,
                 // and click 3 reaches 3 and takes the ad path.
                 int clicks = ++activity.clickCount;
@@ -54,8 +52,6 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 int clicks = ++activity.clickCount;
                 InterstitialAd ad = activity.interstitialAd;
                 if (ad != null && clicks >= activity.clickLimit) {
@@ -73,8 +69,6 @@ public final class InterstitialClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                MainActivity activity = this.activity;
-                AdRequest adRequest = this.adRequest;
                 int clicks = ++activity.clickCount;
                 InterstitialAd ad = activity.interstitialAd;
                 if (ad != null && clicks >= activity.clickLimit) {

@@ -19,8 +19,7 @@ public final class InterstitialFlowCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        StatusListFragment13 fragment = new StatusListFragment13();
-        MainActivity.commitFragment(activity, fragment);
+        MainActivity.commitFragment(activity, new StatusListFragment13());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest,

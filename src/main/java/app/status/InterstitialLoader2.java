@@ -20,16 +20,14 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        MainActivity mainActivity = this.activity;
         // The fragment is committed and shown before the next load starts, so the screen switch
         // does not wait on that load.
-        MainActivity.commitFragment(mainActivity, new QuoteListFragment());
-        mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
-        mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
-        MainActivity context = this.activity;
+        MainActivity.commitFragment(activity, new QuoteListFragment());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         
         // The callback writes its result to the same interstitialAd field that onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set to null.
-        InterstitialAd.load(context, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(context));
+        InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(activity));
     }
 
     @Override

@@ -33,24 +33,22 @@ public final class InterstitialLoader3 extends FullScreenContentCallback {
         activity.findCachedView(R.id.fragmentContainer).setVisibility(
                 View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
-        // The anonymous callback below writes to this final local.
-        final MainActivity mainActivity = activity;
         // Load the next interstitial so it is ready for the following use.
         InterstitialAd.load(
-                mainActivity,
+                activity,
                 "ca-app-pub-0000000000000000/0000000000",
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public final void onAdLoaded(InterstitialAd ad) {
                         // Replaces whatever ad was stored before.
-                        mainActivity.interstitialAd = ad;
+                        activity.interstitialAd = ad;
                     }
 
                     @Override
                     public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // After a failed load the field holds null.
-                        mainActivity.interstitialAd = null;
+                        activity.interstitialAd = null;
                     }
                 });
     }

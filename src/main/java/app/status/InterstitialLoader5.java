@@ -24,13 +24,11 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // The status list is committed and shown before the next ad request; the container is made
         // visible and the linear layout hidden.
-        StatusListFragment3 fragment = new StatusListFragment3();
-        MainActivity.commitFragment(this.activity, fragment);
+        MainActivity.commitFragment(this.activity, new StatusListFragment3());
         this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);
-        MainActivity mainActivity = this.activity;
         // Request the next ad straight away.
-        InterstitialAd.load(mainActivity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(mainActivity));
+        InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(activity));
     }
 
     @Override // FullScreenContentCallback

@@ -17,7 +17,6 @@ public final class TabSwitchListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                MainActivity activity = this.activity;
                 // Every branch shows fragmentContainer and hides linear after switching, so this
                 // listener only ever moves from the linear view to the fragment view.
                 activity.showFragment(new StatusListFragment2());
@@ -26,7 +25,6 @@ public final class TabSwitchListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MainActivity activity = this.activity;
                 activity.showFragment(new StatusListFragment10());
                 activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
                 activity.findCachedView(R.id.linear).setVisibility(View.GONE);
@@ -34,7 +32,6 @@ public final class TabSwitchListener implements View.OnClickListener {
             }
             // Every index other than 0 and 1, including negative ones, ends up here.
             default: {
-                MainActivity activity = this.activity;
                 activity.showFragment(new StatusListFragment14());
                 activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
                 activity.findCachedView(R.id.linear).setVisibility(View.GONE);
