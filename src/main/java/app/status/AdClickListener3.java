@@ -24,7 +24,8 @@ public final class AdClickListener3 implements View.OnClickListener {
         this.adRequest = adRequest;
     }
 
-    // Every click counts; once enough clicks have passed and an ad is loaded, the ad is shown instead of the page.
+    // Every click counts; once enough clicks have passed and an ad is loaded, the ad is shown
+    // instead of the page.
     @Override
     public final void onClick(View view) {
         switch (menuIndex) {

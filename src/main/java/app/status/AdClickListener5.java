@@ -39,8 +39,8 @@ public final class AdClickListener5 implements View.OnClickListener {
                     activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 }
                 // Read again after the branch, so a callback is attached whenever an ad is
-                // present. InterstitialFragmentCallback.onAdDismissedFullScreenContent() commits the same StatusListFragment11
-                // and sets the same visibilities.
+                // present. InterstitialFragmentCallback.onAdDismissedFullScreenContent() commits
+                // the same StatusListFragment11 and sets the same visibilities.
                 InterstitialAd currentAd = activity.interstitialAd;
                 if (currentAd != null) {
                     currentAd.setFullScreenContentCallback(new InterstitialFragmentCallback(activity, adRequest));

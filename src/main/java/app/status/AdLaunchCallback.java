@@ -49,8 +49,8 @@ public final class AdLaunchCallback extends FullScreenContentCallback {
                 activity.interstitialAd = null;
             }
         };
-        // Starts the next load. onAdLoaded stores the loaded ad on the same activity, and onAdFailedToLoad clears the
-        // field on failure.
+        // Starts the next load. onAdLoaded stores the loaded ad on the same activity, and
+        // onAdFailedToLoad clears the field on failure.
         InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, mAdLoadCallback);
     }
 }

@@ -40,7 +40,8 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // onAdShowedFullScreenContent also drops the ad, so the next click opens a section unless a new ad has loaded.
+        // onAdShowedFullScreenContent also drops the ad, so the next click opens a section unless
+        // a new ad has loaded.
         this.activity.interstitialAd = null;
     }
 }

@@ -10,7 +10,9 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * onAdDismissedFullScreenContent starts a new load, and onAdFailedToShowFullScreenContent clears interstitialAd and then goes on as onAdDismissedFullScreenContent does; onAdShowedFullScreenContent just clears interstitialAd.
+ * onAdDismissedFullScreenContent starts a new load, and onAdFailedToShowFullScreenContent clears
+ * interstitialAd and then goes on as onAdDismissedFullScreenContent does;
+ * onAdShowedFullScreenContent just clears interstitialAd.
  */
 public final class InterstitialAdLoader extends FullScreenContentCallback {
     public final MainActivity activity;

@@ -10,8 +10,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Callback for a loaded ad. onAdDismissedFullScreenContent opens StatusListFragment14 and requests the next ad, which
- * InterstitialLoadCallback stores on the activity.
+ * Callback for a loaded ad. onAdDismissedFullScreenContent opens StatusListFragment14 and requests
+ * the next ad, which InterstitialLoadCallback stores on the activity.
  */
 public final class InterstitialAdLoader2 extends FullScreenContentCallback {
 

@@ -13,7 +13,8 @@ import com.mivavio.funnystatusbangla.R;
 
 /**
  * Ad callback: {@link #onAdDismissedFullScreenContent()} shows the next fragment and requests a new ad;
- * {@link #onAdFailedToShowFullScreenContent} and {@link #onAdShowedFullScreenContent()} clear the ad stored in the activity.
+ * {@link #onAdFailedToShowFullScreenContent} and {@link #onAdShowedFullScreenContent()} clear the
+ * ad stored in the activity.
  */
 public final class InterstitialAdLoader3 extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -37,7 +38,8 @@ public final class InterstitialAdLoader3 extends FullScreenContentCallback {
     }
 
     /**
-     * After this call or onAdShowedFullScreenContent(), the activity holds no ad until the next successful load.
+     * After this call or onAdShowedFullScreenContent(), the activity holds no ad until the next
+     * successful load.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {

@@ -19,7 +19,8 @@ public final class InterstitialAdLoader5 extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Both onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent() clear interstitialAd, so no earlier ad stays stored after either callback.
+        // Both onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent() clear
+        // interstitialAd, so no earlier ad stays stored after either callback.
         this.activity.interstitialAd = null;
     }
 

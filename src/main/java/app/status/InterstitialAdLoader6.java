@@ -10,7 +10,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Keeps the activity and the ad request so onAdDismissedFullScreenContent() can reuse them, and clears activity.interstitialAd in
+ * Keeps the activity and the ad request so onAdDismissedFullScreenContent() can reuse them, and
+ * clears activity.interstitialAd in
  * onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent().
  */
 public final class InterstitialAdLoader6 extends FullScreenContentCallback {

@@ -10,8 +10,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * In onAdDismissedFullScreenContent, opens StatusListFragment13 and starts loading another ad with the same adRequest.
- * InterstitialLoadCallback stores the result.
+ * In onAdDismissedFullScreenContent, opens StatusListFragment13 and starts loading another ad with
+ * the same adRequest. InterstitialLoadCallback stores the result.
  */
 public final class InterstitialFlowCallback extends FullScreenContentCallback {
     public final MainActivity activity;

@@ -10,8 +10,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * This is the callback given to setFullScreenContentCallback on the held ad in mode 0. onAdDismissedFullScreenContent() carries on to
- * StatusListFragment12.
+ * This is the callback given to setFullScreenContentCallback on the held ad in mode 0.
+ * onAdDismissedFullScreenContent() carries on to StatusListFragment12.
  */
 public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
     public final MainActivity activity;
@@ -34,7 +34,8 @@ public final class InterstitialFlowCallbackA extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the ad, then opens the screen and loads the next one as onAdDismissedFullScreenContent() does.
+        // Clears the ad, then opens the screen and loads the next one as
+        // onAdDismissedFullScreenContent() does.
         this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }

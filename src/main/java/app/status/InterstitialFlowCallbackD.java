@@ -10,7 +10,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * onAdDismissedFullScreenContent() carries on to JokesFragment5 and replaces the ad through InterstitialLoadCallbackD.
+ * onAdDismissedFullScreenContent() carries on to JokesFragment5 and replaces the ad through
+ * InterstitialLoadCallbackD.
  */
 public final class InterstitialFlowCallbackD extends FullScreenContentCallback {
     public final MainActivity activity;

@@ -12,8 +12,10 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Callback bound to one MainActivity. onAdDismissedFullScreenContent() opens StatusListFragment11 and requests another ad with
- * the same adRequest. onAdFailedToShowFullScreenContent() and onAdShowedFullScreenContent() clear interstitialAd.
+ * Callback bound to one MainActivity. onAdDismissedFullScreenContent() opens StatusListFragment11
+ * and requests another ad with
+ * the same adRequest. onAdFailedToShowFullScreenContent() and onAdShowedFullScreenContent() clear
+ * interstitialAd.
  */
 public final class InterstitialFragmentCallback extends FullScreenContentCallback {
     public final MainActivity activity;

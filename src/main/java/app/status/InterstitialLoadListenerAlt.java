@@ -13,7 +13,8 @@ public final class InterstitialLoadListenerAlt extends InterstitialAdLoadCallbac
     }
 
     /**
-     * Gets the newly loaded InterstitialAd and keeps it on the activity; onAdFailedToLoad replaces it with null.
+     * Gets the newly loaded InterstitialAd and keeps it on the activity; onAdFailedToLoad replaces
+     * it with null.
      */
     public final void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;

@@ -26,7 +26,8 @@ public final class InterstitialLoader2 extends FullScreenContentCallback {
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
         
-        // The callback writes its result to the same interstitialAd field that onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set to null.
+        // The callback writes its result to the same interstitialAd field that
+        // onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set to null.
         InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(activity));
     }
 

@@ -12,7 +12,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Keeps activity.interstitialAd in step with the ad state. Only onAdLoaded sets it to an ad; onAdFailedToLoad, onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set it
+ * Keeps activity.interstitialAd in step with the ad state. Only onAdLoaded sets it to an ad;
+ * onAdFailedToLoad, onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent set it
  * to null.
  */
 public final class InterstitialLoader3 extends FullScreenContentCallback {

@@ -19,7 +19,8 @@ public final class InterstitialLoader4 extends FullScreenContentCallback {
     }
 
     /**
-     * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent both clear interstitialAd, leaving it null until a load listener stores a new one.
+     * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent both clear interstitialAd,
+     * leaving it null until a load listener stores a new one.
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.activity.interstitialAd = null;

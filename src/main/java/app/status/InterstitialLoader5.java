@@ -33,7 +33,8 @@ public final class InterstitialLoader5 extends FullScreenContentCallback {
 
     @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
-        // onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent() both drop the held ad; only InterstitialLoadCallback sets a new one.
+        // onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent() both drop the held
+        // ad; only InterstitialLoadCallback sets a new one.
         this.activity.interstitialAd = null;
     }
 

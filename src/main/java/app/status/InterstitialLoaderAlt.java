@@ -19,8 +19,8 @@ public final class InterstitialLoaderAlt extends FullScreenContentCallback {
     }
 
     /**
-     * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent both clear interstitialAd, leaving it null until InterstitialLoadListenerAlt stores
-     * a new one.
+     * onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent both clear interstitialAd,
+     * leaving it null until InterstitialLoadListenerAlt stores a new one.
      */
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.interstitialAd = null;

@@ -12,7 +12,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Opens JokesFragment2 when onAdDismissedFullScreenContent() runs and then starts loading the next ad. Every method here writes
+ * Opens JokesFragment2 when onAdDismissedFullScreenContent() runs and then starts loading the next
+ * ad. Every method here writes
  * activity.interstitialAd, which decides whether a click shows an ad or opens a page.
  */
 public final class InterstitialLoaderThree extends FullScreenContentCallback {

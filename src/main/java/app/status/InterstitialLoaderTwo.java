@@ -12,7 +12,8 @@ import com.mivavio.funnystatusbangla.MainActivity;
 import com.mivavio.funnystatusbangla.R;
 
 /**
- * Opens StatusListFragment4, the same page as menu entry 0, when onAdDismissedFullScreenContent() runs, and then starts loading
+ * Opens StatusListFragment4, the same page as menu entry 0, when onAdDismissedFullScreenContent()
+ * runs, and then starts loading
  * the next ad. Every method here writes activity.interstitialAd, which decides whether a click shows
  * an ad or opens a page.
  */

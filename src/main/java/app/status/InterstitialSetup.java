@@ -49,7 +49,8 @@ public final class InterstitialSetup extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clears the stored ad; onAdDismissedFullScreenContent() then opens the page and requests a replacement.
+        // Clears the stored ad; onAdDismissedFullScreenContent() then opens the page and requests
+        // a replacement.
         this.activity.interstitialAd = null;
         onAdDismissedFullScreenContent();
     }

@@ -155,8 +155,8 @@ public final class JokesFragment4 extends Fragment {
         View view = (View) viewCache.get(id);
         if (view == null) {
             View root = getView();
-            // Nothing is cached while getView() is null, so a later call made once getView() is not null still finds
-            // the view.
+            // Nothing is cached while getView() is null, so a later call made once getView() is
+            // not null still finds the view.
             if (root == null) {
                 return null;
             }

@@ -28,8 +28,8 @@ public final class StatusListFragment11 extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cached views are dropped after super.onDestroyView(), so later lookups search getView() again instead of
-        // returning views kept from before.
+        // Cached views are dropped after super.onDestroyView(), so later lookups search getView()
+        // again instead of returning views kept from before.
         this.viewCache.clear();
     }
 
@@ -82,7 +82,8 @@ public final class StatusListFragment11 extends Fragment {
     }
 
     /**
-     * Returns the view with the given id, or null when getView() is null or holds no such view. Misses are not
+     * Returns the view with the given id, or null when getView() is null or holds no such view.
+     * Misses are not
      * cached, so a later call tries again. Callers cast and dereference the result, so
      * recyclerview1 must be found once onViewCreated runs.
      */

@@ -27,8 +27,8 @@ public final class StatusListFragment19 extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
 
-        // Emptying the cache after super.onDestroyView() means a later lookup searches this.getView() again rather
-        // than returning the old view.
+        // Emptying the cache after super.onDestroyView() means a later lookup searches
+        // this.getView() again rather than returning the old view.
         viewCache.clear();
     }
 

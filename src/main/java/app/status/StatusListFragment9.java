@@ -85,7 +85,8 @@ public final class StatusListFragment9 extends Fragment {
 
     public StatusListFragment9() {
         super(R.layout.porbo25);
-        // The cache must exist before onViewCreated or onDestroyView runs, since both use it without a null check.
+        // The cache must exist before onViewCreated or onDestroyView runs, since both use it
+        // without a null check.
         viewCache = new LinkedHashMap();
     }
 }

@@ -97,7 +97,8 @@ class MojarJokes1 : AppCompatActivity() {
         items.add(StatusItem("  শিক্ষক : পিঁপড়ে আমাদের কি উপকার করে ? \n\n----- ছাত্র : পিঁপড়ে জানিয়ে দেয়, কোথায় মিষ্টির ভাঁড় লুকিয়ে রাখা আছে।"))
         items.add(StatusItem("  শিক্ষক : তুমি কি বলতে পারবে, যে সব ছেলেরা ছোট থেকেই মিথ্যে কথা বলে তারা বড় হয়ে কি হয় ??? \n\n----- ছাত্র : তারা বড়ো হয়ে মন্ত্রী হয়।"))
         items.add(StatusItem("  স্ত্রী : সবসময় বই মুখে নিয়ে বসে থাকো কেন ? \n\n----- স্বামী : ভালো লাগে বলে। \n\n----- স্ত্রী : ইস! আমি বউ না হয়ে বই হলেই ভালো হতো। \n\n----- স্বামী : তাই যদি হতে চাও, তাহলে পঞ্জিকা হও। বছর বছর বদলাতে পারবো।"))
-        //if item number(pos. 0,1,2,3,.....etc) can be divided by 8, put the position number in position row place
+        //if item number(pos. 0,1,2,3,.....etc) can be divided by 8, put the position number in
+        //position row place
         val lastIndex = items.size - 1
         // The bound is read once before any insert, so the loop covers indices 0..11 of the 12
         // jokes even as the list grows. With 12 jokes, a marker goes in at 0, which shifts every

@@ -138,7 +138,8 @@ class Porbo21 : AppCompatActivity() {
 
         // Insert a position marker at every 8th index of the original range
         run {
-            // lastIndex is fixed at the original last index, so i runs from 0 through lastIndex even though the
+            // lastIndex is fixed at the original last index, so i runs from 0 through lastIndex
+            // even though the
             // list grows. Each insert at i shifts the later items right without moving earlier
             // markers. With 20 messages, lastIndex is 19 and markers land at 0, 8 and 16, giving 23 items,
             // and each marker's text matches its final index. An empty list gives lastIndex = -1, so the
